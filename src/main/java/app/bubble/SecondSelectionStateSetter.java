@@ -1,0 +1,59 @@
+package app.bubble;
+
+import app.language.Language;
+
+import com.eltefen.translator.service.FloatingBubbleService;
+
+import java.util.Objects;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Suspend lambda that stores each received Language in the service's hindiOption.
+ */
+public final class SecondSelectionStateSetter extends SuspendLambda implements Function2 {
+    public Object pendingValue;
+    public final FloatingBubbleService service;
+
+    public SecondSelectionStateSetter(FloatingBubbleService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Every call gets its own instance holding the value, so overlapping calls do not
+        // interfere.
+        SecondSelectionStateSetter setter = new SecondSelectionStateSetter(this.service, continuation);
+        setter.pendingValue = value;
+        return setter;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SecondSelectionStateSetter) create((Continuation) continuation, value))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+
+        Language option = (Language) this.pendingValue;
+        Objects.toString(option);
+
+        FloatingBubbleService service = this.service;
+
+        // A null value fails here before the field is written, so hindiOption never becomes null
+        // through this path. A value that is not a Language fails earlier, at the cast.
+        Intrinsics.checkNotNullParameter(option, "<set-?>");
+        service.hindiOption = option;
+
+        return Unit.INSTANCE;
+    }
+}

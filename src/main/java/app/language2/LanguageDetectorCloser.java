@@ -1,0 +1,58 @@
+package app.language2;
+
+import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.ComposeFunction2;
+
+import kt.ResultKt;
+import kt.Unit;
+
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that closes the holder's detector. The arity 2 given to super matches invoke
+ * taking a scope and a continuation.
+ */
+public final class LanguageDetectorCloser extends SuspendLambda implements ComposeFunction2 {
+    public final LanguageDetector $detector;
+
+    public LanguageDetectorCloser(LanguageDetector languageDetector, Continuation continuation) {
+        super(2, continuation);
+        this.$detector = languageDetector;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new LanguageDetectorCloser(this.$detector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        LanguageDetectorCloser closer = (LanguageDetectorCloser) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so its result is dropped and invoke always returns Unit.
+        closer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        try {
+            LanguageDetector detector = this.$detector;
+            // A null detector is skipped, so closing after a failed or absent initialization does
+            // nothing.
+            if (detector != null) {
+                detector.close();
+            }
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.sessions;
+
+/**
+ * Marker interface with no members. Implementing it adds no behavior.
+ */
+public interface SessionMarker {}

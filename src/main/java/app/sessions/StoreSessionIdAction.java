@@ -1,0 +1,48 @@
+package app.sessions;
+
+import Qa.Unit;
+
+import Ua.Continuation;
+
+import Wa.SuspendLambda;
+
+import eb.Function2;
+
+import Q1.b_2;
+
+/**
+ * Suspend lambda that stores sessionId under PreferenceKeys.SESSION_ID in the writer it receives.
+ */
+public final class StoreSessionIdAction extends SuspendLambda implements Function2 {
+    public Object writer;
+    public final String sessionId;
+
+    public StoreSessionIdAction(String sessionId, Continuation continuation) {
+        super(2, continuation);
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object writer) {
+        // g builds a fresh copy on each call, so the writer is never shared between runs.
+        StoreSessionIdAction storeSessionIdAction = new StoreSessionIdAction(this.sessionId, continuation);
+        storeSessionIdAction.writer = writer;
+        return storeSessionIdAction;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        StoreSessionIdAction storeSessionIdAction = (StoreSessionIdAction) g((Continuation) continuation, (b_2) preferences);
+        Unit unit = Unit.INSTANCE;
+        // The body runs immediately. invoke always returns Unit and discards the body's result.
+        storeSessionIdAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Qa.a_2.e(obj);
+        ((b_2) this.writer).e(PreferenceKeys.SESSION_ID, this.sessionId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.translate
+
+internal suspend fun idSetUpdateTask(viewModel: MultiTranslateViewModel, id: String, timeoutMillis: Long?, sourceLangCode: String, sourceText: String, targetLangCode: String, targetText: String) {
+    val languages = viewModel.languages
+    var current: Set<String>
+    var updated: Set<String>
+    // A failed compareAndSet repeats the repository write too.
+    do {
+        current = languages.value
+        // Toggles id: present is removed, absent is added; null timeoutMillis skips the write.
+        if (current.contains(id)) {
+            if (timeoutMillis != null) viewModel.historyRepository.updateTextBookmark(timeoutMillis, false)
+            updated = current - id
+        } else {
+            if (timeoutMillis != null) viewModel.historyRepository.updateTextBookmark(timeoutMillis, true)
+            updated = current + id
+        }
+    } while (!languages.compareAndSet(current, updated))
+}

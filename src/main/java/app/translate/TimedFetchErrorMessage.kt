@@ -1,0 +1,79 @@
+package app.translate
+
+import android.content.Context
+import app.language.Language
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Runs the fetch with a 10 s timeout and, while the scope is still active, hands the outcome
+ * to the main thread.
+ */
+internal suspend fun CoroutineScope.fetchWithTimeout(
+    viewModel: TranslateViewModel,
+    text: String,
+    context: Context,
+    autoTag: String,
+    callback: Ref.ObjectRef<String>,
+    sourceLang: Language,
+    targetLang: Language
+) {
+    // Both holders start null and at most one is set, so emitTranslationResult can tell success
+    // from failure; Refs let the lambdas and catch blocks write what finally reads.
+    val successText = Ref.ObjectRef<String?>()
+    val errorMessage = Ref.ObjectRef<String?>()
+    try {
+        // ---- 10-second budget ------------------------------------------------
+        val translateResult = withTimeoutOrNull(10_000) {
+            fetchThemeSegment(viewModel, text, callback, sourceLang)
+        }
+        // withTimeoutOrNull returns null only when the 10 000 ms budget runs out, so that case
+        // gets the timeout message.
+        if (translateResult == null) {
+            errorMessage.element = context.getString(R.string.gateway_timeout_text)
+        } else {
+            translateResult.onSuccess { remote ->
+                successText.element = remote.translatedText
+            }.onFailure { error ->
+                errorMessage.element = when (error) {
+                    is UnknownHostException -> context.getString(R.string.unknown_host_exception_text)
+                    else -> context.getString(R.string.gateway_timeout_text)
+                }
+            }
+        }
+    } catch (timeout: SocketTimeoutException) {
+        errorMessage.element = context.getString(R.string.gateway_timeout_text)
+    } catch (t: Exception) {
+        // Cancellation from the enclosing scope is not an error, so no message is recorded for it.
+        if (t !is CancellationException) {
+            // The two strings are joined with no separator between them.
+            errorMessage.element = context.getString(R.string.something_went_wrong_text) +
+                    context.getString(R.string.gateway_timeout_text)
+        }
+    } finally {
+        // finally also runs on cancellation, so this check keeps a cancelled fetch from posting a
+        // result.
+        if (coroutineContext.isActive) {
+            withContext(Dispatchers.Main) {
+                emitTranslationResult(
+                    viewModel = viewModel,
+                    errorMessage = errorMessage,
+                    successText = successText,
+                    autoTag = autoTag,
+                    callback = callback,
+                    targetLang = targetLang,
+                    text = text,
+                    context = context,
+                    sourceLang = sourceLang
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.translator.ui;
+
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import app.translate.AppUpdateViewModel;
+
+/**
+ * Starts the update flow from updateInfoState at most once per info object.
+ */
+public final class AppUpdateInstaller extends Wa.i_2 implements eb.e_2 {
+    public final U5.d_2 appUpdateManager;
+    public final g.h_2 launcher;
+    public final AppUpdateViewModel viewModel;
+    public final V.X_2 updateInfoState;
+
+    public AppUpdateInstaller(U5.d_2 appUpdateManager, g.h_2 launcher, AppUpdateViewModel viewModel, V.X_2 updateInfoState,
+            Ua.c_2 continuation) {
+        super(2, continuation);
+        this.appUpdateManager = appUpdateManager;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.updateInfoState = updateInfoState;
+    }
+
+    @Override
+    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+        AppUpdateViewModel viewModel = this.viewModel;
+        V.X_2 updateInfoState = this.updateInfoState;
+        return new AppUpdateInstaller(appUpdateManager, launcher, viewModel, updateInfoState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        qb.B_2 scope = (qb.B_2) o;
+        AppUpdateInstaller job = (AppUpdateInstaller) g((Ua.c_2) o1, scope);
+        Qa.A unit = Qa.A.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        // Nothing happens while no update info is stored.
+        U5.a_2 updateInfo = (U5.a_2) updateInfoState.getValue();
+        if (updateInfo != null) {
+            // Validation of the update options; both properties are always set here
+            byte setProperties = (byte) ((byte) (0 | 1) | 2);
+            if (setProperties != 3) {
+                StringBuilder builder = new StringBuilder();
+                if ((setProperties & 1) == 0) {
+                    builder.append(" appUpdateType");
+                }
+                if ((setProperties & 2) == 0) {
+                    builder.append(" allowAssetPackDeletion");
+                }
+                throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+            }
+            // Whenever update info is present, every path below ends with updateEvents.j(null).
+            tb.V_2 updateEvents = viewModel.mutableUpdateInfo;
+            g.h_2 launcher = this.launcher;
+            // A null launcher still emits null, the same as when the info was already used.
+            if (launcher != null) {
+                PendingIntent pendingIntent = updateInfo.b;
+                // The update flow may only be started once per update info
+                if ((pendingIntent != null ? pendingIntent : null) != null && !updateInfo.c) {
+                    // The flag is set before launching. A later run with the same info takes the
+                    // else branch, even if launching throws.
+                    updateInfo.c = true;
+                    IntentSender intentSender = (pendingIntent == null ? null : pendingIntent).getIntentSender();
+                    launcher.a(new g.k_2(intentSender, null, 0, 0));
+                    updateEvents.j(null);
+                } else {
+                    updateEvents.j(null);
+                }
+            } else {
+                updateEvents.j(null);
+            }
+        }
+        return Qa.A.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.translator.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.eltefen.translator.TranslationApplication;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Both kinds run the same back sequence and differ only in the analytics event names.
+ */
+public final class BackClickHandler implements eb.a_2 {
+    public final int kind;
+    public final AppContainer onBack;
+    public final Context context;
+    public final g2.z_2 navController;
+
+    public BackClickHandler(AppContainer appContainer, Context context, g2.z_2 navController, int i) {
+        this.kind = i;
+        this.onBack = appContainer;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Qa.Unit unit = Qa.Unit.INSTANCE;
+        Activity hostActivity = null;
+        g2.z_2 navController = this.navController;
+        Context context = this.context;
+        AppContainer appContainer = this.onBack;
+        switch (this.kind) {
+            case 0:
+                fb.k_2.e(context, "$context");
+                fb.k_2.e(navController, "$navController");
+                // Runs before navigation, so it still runs when the activity is finished.
+                appContainer.invoke();
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                // Go back in the navigation stack, or close the screen when there is nothing to return to.
+                if (navController.b() != null) {
+                    navController.e();
+                } else if (activity != null) {
+                    activity.finish();
+                }
+                // The event is logged whichever branch ran.
+                FirebaseAnalytics firebaseAnalytics = TranslationApplication.analytics;
+                s2.b_2.c("capture_image_screen", "system_back_button_clicked");
+                return unit;
+            default:
+                fb.k_2.e(context, "$context");
+                fb.k_2.e(navController, "$navController");
+                appContainer.invoke();
+                if (context instanceof Activity) {
+                    hostActivity = (Activity) context;
+                }
+                if (navController.b() != null) {
+                    navController.e();
+                } else if (hostActivity != null) {
+                    hostActivity.finish();
+                }
+                FirebaseAnalytics firebaseAnalytics2 = TranslationApplication.analytics;
+                s2.b_2.c("permission_screen", "back_button_clicked");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.translator.ui
+
+import app.analytics.AnalyticsLogger
+import app.language.LanguageSettings
+import com.eltefen.translator.TranslationApplication
+
+class CaptureSwapCoroutine(val viewModel: LanguageSettings) : suspend (qb.B_2) -> Unit {
+
+    override suspend fun invoke(scope: qb.B_2) {
+        // The swap runs before logging, so the event is recorded only when updateLanguagePair
+        // returns without throwing.
+        viewModel.updateLanguagePair()
+        val analytics = TranslationApplication.analytics
+        AnalyticsLogger.logEvent("capture_image_screen", "swap_button_clicked")
+    }
+}

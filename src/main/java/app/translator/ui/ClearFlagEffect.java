@@ -1,0 +1,52 @@
+package app.translator.ui;
+
+import app.translate.MultiTranslateUiState;
+import async.TaskScope;
+import coroutines.Continuation2;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import runtime.MutableStateCell;
+import suspending.SuspendBlock;
+
+/**
+ * Effect that resets the clear flag once the result list is empty and nothing is loading.
+ */
+public final class ClearFlagEffect extends SuspendBlock implements ComposeFunction2 {
+    public final MutableStateCell $clearFlag;
+    public final ComposeFunction1 $onClearFlagReset;
+    public final MutableStateCell $uiState;
+
+    public ClearFlagEffect(MutableStateCell mutableState, ComposeFunction1 composeFunction1, MutableStateCell mutableState2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$clearFlag = mutableState;
+        this.$onClearFlagReset = composeFunction1;
+        this.$uiState = mutableState2;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        MutableStateCell mutableState = this.$uiState;
+        return new ClearFlagEffect(this.$clearFlag, this.$onClearFlagReset, mutableState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearFlagEffect) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // All three values are read on every run. For example, an empty list, a set flag and no
+        // loading resets the flag to false. If loading is true, nothing happens until a later run.
+        boolean isEmpty = ((MultiTranslateUiState) this.$uiState.getValue()).translationResults.isEmpty();
+        boolean isLoading = ((MultiTranslateUiState) this.$uiState.getValue()).isLoading;
+        boolean clearFlag = ((Boolean) this.$clearFlag.getValue()).booleanValue();
+        if (isEmpty && clearFlag && !isLoading) {
+            this.$onClearFlagReset.invoke(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

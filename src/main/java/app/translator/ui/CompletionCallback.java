@@ -1,0 +1,34 @@
+package app.translator.ui;
+
+/**
+ * Kind 0 invokes the dismiss action whatever cause the job ended with, including failure. Other
+ * kinds do so only on normal completion.
+ */
+public final class CompletionCallback implements eb.c_2 {
+    public final int kind;
+    public final SheetDismissAction action;
+
+    public CompletionCallback(SheetDismissAction action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        int variant = this.kind;
+        Throwable error = (Throwable) cause;
+        SheetDismissAction dismissAction = this.action;
+        switch (variant) {
+            case 0:
+                dismissAction.invoke();
+                return Qa.A.a;
+            default:
+                // Only runs when the job finished without an error
+                if (error == null) {
+                    dismissAction.invoke();
+                    return Qa.A.a;
+                }
+                return Qa.A.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.translator.ui
+
+import g2.z_2
+
+/**
+ * Collects a flow of the holder with a fixed collector; the collection does not return.
+ *
+ * @property holder object owning the flow
+ */
+class DispatchJob(
+    private val holder: z_2,
+) {
+    suspend operator fun invoke() {
+        val channel = holder.b.z
+        val tracker = AnalyticsRouteTracker.instance
+        // This collection does not return, so callers should run it in its own coroutine.
+        channel.collect(tracker)
+    }
+}

@@ -1,0 +1,15 @@
+package app.translator.ui
+
+import app.language.LanguageSettings
+import kotlinx.coroutines.flow.first
+
+/**
+ * One-shot fetch of the current target language code from a preferences flow.
+ */
+class FetchSecondaryValue(private val repository: LanguageSettings) {
+    /**
+     * Suspends until the flow emits, returns that first value and stops collecting; throws if the
+     * flow completes empty.
+     */
+    suspend fun run() = repository.targetLanguageCodeFlow.first()
+}

@@ -1,0 +1,30 @@
+package app.translator.ui;
+
+public final class HistoryTopBarContent implements eb.e_2 {
+    public final String title;
+    public final eb.a_2 onBackClick;
+    public final eb.a_2 onHistoryClick;
+    public final int kind;
+
+    public HistoryTopBarContent(String str, eb.a_2 onBackClick, eb.a_2 onHistoryClick, int kind, int extra) {
+        this.title = str;
+        this.onBackClick = onBackClick;
+        this.onHistoryClick = onHistoryClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be an Integer, or the cast below throws ClassCastException.
+        V.Composer composer = (V.Composer) obj;
+        ((Integer) obj2).getClass();
+        String str = this.title;
+        fb.k_2.e(str, "$title");
+        eb.a_2 onBackClick = this.onBackClick;
+        eb.a_2 onHistoryClick = this.onHistoryClick;
+        fb.k_2.e(onHistoryClick, "$onHistoryClick");
+        // kind is forwarded to AdState.d rather than switched on here.
+        U5.AdState.d(str, onBackClick, onHistoryClick, this.kind, composer, V.b_2.D(1));
+        return Qa.Unit.INSTANCE;
+    }
+}

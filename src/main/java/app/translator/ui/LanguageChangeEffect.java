@@ -1,0 +1,63 @@
+package app.translator.ui;
+
+public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda implements functions.ComposeFunction2 {
+    public final coroutines.CoroutineScope scope;
+    public final navigation.DataStore dataStore;
+    public final runtime.MutableStateCell selectedResult;
+    public final app.language.LanguageSettings repository;
+
+    public LanguageChangeEffect(coroutines.CoroutineScope scope, navigation.DataStore dataStore, runtime.MutableStateCell selectedResult, app.language.LanguageSettings repository, continuation.Continuation2 continuation2) {
+        super(2, continuation2);
+        this.scope = scope;
+        this.dataStore = dataStore;
+        this.selectedResult = selectedResult;
+        this.repository = repository;
+    }
+
+    @Override
+    public final continuation.Continuation2 create(continuation.Continuation2 completion, Object o) {
+        return new LanguageChangeEffect(this.scope, this.dataStore, this.selectedResult, this.repository, completion);
+    }
+
+    /**
+     * Runs the body to completion synchronously and always returns Unit, never a suspension
+     * marker.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) p1;
+        LanguageChangeEffect effect = (LanguageChangeEffect) create((continuation.Continuation2) p2, coroutineScope);
+        core.Unit unit = core.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        core.ResultKt.throwOnFailure(o);
+        runtime.State selected = this.selectedResult;
+        String value = (String) selected.getValue();
+        // Only these two exact values launch an update. Any other value, including null, launches
+        // none.
+        boolean autoSelected = jvm.Intrinsics.areEqual(value, "result_auto_selected");
+        if (autoSelected) {
+            coroutines.Coroutines.launch(this.scope, null, new AutoTranslateUpdate(this.repository, null), 3);
+        } else if (jvm.Intrinsics.areEqual(value, "result_specific_selected")) {
+            coroutines.Coroutines.launch(this.scope, null, new SpecificTranslateUpdate(this.repository, null), 3);
+        }
+
+        // Any non-null value, matched or not, reaches the previous back stack entry's saved state
+        // under "language_change_result". Having no previous entry or no saved state leaves it
+        // alone.
+        if ((String) selected.getValue() != null) {
+            navigation.BackStackEntry entry = this.dataStore.navController.previousBackStackEntry();
+            if (entry != null) {
+                androidx.lifecycle.U_2 savedState = entry.getSavedStateHandle();
+                if (savedState != null) {
+                    savedState.c("language_change_result", null);
+                }
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.translator.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.dictionary.DictionaryEntry;
+import app.translate.ui.TranslateUiUtils;
+import kotlin.Unit;
+
+/**
+ * Composable content that replays one LanguageRow call with captured arguments.
+ */
+public final class LanguageSwitchContent implements eb.e_2 {
+    public final DictionaryEntry languageItem;
+    public final NavigationClickAction onClick;
+    /**
+     * Typed as Modifier.Companion, so only the empty modifier can ever be stored.
+     */
+    public final Modifier.Companion modifier;
+    public final long startColor;
+    public final long endColor;
+
+    /**
+     * flags is not stored; invoke always passes a fixed value instead.
+     */
+    public LanguageSwitchContent(DictionaryEntry languageItem, NavigationClickAction onClick, Modifier.Companion modifier, long startColor, long endColor, int flags) {
+        this.languageItem = languageItem;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.startColor = startColor;
+        this.endColor = endColor;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        Composer composer0 = (Composer)composer;
+        ((Integer)integer).getClass();
+        DictionaryEntry languageItem = this.languageItem;
+        NavigationClickAction onClick = this.onClick;
+        int flags = V.b_2.D(1);
+        long startColor = this.startColor;
+        long endColor = this.endColor;
+        TranslateUiUtils.LanguageRow(languageItem, onClick, modifier, startColor, endColor, composer0, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.translator.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import java.util.Locale;
+
+/**
+ * Coroutine body that loads a file for a URI through a context that uses the view model's locale.
+ */
+public final class LocaleUriLoader extends Wa.i_2 implements eb.e_2 {
+    public final app.translate.FileTranslationViewModel viewModel;
+	public final Uri uri;
+	public final String key;
+
+    public LocaleUriLoader(app.translate.FileTranslationViewModel fileTranslationViewModel, Uri uri, String string, Ua.c_2 continuation2) {
+		super(2, continuation2);
+		viewModel = fileTranslationViewModel;
+		this.uri = uri;
+		key = string;
+	}
+
+	@Override
+	public final Ua.c_2 g(Ua.c_2 continuation2, Object obj2) {
+		// Every start gets a fresh instance bound to the given continuation.
+		Uri uri = this.uri;
+		String localeKey = this.key;
+		return new LocaleUriLoader(viewModel, uri, localeKey, continuation2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		qb.B_2 coroutineScope = (qb.B_2) obj;
+		LocaleUriLoader localeUriLoader = (LocaleUriLoader) g((Ua.c_2) obj2, coroutineScope);
+		Qa.A unit = Qa.A.a;
+		localeUriLoader.k(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		Qa.a_2.e(obj);
+		app.translate.FileTranslationViewModel viewModel = this.viewModel;
+		Uri uri = this.uri;
+		String localeKey = this.key;
+		Context context = viewModel.context;
+		Configuration localConfig = context.getResources().getConfiguration();
+		Locale selectedLocale = viewModel.locale;
+		// The loader receives a context whose resources use viewModel.locale.
+		localConfig.setLocale(selectedLocale);
+		Context context2 = context.createConfigurationContext(localConfig);
+		fb.k_2.d(context2, "createConfigurationContext(...)");
+		boolean a = fb.k_2.a(viewModel.selectedUri, uri);
+		tb.V_2 stateFlow = viewModel.uiState;
+		// the same file is already loading or loaded
+		if (a && ((stateFlow.getValue() instanceof LoadingState) || (stateFlow.getValue() instanceof Success))) {
+			uri.toString();
+			// A Success value is passed to j() again. A LoadingState is left as it is.
+			if (stateFlow.getValue() instanceof Success) {
+				stateFlow.j(stateFlow.getValue());
+			}
+		} else {
+			qb.s0_2 translationJob = viewModel.translationJob;
+			if (translationJob != null) {
+				// An earlier job, if any, gets a(null) before it is replaced.
+				translationJob.a(null);
+			}
+			LoadingState loadingState = new LoadingState(0, 0);
+			stateFlow.getClass();
+			// The state becomes LoadingState(0, 0) and selectedUri is set before launch. A
+			// repeated call for the same URI therefore takes the early branch.
+			stateFlow.k(null, loadingState);
+			viewModel.selectedUri = uri;
+			qb.B_2 scope = androidx.lifecycle.X_2.h(viewModel);
+			app.translate.FileImportJob importJob = new app.translate.FileImportJob(uri, localeKey, viewModel, context2, null);
+			// The job is stored so that the next different URI can replace it.
+			viewModel.translationJob = qb.D_2.w(scope, null, importJob, 3);
+		}
+		return Qa.A.a;
+	}
+}

@@ -1,0 +1,7 @@
+package app.translator.ui
+
+import app.speech.ModelLoader
+
+suspend fun modelLoadWaiter(modelLoader: ModelLoader) {
+    modelLoader.awaitReady()
+}

@@ -1,0 +1,173 @@
+package app.translator.ui;
+
+import app.compose.util2.ImageResources;
+import app.translate.ConversationViewModel;
+import app.translate.DictionaryViewModel;
+import app.translate.PermissionViewModel;
+import app.translate.ui2.UiUtils;
+import checks.NullChecks;
+import components.Components;
+import functions.ComposeFunction2;
+import kotlin.Unit;
+import navigation.NavController;
+import pages.PageScreens;
+import panels.PanelScreens;
+import resources.StringResources;
+import routes.RouteEntries;
+import routes.RouteScreens;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import sections.SectionScreens;
+import views.ViewScreens;
+
+/**
+ * Route lambda whose variant picks which screen to compose. Every branch receives the same nav
+ * controller and checks it for null first.
+ */
+public final class NavRouteContent implements ComposeFunction2 {
+    public final int variant;
+    public final NavController $navController;
+
+    /**
+     * This constructor always selects variant 3, whatever its arguments.
+     */
+    public NavRouteContent(ConversationViewModel viewModel, NavController navController, int i) {
+        this.variant = 3;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Each variant renders a different destination for the shared nav controller.
+        switch (variant) {
+            case 0: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                ImageResources.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                UiUtils.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                RouteScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                // Only this branch passes 65 to updateChangedFlags; the others pass 9.
+                PageScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                Components.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                ViewScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                android.support.v4.media.session.a_2.i(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                PanelScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                RouteEntries.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                SectionScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                Components.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                SettingsScreenKt.SettingsScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                ImageResources.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            // Variants 12 and 13 both render ImageResources.DetailRoute.
+            case 13: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                ImageResources.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                UiUtils.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            // Any variant outside 0 to 14 reaches this branch, so an out-of-range value silently
+            // renders StringResources.Route.
+            default: {
+                NavController navController = this.$navController;
+                NullChecks.checkParameter(navController, "$navController");
+                StringResources.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The variant is stored as given. Values 0 to 14 select a specific screen; anything else falls
+     * to the default.
+     */
+    public NavRouteContent(NavController navController, int i, int variant) {
+        this.variant = variant;
+        this.$navController = navController;
+    }
+
+    /**
+     * This constructor always selects variant 2.
+     */
+    public NavRouteContent(NavController navController, DictionaryViewModel dictionaryViewModel, PermissionViewModel permissionViewModel, int i) {
+        this.variant = 2;
+        this.$navController = navController;
+    }
+
+    /**
+     * Behaves like the three-argument form: the variant is taken as given.
+     */
+    public NavRouteContent(NavController navController, androidx.lifecycle.c0_2 lifecycleOwner, int i, int variant) {
+        this.variant = variant;
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,44 @@
+package app.translator.ui;
+
+import app.history.PhraseItem;
+import app.navigation.NavAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click action for a phrase item. When useFirstAction is set, it only calls onRemove. Otherwise it
+ * passes the phrase text and targetCode to onSelect.
+ */
+public final class PhraseItemClickAction implements eb.a_2 {
+    public final NavAction onRemove;
+    public final OnSelect onSelect;
+    public final PhraseItem phraseItem;
+    public final String targetCode;
+    public final boolean useFirstAction;
+
+    public PhraseItemClickAction(PhraseItem phraseItem, boolean z, NavAction navAction, OnSelect onSelect, String str) {
+        this.phraseItem = phraseItem;
+        this.useFirstAction = z;
+        this.onRemove = navAction;
+        this.onSelect = onSelect;
+        this.targetCode = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        PhraseItem phraseItem = this.phraseItem;
+        Intrinsics.checkNotNullParameter(phraseItem, "$phraseItem");
+        NavAction navAction = this.onRemove;
+        OnSelect onSelect = this.onSelect;
+        String str = this.targetCode;
+        // targetCode is checked for null on every click, even when the onRemove branch does not
+        // use it.
+        Intrinsics.checkNotNullParameter(str, "$targetCode");
+        if (this.useFirstAction) {
+            navAction.invoke();
+        } else {
+            onSelect.invoke(phraseItem.text, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

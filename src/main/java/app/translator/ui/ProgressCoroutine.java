@@ -1,0 +1,56 @@
+package app.translator.ui;
+
+import app.compose.util1.ComposeFunction2;
+import app.coroutine.Continuation2;
+import app.navigation.AppLambda;
+
+/**
+ * Reports progress around a repository update. g copies the fields into a new instance for each
+ * continuation.
+ */
+public final class ProgressCoroutine extends Wa.i_2 implements ComposeFunction2 {
+    public final ExtractedTextHandler repository;
+    public final String key;
+    public final StateSetterLambda onProgress;
+    public final AppLambda onComplete;
+
+    public ProgressCoroutine(ExtractedTextHandler extractedTextHandler, String str, StateSetterLambda stateSetterLambda, AppLambda appLambda, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.repository = extractedTextHandler;
+        this.key = str;
+        this.onProgress = stateSetterLambda;
+        this.onComplete = appLambda;
+    }
+
+    @Override
+    public final Continuation2 g(Continuation2 continuation2, Object obj) {
+        StateSetterLambda stateSetterLambda = this.onProgress;
+        AppLambda appLambda = this.onComplete;
+        return new ProgressCoroutine(this.repository, this.key, stateSetterLambda, appLambda, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        qb.B_2 scope = (qb.B_2) p0;
+        ProgressCoroutine coroutine = (ProgressCoroutine) g((Continuation2) p1, scope);
+        Qa.A unit = Qa.A.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    /**
+     * The order matters: the repository update comes first, then progress 70, the completion
+     * callback with false, and finally progress 75. A listener on onProgress sees 75 only after
+     * onComplete has returned.
+     */
+    @Override
+    public final Object k(Object obj) {
+        Qa.a_2.e(obj);
+        Boolean bool = Boolean.FALSE;
+        this.repository.update(this.key, bool, null);
+        this.onProgress.invoke(new Integer(70));
+        this.onComplete.invoke(bool);
+        this.onProgress.invoke(new Integer(75));
+        return Qa.A.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.translator.ui;
+
+import app.language.LanguageSettings;
+import async.TaskScope;
+import coroutines.Continuation2;
+import functions.ComposeFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import navigation.NavController;
+import runtime.MutableStateCell;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block launched in a task scope. Its body rethrows a failed resume result and otherwise
+ * completes at once, without touching the captured service, controller or state.
+ */
+public final class ScopeCollectEffect extends SuspendBlock implements ComposeFunction2 {
+    public final MutableStateCell $resultState;
+    public final NavController $this_Screen;
+    public final LanguageSettings $translationService;
+
+    public ScopeCollectEffect(LanguageSettings translationService, NavController navController, MutableStateCell mutableState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$translationService = translationService;
+        this.$this_Screen = navController;
+        this.$resultState = mutableState;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        return new ScopeCollectEffect(this.$translationService, this.$this_Screen, this.$resultState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScopeCollectEffect) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

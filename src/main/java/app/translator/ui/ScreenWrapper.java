@@ -1,0 +1,77 @@
+package app.translator.ui;
+
+import activity.BackDispatcher;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import lang.UnitResult;
+import app.language.Language;
+import navigation.NavigationController;
+import resources.StringResources;
+import runtime.ComposeUpdates;
+import runtime.UiComposer;
+import support.Checks;
+import app.translate.TranslateViewModel;
+
+/**
+ * Captures every argument of the translate screen so it can be called as a two-argument
+ * composable.
+ */
+public final class ScreenWrapper implements ComposeFunction2 {
+    public final NavigationController navController;
+    public final TranslateViewModel viewModel;
+    public final Language sourceLanguage;
+    public final Language targetLanguage;
+    public final String languageTitle;
+    public final String translationText;
+    public final BackDispatcher onBackPressedDispatcher;
+    public final ComposeFunction0 onLanguageBarClick;
+    public final SearchState searchState;
+    public final SpeechState speechState;
+    public final String sourceText;
+    public final ComposeFunction1 onSpeechResult;
+    public final boolean isResultMode;
+
+    public ScreenWrapper(NavigationController navController, TranslateViewModel translateViewModel, Language language, Language language2, String str, String str2, BackDispatcher backDispatcher, ComposeFunction0 languageBarClick, SearchState searchState, SpeechState speechState, String str3, ComposeFunction1 speechResult, boolean z, int i) {
+        this.navController = navController;
+        this.viewModel = translateViewModel;
+        this.sourceLanguage = language;
+        this.targetLanguage = language2;
+        this.languageTitle = str;
+        this.translationText = str2;
+        this.onBackPressedDispatcher = backDispatcher;
+        this.onLanguageBarClick = languageBarClick;
+        this.searchState = searchState;
+        this.speechState = speechState;
+        this.sourceText = str3;
+        this.onSpeechResult = speechResult;
+        this.isResultMode = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Calls TranslateScreen on every invocation; no skip test on the second argument runs
+        // here.
+        UiComposer composer = (UiComposer) obj;
+        NavigationController navController = this.navController;
+        // Only navController, the dispatcher, the language-bar click, sourceText and the speech
+        // callback are checked. A null view model, language or state object passes through
+        // unchecked.
+        Checks.checkNotNullParameter(navController, "$navController");
+        TranslateViewModel viewModel = this.viewModel;
+        String languageTitle = this.languageTitle;
+        BackDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
+        Checks.checkNotNullParameter(onBackPressedDispatcher, "$onBackPressedDispatcher");
+        ComposeFunction0 onLanguageBarClick = this.onLanguageBarClick;
+        Checks.checkNotNullParameter(onLanguageBarClick, "$onLanguageBarClick");
+        SearchState searchState = this.searchState;
+        SpeechState speechState = this.speechState;
+        String sourceText = this.sourceText;
+        Checks.checkNotNullParameter(sourceText, "$sourceText");
+        ComposeFunction1 onSpeechResult = this.onSpeechResult;
+        Checks.checkNotNullParameter(onSpeechResult, "$onSpeechResult");
+        // The changed flags come from a fixed constant, not from the caller.
+        StringResources.TranslateScreen(navController, viewModel, this.sourceLanguage, this.targetLanguage, languageTitle, this.translationText, onBackPressedDispatcher, onLanguageBarClick, searchState, speechState, sourceText, onSpeechResult, this.isResultMode, composer, ComposeUpdates.updateChangedFlags(16777799));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.translator.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ShowToastCoroutine2 extends Wa.i_2 implements eb.e_2 {
+
+    public final Context context;
+    public final String message;
+
+    public ShowToastCoroutine2(Context context, String message, Ua.c_2 continuation) {
+
+        super(2, continuation);
+
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+
+        // Each call builds a new instance holding the same context and message and the given
+        // continuation.
+        ShowToastCoroutine2 CoroutineScope2 = new ShowToastCoroutine2(context, message, continuation);
+
+        return CoroutineScope2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // invoke creates that fresh instance and runs k on it at once, so one toast is shown per
+        // invocation.
+        return ((ShowToastCoroutine2) g((Ua.c_2) obj2, (qb.B_2) obj)).k(Qa.A.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+
+        Qa.a_2.e(obj);
+
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
+
+        return Qa.A.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.translator.ui
+
+import app.analytics.AnalyticsLogger
+import app.language.LanguageSettings
+import com.eltefen.translator.TranslationApplication
+
+/**
+ * The swap runs before logging, so the event is recorded only when updateLanguagePair returns
+ * without throwing.
+ */
+class SwapLanguagesCoroutine2(val viewModel: LanguageSettings) : suspend (qb.B_2) -> Unit {
+
+    override suspend fun invoke(scope: qb.B_2) {
+        viewModel.updateLanguagePair()
+        val analytics = TranslationApplication.analytics
+        AnalyticsLogger.logEvent("conversation_screen", "swap_languages_button_clicked")
+    }
+}

@@ -1,0 +1,17 @@
+package app.translator.ui
+
+class TrimLastItemCoroutine(
+    val listRepository: F.D_2,
+    val itemsState: V.X_2<List<Any?>>
+) : suspend (qb.B_2) -> Unit {
+
+    override suspend fun invoke(scope: qb.B_2) {
+        // nothing to do while the list is empty
+        if (!itemsState.value.isEmpty()) {
+            // Index of the last element, e.g. three items give 2. It is passed to the repository
+            // call.
+            val lastIndex = itemsState.value.size - 1
+            listRepository.a(x.o0_2.Default, F.y_2(listRepository, lastIndex, null))
+        }
+    }
+}

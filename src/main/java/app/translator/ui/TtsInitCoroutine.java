@@ -1,0 +1,54 @@
+package app.translator.ui;
+
+import android.content.Context;
+
+import com.eltefen.translator.R;
+
+import app.navigation.AppLambda;
+
+/**
+ * Reports that engines are being retried, ends loading and sets progress to 100, all in one step
+ * with no suspension.
+ */
+public final class TtsInitCoroutine extends Wa.i_2 implements eb.e_2 {
+    public final StatusReporter statusReporter;
+    public final Context context;
+    public final AppLambda loadingCallback;
+    public final ProgressReporter progressReporter;
+
+    public TtsInitCoroutine(StatusReporter statusReporter, Context context, AppLambda loadingCallback, ProgressReporter progressReporter, Ua.c_2 continuation) {
+        super(2, continuation);
+        this.statusReporter = statusReporter;
+        this.context = context;
+        this.loadingCallback = loadingCallback;
+        this.progressReporter = progressReporter;
+    }
+
+    @Override
+    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+        return new TtsInitCoroutine(this.statusReporter, this.context, this.loadingCallback, this.progressReporter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        qb.B_2 coroutineScope = (qb.B_2) scope;
+        // Each invoke builds a fresh instance through g and runs its body at once. The value
+        // passed to g is not used.
+        TtsInitCoroutine coroutine = (TtsInitCoroutine) g((Ua.c_2) continuation, coroutineScope);
+        Qa.A unit = Qa.A.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Qa.a_2.e(result);
+        Boolean bool = Boolean.TRUE;
+        Context context = this.context;
+        // The status goes out before loading is turned off and progress is set, in that order.
+        this.statusReporter.report("", bool, context.getString(R.string.tts_retrying_engines));
+        this.loadingCallback.invoke(Boolean.FALSE);
+        this.progressReporter.invoke(new Integer(100));
+        return Qa.A.a;
+    }
+}

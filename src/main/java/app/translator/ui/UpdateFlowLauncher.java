@@ -1,0 +1,63 @@
+package app.translator.ui;
+
+import android.content.Context;
+
+import app.translate.PermissionViewModel;
+
+/**
+ * Starts two jobs on the captured scope, PermissionRequestJob and SettingsRequestJob, which share
+ * viewModel and context.
+ */
+public final class UpdateFlowLauncher extends Wa.i_2 implements eb.e_2 {
+    public Object scope;
+    public final PermissionViewModel viewModel;
+    public final Context context;
+    public final e.h_2 permissionLauncher;
+    public final V.X_2 permissionState;
+    public final e.h_2 settingsLauncher;
+    public final V.X_2 settingsState;
+
+    public UpdateFlowLauncher(PermissionViewModel viewModel, Context context, e.h_2 permissionLauncher, V.X_2 permissionState,
+            e.h_2 settingsLauncher, V.X_2 settingsState, Ua.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.permissionState = permissionState;
+        this.settingsLauncher = settingsLauncher;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+        PermissionViewModel viewModel = this.viewModel;
+        e.h_2 permissionLauncher = this.permissionLauncher;
+        V.X_2 permissionState = this.permissionState;
+        UpdateFlowLauncher job = new UpdateFlowLauncher(viewModel, context, permissionLauncher, permissionState,
+                settingsLauncher, settingsState, continuation);
+        // scope comes from g's value, not the constructor, and k reads it. So k needs an instance
+        // returned by g.
+        job.scope = value;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        qb.B_2 scope = (qb.B_2) o;
+        UpdateFlowLauncher job = (UpdateFlowLauncher) g((Ua.c_2) o1, scope);
+        Qa.A unit = Qa.A.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        qb.B_2 scope = (qb.B_2) this.scope;
+        PermissionViewModel viewModel;
+        // The permission job is handed over first. Each job gets its own launcher and state pair,
+        // so their results do not mix.
+        qb.D_2.w(scope, null, new PermissionRequestJob(viewModel = this.viewModel, context, permissionLauncher, permissionState, null), 3);
+        qb.D_2.w(scope, null, new SettingsRequestJob(viewModel, context, settingsLauncher, settingsState, null), 3);
+        return Qa.A.a;
+    }
+}
