@@ -24,7 +24,7 @@ import java.util.Arrays;
 /**
  * One class holds three composable bodies: kind 2 wraps kind 1, and kind 1 wraps kind 0.
  */
-public final class HomeScreenContent implements eb.e_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final HomeActivity activity;
     public final String route;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements eb.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         String route = this.route;
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class HomeScreenContent implements eb.e_2 {
                             remembered = new SettingsActions(context, 3);
                             composer.i0(remembered);
                         }
-                        g2.z_2 navController = (g2.z_2) hb.a_2.Y(inputs, saver, (eb.a_2) remembered, composer, 0, 4);
+                        g2.z_2 navController = (g2.z_2) hb.a_2.Y(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
                         // Overwrites activity.navController every time this body runs.
                         activity.navController = navController;
                         d.u_2 dispatcher = activity.a();

@@ -2,7 +2,7 @@ package di;
 
 import com.eltefen.translator.SplashActivity;
 
-public final class SplashCallback implements eb.a_2 {
+public final class SplashCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SplashActivity activity;
 
@@ -13,7 +13,7 @@ public final class SplashCallback implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SplashActivity activity = this.activity;
         // Kinds 0 and 1 mark the ad flow done, and any other kind marks setup done. Each flag is
         // set before checkAndContinue reads the state.

@@ -2,7 +2,7 @@ package di;
 
 import com.eltefen.translator.SplashActivity;
 
-public final class SplashLambda implements eb.c_2 {
+public final class SplashLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SplashActivity activity;
 
@@ -13,7 +13,7 @@ public final class SplashLambda implements eb.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SplashActivity activity = this.activity;
         int kind = this.kind;
         int stability = SplashActivity.stability;

@@ -2,7 +2,7 @@ package di;
 
 import com.eltefen.translator.HomeActivity;
 
-public final class ViewModelLambda extends fb.l_2 implements eb.a_2 {
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeActivity activity;
 

@@ -14,11 +14,11 @@ public interface a_2 {
         return 0L;
     }
 
-    default Object v0(long first, long second, Ua.c_2 continuation) {
+    default Object v0(long first, long second, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 
-    default Object z(long value, Ua.c_2 continuation) {
+    default Object z(long value, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 }

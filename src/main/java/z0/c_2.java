@@ -5,7 +5,7 @@ public final class c_2 extends Wa.c_2 {
     public int f;
     public final d_2 e;
 
-    public c_2(d_2 owner, Wa.c_2 completion) {
+    public c_2(d_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         e = owner;
     }

@@ -8,7 +8,7 @@ public final class e_2 extends Wa.c_2 {
     public int i;
     public final g_2 h;
 
-    public e_2(g_2 owner, Wa.c_2 completion) {
+    public e_2(g_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         h = owner;
     }

@@ -7,7 +7,7 @@ public final class f_2 extends Wa.c_2 {
     public int h;
     public final g_2 g;
 
-    public f_2(g_2 owner, Wa.c_2 completion) {
+    public f_2(g_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         g = owner;
     }

@@ -3,11 +3,11 @@ package app.ads;
 import androidx.lifecycle.s_2;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.JobState;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the ad loading coroutine unless the previous one is still active.
@@ -17,11 +17,11 @@ public final class AdLoader2 {
     public long timestamp = 0L;
 
     public boolean pending = false;
-    public CoroutineJob job = null;
+    public Job job = null;
 
-    public final void load(s_2 lifecycleOwner, ComposeFunction1 adContainer,
-                           ComposeFunction0 whiteImage) {
-        JobState currentJob = job;
+    public final void load(s_2 lifecycleOwner, Function1 adContainer,
+                           Function0 whiteImage) {
+        Job currentJob = job;
         // A new load starts only when there is no job or the previous one has finished, so two
         // loads never overlap.
         if (currentJob == null || !currentJob.isActive()) {

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import lang.NullChecks;
 
@@ -44,7 +44,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         AppOpenSkipCheck skipCheck = new AppOpenSkipCheck(this, null);
         // Blocks the calling thread until the skip check finishes; true means this foreground must
         // not show an ad.
-        boolean booleanValue = ((Boolean) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, skipCheck)).booleanValue();
+        boolean booleanValue = ((Boolean) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, skipCheck)).booleanValue();
         Activity activity = this.currentActivity;
         // An ad is never shown over the splash screen, or before any activity has started.
         if (activity != null && !(activity instanceof SplashActivity)) {

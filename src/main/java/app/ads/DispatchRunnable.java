@@ -15,8 +15,8 @@ import dispatch.QueuedEvent;
 
 import experiments.ExperimentActivator;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.IntentHandler;
 import helpers.ResultProducer;
@@ -207,10 +207,10 @@ public final class DispatchRunnable implements Runnable {
                 com.vungle.ads.internal.ui.d_2.a((com.vungle.ads.internal.ui.d_2) obj, (WebView) obj2);
                 return;
             case 22:
-                com.vungle.ads.internal.util.h_2.b((String) obj, (ComposeFunction2) obj2);
+                com.vungle.ads.internal.util.h_2.b((String) obj, (Function2) obj2);
                 return;
             case 23:
-                com.vungle.ads.internal.util.h_2.a((String) obj, (ComposeFunction1) obj2);
+                com.vungle.ads.internal.util.h_2.a((String) obj, (Function1) obj2);
                 return;
             case 24:
                 HostActivity hostActivity = (HostActivity) obj;

@@ -59,11 +59,11 @@ public final class AvailabilityHandler extends SuspendLambda implements Function
 
             // A hidden bubble or null status text means the status is only recorded.
             if (service.isBubbleVisible() && service.statusText.getValue() != null) {
-                qb.s0_2 job = service.pendingJob;
+                kotlinx.coroutines.Job job = service.pendingJob;
 
                 // pendingJob is null when nothing is pending.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
 
                 // Uses the context captured at creation, not the service, to load the status

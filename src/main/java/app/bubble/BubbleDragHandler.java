@@ -30,7 +30,7 @@ public final class BubbleDragHandler implements PointerInputEventHandler {
     public final d1.c_2 density;
     public final SwitchFunction onLongPress;
 
-    public final qb.B_2 contentScope;
+    public final kotlinx.coroutines.CoroutineScope contentScope;
     public final BubbleTouchHandler insets;
 
     public final float touchSlopPx;
@@ -53,7 +53,7 @@ public final class BubbleDragHandler implements PointerInputEventHandler {
             V.X_2 bounds,
             d1.c_2 density,
             SwitchFunction onLongPress,
-            qb.B_2 contentScope,
+            kotlinx.coroutines.CoroutineScope contentScope,
             BubbleTouchHandler insets,
             float touchSlopPx,
             float maxDragPx

@@ -57,7 +57,7 @@ public final class NodeTextReader extends SuspendLambda implements Function2 {
         } else {
             int x = pending.x;
             AccessibilityNodeInfo root = this.service.getRootInActiveWindow();
-            vb.e_2 scope = this.service.serviceScope;
+            kotlinx.coroutines.CoroutineScope scope = this.service.serviceScope;
             int y = pending.y;
 
             // With no active window root, the tap coordinates go to ConfigSaveTask and no text

@@ -1,11 +1,11 @@
 package app.history;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -13,7 +13,7 @@ import jvm.Intrinsics;
  * Runs one UPDATE of is_bookmarked on the row with this id. kind 0 targets
  * text_translation_history, and any other kind targets conversation_history.
  */
-public final class BookmarkUpdateQuery implements ComposeFunction1 {
+public final class BookmarkUpdateQuery implements Function1 {
     public final int kind;
     public final boolean isBookmarked;
     public final long id;
@@ -24,7 +24,7 @@ public final class BookmarkUpdateQuery implements ComposeFunction1 {
         this.id = id;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {

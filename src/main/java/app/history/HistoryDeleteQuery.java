@@ -1,11 +1,11 @@
 package app.history;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -13,7 +13,7 @@ import jvm.Intrinsics;
  * Deletes one row by id. Here kind 0 means conversation_history and any other kind means
  * text_translation_history, the reverse of the bookmark update's mapping.
  */
-public final class HistoryDeleteQuery implements ComposeFunction1 {
+public final class HistoryDeleteQuery implements Function1 {
     public final long id;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class HistoryDeleteQuery implements ComposeFunction1 {
         this.id = id;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {

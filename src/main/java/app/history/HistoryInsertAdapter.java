@@ -1,6 +1,6 @@
 package app.history;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -21,7 +21,7 @@ import app.translator.ui.SpeechControllerState;
 import app.translator.ui.ComposableSingletons2;
 import app.translator.ui.DictionaryResponseItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import clip.ClipEntry;
 
@@ -67,7 +67,7 @@ import java.util.List;
 
 import coroutines.Coroutines;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.compose.util2.ImageResources;
 
@@ -89,8 +89,8 @@ import sqlite.SqliteConnection;
 import entities.HistoryEntry;
 import entities.TranslationRequest;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import text.StringsKt;
 
@@ -98,7 +98,7 @@ import text.StringsKt;
  * One callback class shared by many screens. The kind value picks the behaviour. The types of
  * first and second depend on kind, and obj is the argument of each call.
  */
-public final class ScreenCallbacks implements ComposeFunction1 {
+public final class ScreenCallbacks implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -109,7 +109,7 @@ public final class ScreenCallbacks implements ComposeFunction1 {
         this.second = second;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object firstArg = this.first;
         Unit unit = Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ScreenCallbacks implements ComposeFunction1 {
             case 3:
                 LifecycleOwner playerOwner = (LifecycleOwner) firstArg;
                 Intrinsics.checkNotNullParameter(playerOwner, "$lifecycleOwner");
-                ComposeFunction0 composeFunction0 = (ComposeFunction0) secondArg;
+                Function0 composeFunction0 = (Function0) secondArg;
                 Intrinsics.checkNotNullParameter(composeFunction0, "$stopAndRealesePlayer");
                 // The lifecycle observer is registered now. The returned handle carries the owner,
                 // observer and callback, so disposing the effect can reach them.
@@ -246,7 +246,7 @@ public final class ScreenCallbacks implements ComposeFunction1 {
                 // Input is capped at 4000 characters. A 4500-character paste keeps its first 4000,
                 // and 4000 or fewer pass unchanged.
                 String limitedText = str2.length() > 4000 ? StringsKt.take(4000, str2) : str2;
-                ((ComposeFunction1) mutableStateCell4.getValue()).invoke(limitedText);
+                ((Function1) mutableStateCell4.getValue()).invoke(limitedText);
                 return unit;
             case 10:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;

@@ -1,11 +1,11 @@
 package app.history;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -13,7 +13,7 @@ import jvm.Intrinsics;
  * Overwrites the texts and timestamp of one text_translation_history row. The bookmark flag and
  * language codes are left as they are.
  */
-public final class TextHistoryUpdateQuery implements ComposeFunction1 {
+public final class TextHistoryUpdateQuery implements Function1 {
     public final String originalText;
     public final String translatedText;
     public final long timestamp;
@@ -26,7 +26,7 @@ public final class TextHistoryUpdateQuery implements ComposeFunction1 {
         this.id = id;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             long time = this.timestamp;

@@ -2,7 +2,7 @@ package app.language2;
 
 import app.config.LanguagePrediction2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -10,26 +10,26 @@ import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
 import com.google.mediapipe.tasks.text.languagedetector.LanguageDetectorResult;
 import com.google.mediapipe.tasks.text.languagedetector.LanguagePrediction;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import kt.Failure;
 import kt.Result;
-import kt.ResultKt;
-import kt.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one detection on $text and returns a Result with either a list of LanguagePrediction2 or a
  * failure. Exceptions are never rethrown.
  */
-public final class DetectLanguages extends SuspendLambda implements ComposeFunction2 {
+public final class DetectLanguages extends SuspendLambda implements Function2 {
     public final DetectorHolder $holder;
     public final String $text;
 

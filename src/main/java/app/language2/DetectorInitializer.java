@@ -5,22 +5,22 @@ import collections.ListUtils;
 import com.google.mediapipe.tasks.core.BaseOptions;
 import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-import kt.ResultKt;
-import kt.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the detector from the bundled model and stores it on the holder. On any Exception the
  * holder's detector is left null, which DetectLanguages reports as not initialized.
  */
-public final class DetectorInitializer extends SuspendLambda implements ComposeFunction2 {
+public final class DetectorInitializer extends SuspendLambda implements Function2 {
     public final DetectorHolder this$0;
 
     public DetectorInitializer(DetectorHolder detectorHolder, Continuation continuation) {

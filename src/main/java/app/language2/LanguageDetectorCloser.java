@@ -2,22 +2,22 @@ package app.language2;
 
 import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-import kt.ResultKt;
-import kt.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that closes the holder's detector. The arity 2 given to super matches invoke
  * taking a scope and a continuation.
  */
-public final class LanguageDetectorCloser extends SuspendLambda implements ComposeFunction2 {
+public final class LanguageDetectorCloser extends SuspendLambda implements Function2 {
     public final LanguageDetector $detector;
 
     public LanguageDetectorCloser(LanguageDetector languageDetector, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.language2;
 
 import collections.ArrayLists;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -233,7 +233,7 @@ public final class PhraseProvider {
             default:
                 // Iterating this yields no keys, so the method returns a new empty ArrayList for
                 // any category not listed above.
-                phraseKeys = EmptyListHolder.INSTANCE;
+                phraseKeys = EmptyList.INSTANCE;
                 break;
         }
         // Locale(String) takes a bare language code, so only language-qualified resources are

@@ -17,7 +17,7 @@ import app.translator.ui.ScreenActions2;
 import app.translator.ui.StateUpdateAction;
 import app.translator.ui.UiActionRunner;
 
-import Qa.A;
+import kotlin.Unit;
 
 import app.translate.AppUpdateViewModel;
 import app.translate.TtsViewModel;
@@ -65,7 +65,7 @@ import java.util.Set;
  * A target of another type fails with ClassCastException, and any exception from a case reaches
  * the caller unchanged.
  */
-public final class ActionRunner implements eb.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object target;
 
@@ -77,7 +77,7 @@ public final class ActionRunner implements eb.a_2 {
     @Override
     public final Object invoke() {
         try {
-            A unit = A.a;
+            Unit unit = Unit.INSTANCE;
             // Unit-returning cases hand back the shared unit value, so callers always get a
             // non-null result from those.
             switch (caseId) {
@@ -175,7 +175,7 @@ public final class ActionRunner implements eb.a_2 {
                     }
                 case 12:
                     {
-                        eb.c_2 onSearchActiveChange = (eb.c_2) target;
+                        kotlin.jvm.functions.Function1 onSearchActiveChange = (kotlin.jvm.functions.Function1) target;
                         fb.k_2.e(onSearchActiveChange, "$onSearchActiveChange");
                         // Search is opened before the event is logged, so a failure while opening
                         // skips the log.

@@ -15,7 +15,7 @@ import collections.ArrayQueue;
 import collections.BaseCollection;
 import collections.BaseMap;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.translate.AppUpdateViewModel;
 
@@ -45,7 +45,7 @@ import descriptors.DescriptorImpl;
 import descriptors.Kinds;
 import errors.BranchException;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import griditems.Composer;
 import jsonmodel.JsonNode;
@@ -94,7 +94,7 @@ import updates.UpdateInfo;
  * instance and cast to whatever type the chosen case expects, so a mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
-public final class SwitchFunction implements ComposeFunction1 {
+public final class SwitchFunction implements Function1 {
     public final Object arg;
     public final int caseIndex;
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.translator.ui.SettingsScreenKt;
 
-import Qa.Unit;
+import kotlin.Unit;
 
 import Ra.u_2;
 
@@ -17,9 +17,9 @@ import app.ads.AdScreens;
 
 import app.compose.util.AbstractEncoder;
 
-import eb.g_2;
+import kotlin.jvm.functions.Function4;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.j;
 import g2.z_2;
@@ -56,7 +56,7 @@ import java.util.List;
  * Each instance renders one navigation destination, chosen by screenId. All destinations share the
  * same viewModel.
  */
-public final class ComposableRoute implements g_2 {
+public final class ComposableRoute implements Function4 {
     public final int screenId;
     public final z_2 viewModel;
 

@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.hash.Hashing;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessDetails {
     public final int importance;

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import Ua.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import N1.DataStore;
 

@@ -1,15 +1,15 @@
 package app.sessions;
 
-import Ua.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import N1.DataStore;
 
-import tb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import tb.n_2;
 
 import qb.D_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 

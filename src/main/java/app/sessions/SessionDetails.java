@@ -4,7 +4,7 @@ import app.helpers.HashUtil;
 
 import app.hash.Hashing;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
     public final String firstSessionId;

@@ -2,9 +2,9 @@ package app.sessions;
 
 import A4.d_2;
 
-import Ua.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Wa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state needed to resume initializer.d after it suspends.

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import Wa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps firstSession and value across a suspension of SessionStartHandler.handle.

@@ -1,12 +1,12 @@
 package app.sessions;
 
-import Qa.Unit;
+import kotlin.Unit;
 
-import Ua.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Wa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import eb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Q1.b_2;
 

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.work.n_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.components.ComponentRegistrar;
 

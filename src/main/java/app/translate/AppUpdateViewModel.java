@@ -12,13 +12,13 @@ import app.navigation.ActionRunner;
 import app.navigation.SwitchFunction;
 
 public final class AppUpdateViewModel extends androidx.lifecycle.c0_2 {
-    public final tb.F_2 connectionStatus;
+    public final kotlinx.coroutines.flow.StateFlow connectionStatus;
     public final Application application;
-    public final tb.V_2 mutableUpdateInfo;
-    public final tb.F_2 updateInfo;
-    public final tb.V_2 mutableUpdateDownloaded;
-    public final tb.F_2 updateDownloaded;
-    public final Qa.p_2 appUpdateManager;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUpdateInfo;
+    public final kotlinx.coroutines.flow.StateFlow updateInfo;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableUpdateDownloaded;
+    public final kotlinx.coroutines.flow.StateFlow updateDownloaded;
+    public final kotlin.Lazy appUpdateManager;
 
     public AppUpdateViewModel(NetworkStatusMonitor connectivityObserver, Application application) {
         fb.k_2.e(connectivityObserver, "connectivityObserver");
@@ -28,10 +28,10 @@ public final class AppUpdateViewModel extends androidx.lifecycle.c0_2 {
         connectionStatus = tb.K_2.o(connectivityObserver.observeNetworkStatus(), androidx.lifecycle.X_2.h(this), tb.N_2.a(2), ConnectivityStatus.Unavailable);
         appUpdateManager = Qa.a_2.d(new ActionRunner(this, 19));
         mutableUpdateInfo = tb.K_2.c(null);
-        updateInfo = new tb.F_2(mutableUpdateInfo);
+        updateInfo = new kotlinx.coroutines.flow.StateFlow(mutableUpdateInfo);
         // Starts false. onUpdateDownloaded is the only writer here, and it only sets it true.
         mutableUpdateDownloaded = tb.K_2.c(Boolean.FALSE);
-        updateDownloaded = new tb.F_2(mutableUpdateDownloaded);
+        updateDownloaded = new kotlinx.coroutines.flow.StateFlow(mutableUpdateDownloaded);
     }
 
     /**
@@ -73,8 +73,8 @@ public final class AppUpdateViewModel extends androidx.lifecycle.c0_2 {
 
     public final void onUpdateDownloaded() {
         Boolean flag = Boolean.TRUE;
-        tb.V_2 state = mutableUpdateDownloaded;
+        kotlinx.coroutines.flow.MutableStateFlow state = mutableUpdateDownloaded;
         state.getClass();
-        state.k(null, flag);
+        state.setValue(flag);
     }
 }

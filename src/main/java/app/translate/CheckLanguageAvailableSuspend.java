@@ -8,21 +8,21 @@ import java.util.Locale;
  * Runs isLanguageAvailable for the stored locale and returns the code boxed. Negative codes mean
  * missing data or no support.
  */
-public final class CheckLanguageAvailableSuspend extends Wa.i_2 implements eb.e_2 {
-    public CheckLanguageAvailableSuspend(TextToSpeech tts, Locale locale, Ua.c_2 continuation) {
+public final class CheckLanguageAvailableSuspend extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
+    public CheckLanguageAvailableSuspend(TextToSpeech tts, Locale locale, kotlin.coroutines.Continuation continuation) {
         this.textToSpeech = tts;
         this.locale = locale;
         super(2, continuation);
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CheckLanguageAvailableSuspend(textToSpeech, locale, continuation);
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        qb.B_2 scope = (qb.B_2) coroutineScope;
-        return ((CheckLanguageAvailableSuspend) g((Ua.c_2) continuation, scope)).k(Qa.A.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        return ((CheckLanguageAvailableSuspend) g((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
     @Override
     public final Object k(Object obj) {

@@ -8,8 +8,8 @@ import app.history.ui.HistoryUiState;
 
 public final class HistoryViewModel extends androidx.lifecycle.c0_2 {
     public final HistoryRepository historyRepository;
-    public final tb.V_2 mutableState;
-    public final tb.F_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public HistoryViewModel(HistoryRepository historyRepository) {
         fb.k_2.e(historyRepository, "historyRepository");
@@ -19,7 +19,7 @@ public final class HistoryViewModel extends androidx.lifecycle.c0_2 {
         // Starts on the Text tab, with the same object in both leading slots and the third flag
         // true.
         mutableState = tb.K_2.c(new HistoryUiState(emptyMap = Ra.v_2.a, emptyMap, true, false, HistoryTab.Text));
-        state = new tb.F_2(mutableState);
+        state = new kotlinx.coroutines.flow.StateFlow(mutableState);
         // Both sync coroutines start from the constructor, so they run as soon as the view model
         // exists.
         qb.D_2.w(androidx.lifecycle.X_2.h(this), null, new BubbleSyncCoroutine(this, null), 3);

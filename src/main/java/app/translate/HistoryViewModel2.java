@@ -6,12 +6,12 @@ import app.document.HistoryRepository;
 import app.history.ui.BookmarkUiState;
 import app.history.ui.HistoryTab;
 import flow.FlowFactory;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Calendar;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Coroutines;
 
 /**
  * Starts with both bookmark maps empty, the empty flag true and the Text tab. Two collectors then
@@ -19,8 +19,8 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class HistoryViewModel2 extends ViewModel {
     public final HistoryRepository historyRepository;
-    public final StateFlowImpl mutableUiState;
-    public final ReadonlyStateFlow uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public HistoryViewModel2(HistoryRepository historyRepository) {
         super();
@@ -31,10 +31,10 @@ public final class HistoryViewModel2 extends ViewModel {
                 FlowFactory.mutableStateFlow(
                         new BookmarkUiState(
                                 emptyMap, emptyMap, true, HistoryTab.Text));
-        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
-        BuildersKt.launch(
+        this.uiState = new StateFlow(this.mutableUiState);
+        Coroutines.launch(
                 ViewModelKt.getViewModelScope(this), null, new NetworkStateCollector(this, null), 3);
-        BuildersKt.launch(
+        Coroutines.launch(
                 ViewModelKt.getViewModelScope(this), null, new AlternateStateCollector(this, null), 3);
     }
 

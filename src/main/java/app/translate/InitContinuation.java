@@ -13,7 +13,7 @@ public final class InitContinuation extends Wa.c_2 {
     public Object result;
     public int streamsFlag;
 
-    public InitContinuation(LanguageViewModel outer, Wa.c_2 Continuation) {
+    public InitContinuation(LanguageViewModel outer, kotlin.coroutines.Continuation Continuation) {
         this.outer = outer;
         super(Continuation);
     }

@@ -1,8 +1,8 @@
 package app.translate;
 
 import app.history.ui.BookmarkUiState;
-import flow.FlowCollector;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class MapStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        StateFlowImpl mutableStateFlow3;
+        MutableStateFlow mutableStateFlow3;
         Object value2;
         BookmarkUiState bookmarkUiState2;
         switch (this.kind) {

@@ -6,12 +6,12 @@ import app.translator.ui.ErrorState;
  * label fixes the view model type: 0 expects a LanguageViewModel and any other value a
  * FileTranslationViewModel. A mismatch fails the cast.
  */
-public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
+public final class OnErrorSuspendLambda extends Wa.i_2 implements kotlin.jvm.functions.Function3 {
     public final int label;
     public Throwable error;
     public final androidx.lifecycle.c0_2 viewModel;
 
-    public OnErrorSuspendLambda(androidx.lifecycle.c0_2 viewModel, Ua.c_2 continuation, int label) {
+    public OnErrorSuspendLambda(androidx.lifecycle.c0_2 viewModel, kotlin.coroutines.Continuation continuation, int label) {
         this.label = label;
         this.viewModel = viewModel;
         super(3, continuation);
@@ -20,9 +20,9 @@ public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
     @Override
     public final Object f(Object collector, Object error, Object continuation) {
         int label = this.label;
-        tb.h_2 collectorObj = (tb.h_2) collector;
+        kotlinx.coroutines.flow.FlowCollector collectorObj = (kotlinx.coroutines.flow.FlowCollector) collector;
         Throwable throwable = (Throwable) error;
-        Ua.c_2 continuationObj = (Ua.c_2) continuation;
+        kotlin.coroutines.Continuation continuationObj = (kotlin.coroutines.Continuation) continuation;
 
         switch (label) {
             case 0: {
@@ -30,14 +30,14 @@ public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
                 // be set before k runs.
                 OnErrorSuspendLambda lambdaObj = new OnErrorSuspendLambda((LanguageViewModel) this.viewModel, continuationObj, 0);
                 lambdaObj.error = throwable;
-                Qa.A result = Qa.A.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 lambdaObj.k(result);
                 return result;
             }
             default: {
                 OnErrorSuspendLambda lambdaObj = new OnErrorSuspendLambda((FileTranslationViewModel) this.viewModel, continuationObj, 1);
                 lambdaObj.error = throwable;
-                Qa.A result = Qa.A.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 lambdaObj.k(result);
                 return result;
             }
@@ -50,7 +50,7 @@ public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
             case 0: {
                 Qa.a_2.e(obj);
                 Throwable error = this.error;
-                tb.V_2 languageState = ((LanguageViewModel) this.viewModel).languageState;
+                kotlinx.coroutines.flow.MutableStateFlow languageState = ((LanguageViewModel) this.viewModel).languageState;
                 Object oldValue, newValue;
                 do {
                     oldValue = languageState.getValue();
@@ -58,8 +58,8 @@ public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
                     // Mask 7 keeps the languages and the selected code and replaces error. The
                     // loop rebuilds from the latest value until i accepts the pair.
                     newValue = AppLanguageUiState.copy(currentState, null, null, m1.e_2.j("Failed to load language: ", error.getMessage()), 7);
-                } while (!languageState.i(oldValue, newValue));
-                return Qa.A.a;
+                } while (!languageState.compareAndSet(oldValue, newValue));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Qa.a_2.e(obj);
@@ -69,13 +69,13 @@ public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
                 String msg = error.getMessage();
                 // A null message falls back to "Extraction failed".
                 ErrorState errorState = new ErrorState(msg != null ? msg : "Extraction failed");
-                tb.V_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 uiState.getClass();
-                uiState.k(null, errorState);
+                uiState.setValue(errorState);
                 // The selected file is cleared once the error is set, so a retry needs a new
                 // selection.
                 viewModel.selectedUri = null;
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,9 +15,9 @@ import app.config.PermissionType;
 import errors.UnexpectedBranchException;
 import flow.FlowFactory;
 import flow.ReadonlySharedFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharedFlowImpl;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PermissionViewModel extends ViewModel {
     public final Application application;
-    public final StateFlowImpl mutableRationaleDialog;
-    public final ReadonlyStateFlow rationaleDialog;
-    public final StateFlowImpl mutableSettingsRationale;
-    public final ReadonlyStateFlow settingsRationale;
-    public final StateFlowImpl mutablePermissionRequest;
-    public final ReadonlyStateFlow permissionRequest;
+    public final MutableStateFlow mutableRationaleDialog;
+    public final StateFlow rationaleDialog;
+    public final MutableStateFlow mutableSettingsRationale;
+    public final StateFlow settingsRationale;
+    public final MutableStateFlow mutablePermissionRequest;
+    public final StateFlow permissionRequest;
     public final SharedFlowImpl mutablePermissionEvents;
     public final ReadonlySharedFlow permissionEvents;
     public final SharedFlowImpl mutableNavigationEvents;
@@ -46,15 +46,15 @@ public final class PermissionViewModel extends ViewModel {
         this.mutableRationaleDialog =
                 FlowFactory.mutableStateFlow(null);
         this.rationaleDialog =
-                new ReadonlyStateFlow(this.mutableRationaleDialog);
+                new StateFlow(this.mutableRationaleDialog);
         this.mutableSettingsRationale =
                 FlowFactory.mutableStateFlow(null);
         this.settingsRationale =
-                new ReadonlyStateFlow(this.mutableSettingsRationale);
+                new StateFlow(this.mutableSettingsRationale);
         this.mutablePermissionRequest =
                 FlowFactory.mutableStateFlow(null);
         this.permissionRequest =
-                new ReadonlyStateFlow(this.mutablePermissionRequest);
+                new StateFlow(this.mutablePermissionRequest);
         // Mask 5 leaves replay and overflow at their defaults, so there is no replay and one
         // buffer slot. Events emitted while nothing collects are not kept.
         this.mutablePermissionEvents =
@@ -121,9 +121,9 @@ public final class PermissionViewModel extends ViewModel {
                             message,
                             confirmText,
                             dismissText);
-            StateFlowImpl mutableStateFlow2 = mutableSettingsRationale;
+            MutableStateFlow mutableStateFlow2 = mutableSettingsRationale;
             mutableStateFlow2.getClass();
-            mutableStateFlow2.updateState(null, permissionPrompt2);
+            mutableStateFlow2.setValue(permissionPrompt2);
             return;
         }
 
@@ -173,9 +173,9 @@ public final class PermissionViewModel extends ViewModel {
             default:
                 throw new UnexpectedBranchException(5);
         }
-        StateFlowImpl mutableStateFlow = mutableRationaleDialog;
+        MutableStateFlow mutableStateFlow = mutableRationaleDialog;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, permissionPrompt);
+        mutableStateFlow.setValue(permissionPrompt);
     }
 
     /**
@@ -185,16 +185,16 @@ public final class PermissionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(permissionType, "permission");
         permissionType.toString();
         mutableRationaleDialog.setValue(null);
-        StateFlowImpl mutableStateFlow = mutablePermissionRequest;
+        MutableStateFlow mutableStateFlow = mutablePermissionRequest;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, permissionType);
+        mutableStateFlow.setValue(permissionType);
     }
 
     /**
      * Closing a rationale neither requests the permission nor changes the attempt count.
      */
     public final void dismissRationale() {
-        StateFlowImpl mutableStateFlow = mutableRationaleDialog;
+        MutableStateFlow mutableStateFlow = mutableRationaleDialog;
         PermissionPrompt rationaleDialog2 = (PermissionPrompt) mutableStateFlow.getValue();
         Objects.toString(rationaleDialog2 != null ? rationaleDialog2.permission : null);
         mutableStateFlow.setValue(null);

@@ -1,7 +1,7 @@
 package app.translate;
 
 import app.language.Language;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TranslationViewModel translationViewModel2 = viewModel;
-        StateFlowImpl translationFlow = translationViewModel2.translationState;
+        MutableStateFlow translationFlow = translationViewModel2.translationState;
         TranslationInfo translation = (TranslationInfo) translationFlow.getValue();
         String str2;
         // With no translation or no text, the original text is treated as "".
@@ -74,7 +74,7 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
         // The pending suggestion and detected language are cleared before retranslating, so stale
         // hints do not persist.
         translationViewModel2.pendingSuggestion.setValue(null);
-        StateFlowImpl detectedLangState = translationViewModel2.detectedLangState;
+        MutableStateFlow detectedLangState = translationViewModel2.detectedLangState;
         if (detectedLangState.getValue() != null) {
             detectedLangState.setValue(null);
         }

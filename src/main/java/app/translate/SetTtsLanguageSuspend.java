@@ -4,25 +4,25 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-public final class SetTtsLanguageSuspend extends Wa.i_2 implements eb.e_2 {
+public final class SetTtsLanguageSuspend extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final TextToSpeech textToSpeech;
     public final Locale locale;
 
-    public SetTtsLanguageSuspend(TextToSpeech textToSpeech, Locale locale, Ua.c_2 continuation) {
+    public SetTtsLanguageSuspend(TextToSpeech textToSpeech, Locale locale, kotlin.coroutines.Continuation continuation) {
         this.textToSpeech = textToSpeech;
         this.locale = locale;
         super(2, continuation);
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTtsLanguageSuspend(textToSpeech, locale, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        qb.B_2 scope = (qb.B_2) coroutineScope;
-        return ((SetTtsLanguageSuspend) g((Ua.c_2) continuation, scope)).k(Qa.A.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        return ((SetTtsLanguageSuspend) g((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

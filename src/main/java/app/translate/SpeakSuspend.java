@@ -3,13 +3,13 @@ package app.translate;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-public final class SpeakSuspend extends Wa.i_2 implements eb.e_2 {
+public final class SpeakSuspend extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final TextToSpeech textToSpeech;
     public final String text;
     public final Bundle params;
     public final String utteranceId;
 
-    public SpeakSuspend(TextToSpeech textToSpeech, String text, Bundle params, String utteranceId, Ua.c_2 continuation) {
+    public SpeakSuspend(TextToSpeech textToSpeech, String text, Bundle params, String utteranceId, kotlin.coroutines.Continuation continuation) {
         this.textToSpeech = textToSpeech;
         this.text = text;
         this.params = params;
@@ -18,7 +18,7 @@ public final class SpeakSuspend extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         Bundle params = this.params;
         String utteranceId = this.utteranceId;
         return new SpeakSuspend(this.textToSpeech, this.text, params, utteranceId, continuation);
@@ -26,9 +26,9 @@ public final class SpeakSuspend extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        qb.B_2 scope = (qb.B_2) coroutineScope;
-        Ua.c_2 continuationObj = (Ua.c_2) continuation;
-        return ((SpeakSuspend) this.g(continuationObj, scope)).k(Qa.A.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        kotlin.coroutines.Continuation continuationObj = (kotlin.coroutines.Continuation) continuation;
+        return ((SpeakSuspend) this.g(continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

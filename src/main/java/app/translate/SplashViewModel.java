@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.language.LanguageSettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Coroutines;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -22,6 +22,6 @@ public final class SplashViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new SplashUiState(false, true));
         // Runs in viewModelScope, so it is cancelled when the view model is cleared. Mask 3 leaves
         // context and start at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SpeechWatchdogTask(this, null), 3, null);
+        Coroutines.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SpeechWatchdogTask(this, null), 3, null);
     }
 }

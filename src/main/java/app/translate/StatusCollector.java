@@ -1,7 +1,7 @@
 package app.translate;
 
-import flow.FlowCollector;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -23,14 +23,14 @@ public final class StatusCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 String str2 = (String) obj;
-                StateFlowImpl firstFilter = this.viewModel.firstFilter;
+                MutableStateFlow firstFilter = this.viewModel.firstFilter;
                 // The filter is set before applyFilters so the new value is used.
                 firstFilter.setValue(str2);
                 this.viewModel.applyFilters();
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                StateFlowImpl secondFilter = this.viewModel.secondFilter;
+                MutableStateFlow secondFilter = this.viewModel.secondFilter;
                 secondFilter.setValue(str3);
                 this.viewModel.applyFilters();
                 return Unit.INSTANCE;

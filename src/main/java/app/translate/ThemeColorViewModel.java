@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.language.LanguageSettings;
 import flow.FlowFactory;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.Coroutines;
 
 /**
  * Starts from empty key, empty list, not loading, and no error. ThemeLoader then fills the state.
@@ -16,8 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 public final class ThemeColorViewModel extends ViewModel {
     public final LanguageSettings languageSettingsDataStore;
 
-    public final StateFlowImpl mutableUiState;
-    public final ReadonlyStateFlow uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public ThemeColorViewModel(LanguageSettings languageSettings) {
         super();
@@ -25,9 +25,9 @@ public final class ThemeColorViewModel extends ViewModel {
         this.languageSettingsDataStore = languageSettings;
         ThemeColorUiState themeColorUiState = new ThemeColorUiState("", EmptyList.INSTANCE, false, null);
         this.mutableUiState = FlowFactory.mutableStateFlow(themeColorUiState);
-        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
+        this.uiState = new StateFlow(this.mutableUiState);
         // Runs in viewModelScope, so loading stops when the ViewModel is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ThemeLoader(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ThemeLoader(this, null), 3);
     }
 
 }

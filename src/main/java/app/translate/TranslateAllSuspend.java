@@ -9,27 +9,27 @@ import app.sort.SwitchComparator;
  * Refills pending with the sorted targets and resets the results in state, all in one pass without
  * suspending.
  */
-public final class TranslateAllSuspend extends Wa.i_2 implements eb.e_2 {
+public final class TranslateAllSuspend extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final List targetLanguages;
     public final MultiTranslateViewModel translator;
 
-    public TranslateAllSuspend(List targetLanguages, MultiTranslateViewModel translator, Ua.c_2 completion) {
+    public TranslateAllSuspend(List targetLanguages, MultiTranslateViewModel translator, kotlin.coroutines.Continuation completion) {
         this.targetLanguages = targetLanguages;
         this.translator = translator;
         super(2, completion);
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TranslateAllSuspend(this.targetLanguages, this.translator, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        qb.B_2 scope = (qb.B_2) coroutineScope;
-        Ua.c_2 continuationObj = (Ua.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        kotlin.coroutines.Continuation continuationObj = (kotlin.coroutines.Continuation) continuation;
         TranslateAllSuspend result = (TranslateAllSuspend) this.g(continuationObj, scope);
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         result.k(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class TranslateAllSuspend extends Wa.i_2 implements eb.e_2 {
         pending.addAll(langs);
 
         // State güncelleme
-        tb.V_2 updater = this.translator.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow updater = this.translator.uiState;
         Object oldValue, newValue;
         do {
             oldValue = updater.getValue();
@@ -54,7 +54,7 @@ public final class TranslateAllSuspend extends Wa.i_2 implements eb.e_2 {
             // Mask 14 replaces only targetLanguages, taken from pending after the refill, so the
             // state shows the sorted order.
             newValue = MultiTranslateUiState.copy(state, pending.d().c, null, false, null, 14);
-        } while (!updater.i(oldValue, newValue));
+        } while (!updater.compareAndSet(oldValue, newValue));
         SwitchTransform sorterCallback = new SwitchTransform(11);
         Ra.l_2.r0(pending, null, null, null, sorterCallback, 31);
 
@@ -64,7 +64,7 @@ public final class TranslateAllSuspend extends Wa.i_2 implements eb.e_2 {
             // Mask 13 replaces only translationResults and runs after the targets are set.
             // isLoading and lastError stay as they were.
             newValue = MultiTranslateUiState.copy(state, null, Ra.v_2.a, false, null, 13);
-        } while (!updater.i(oldValue, newValue));
-        return Qa.A.a;
+        } while (!updater.compareAndSet(oldValue, newValue));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TranslateContinuation extends Wa.c_2 {
     public Object result;
     public int streamsFlag;
 
-    public TranslateContinuation(MultiTranslateViewModel outer, Wa.c_2 Continuation) {
+    public TranslateContinuation(MultiTranslateViewModel outer, kotlin.coroutines.Continuation Continuation) {
         this.outer = outer;
         super(Continuation);
     }

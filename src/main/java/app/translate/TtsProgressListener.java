@@ -3,7 +3,7 @@ package app.translate;
 import android.content.Context;
 import android.speech.tts.UtteranceProgressListener;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextMatcher;
 
@@ -49,7 +49,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onError(String str, int i10) {
         TtsViewModel tTSViewModel = this.viewModel;
         String str2 = TtsViewModel.getEngineName(tTSViewModel.tts);
-        StateFlowImpl mutableStateFlow5 = tTSViewModel.stopState;
+        MutableStateFlow mutableStateFlow5 = tTSViewModel.stopState;
         String value = (String) mutableStateFlow5.getValue();
         String valueHash = value != null ? Integer.valueOf(value.hashCode()).toString() : null;
         if (str != null) {
@@ -63,8 +63,8 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         String string = i10 != -9 ? i10 != -8 ? i10 != -7 ? i10 != -6 ? i10 != -5 ? i10 != -4 ? i10 != -3 ? context.getString(2131887491, Integer.valueOf(i10), str2) : context.getString(2131887487, str2) : context.getString(2131887483, str2) : context.getString(2131887482, str2) : context.getString(2131887477, str2) : context.getString(2131887479, str2) : context.getString(2131887472) : context.getString(2131887480);
         Intrinsics.checkNotNull(string);
         ErrorState errorState = new ErrorState(string, true);
-        StateFlowImpl mutableStateFlow = tTSViewModel.state;
+        MutableStateFlow mutableStateFlow = tTSViewModel.state;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, errorState);
+        mutableStateFlow.setValue(errorState);
     }
 }

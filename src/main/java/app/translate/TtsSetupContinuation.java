@@ -17,7 +17,7 @@ public final class TtsSetupContinuation extends Wa.c_2 {
     public TextToSpeech textToSpeech;
     public Object result;
     public int continuationState;
-    public TtsSetupContinuation(TtsViewModel outer, Wa.c_2 Continuation) {
+    public TtsSetupContinuation(TtsViewModel outer, kotlin.coroutines.Continuation Continuation) {
         this.outer = outer;
         super(Continuation);
     }

@@ -38,7 +38,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import colors.ComplexColor;
 
@@ -48,7 +48,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import contracts.CaptureContract;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import corners.CornerShapes;
 import corners.RoundedShape;
@@ -77,8 +77,8 @@ import fonts.FontSet;
 
 import fontutil.FontFamilies;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Orientation;
 
@@ -903,7 +903,7 @@ public abstract class AppUtils {
             scopeValue = RuntimeHelpers.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
-        Scope scope = (Scope) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         composer.startReplaceGroup(-2060216823);
         Object settingsValue = composer.rememberedValue();
         if (settingsValue == empty) {
@@ -1088,7 +1088,7 @@ public abstract class AppUtils {
             closeMenuValue = new StateToggleAction(menuOpen, 2);
             composer.updateRememberedValue(closeMenuValue);
         }
-        ComposeFunction0 closeMenu = (ComposeFunction0) closeMenuValue;
+        Function0 closeMenu = (Function0) closeMenuValue;
         composer.endGroup(false);
         UiExtensions.backHandler(true, closeMenu, composer, 54, 0);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -1179,7 +1179,7 @@ public abstract class AppUtils {
             openMenuValue = new StateToggleAction(menuOpen, 3);
             composer.updateRememberedValue(openMenuValue);
         }
-        ComposeFunction0 openMenu = (ComposeFunction0) openMenuValue;
+        Function0 openMenu = (Function0) openMenuValue;
         composer.endReplaceGroup();
         Surface.iconButton(openMenu, null, false, null,
                 ComposableLambdas.create(1549401889, new TintedContent(surfaceColor, 3), composer), composer, 196614,
@@ -1187,7 +1187,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(1889772423);
         TranslationState headerState = getUiState(snapshotState).getState();
         Alignment center = Alignments.center;
-        Scope languageScope;
+        CoroutineScope languageScope;
         // The language bar appears only in the NONE state. languageScope is the remembered scope
         // on both branches.
         if (headerState == none) {
@@ -1229,7 +1229,7 @@ public abstract class AppUtils {
                 readyToggleValue = new StateToggleAction(languageReady, 0);
                 composer.updateRememberedValue(readyToggleValue);
             }
-            ComposeFunction0 readyToggle = (ComposeFunction0) readyToggleValue;
+            Function0 readyToggle = (Function0) readyToggleValue;
             composer.endReplaceGroup();
             languageScope = scope;
             UiUtils.languageBar(sourceLabel, null, targetLabel, sourceFlag, targetFlag, readyToggle,
@@ -1259,7 +1259,7 @@ public abstract class AppUtils {
                 dismissValue = new StateToggleAction(menuOpen, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            ComposeFunction0 dismissMenu = (ComposeFunction0) dismissValue;
+            Function0 dismissMenu = (Function0) dismissValue;
             composer.endReplaceGroup();
             Surface.alertDialog(dismissMenu,
                     ComposableLambdas.create(1358086963,
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
                     factoryValue = new ViewStateCallback(previewView, 1);
                     composer.updateRememberedValue(factoryValue);
                 }
-                ComposeFunction1 viewFactory = (ComposeFunction1) factoryValue;
+                Function1 viewFactory = (Function1) factoryValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(450157126);
                 Object updateValue = composer.rememberedValue();
@@ -1371,7 +1371,7 @@ public abstract class AppUtils {
                     updateValue = new ViewStateCallback(capturedBitmap, 2);
                     composer.updateRememberedValue(updateValue);
                 }
-                ComposeFunction1 viewUpdate = (ComposeFunction1) updateValue;
+                Function1 viewUpdate = (Function1) updateValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, cameraFill, viewUpdate, composer, 438);
                 // Closes the camera box.
@@ -1751,7 +1751,7 @@ public abstract class AppUtils {
                 providerValue = new IndexedContent(percent);
                 composer.updateRememberedValue(providerValue);
             }
-            ComposeFunction0 progressProvider = (ComposeFunction0) providerValue;
+            Function0 progressProvider = (Function0) providerValue;
             composer.endGroup(false);
             ProgressIndicator.linear(progressProvider,
                     UiExtensions.clip(androidx.compose.foundation.layout.c_2.f(
@@ -1833,7 +1833,7 @@ public abstract class AppUtils {
      * is the number of names it added.
      */
     public static final DescriptorImpl buildClassDescriptor(String serialName, Descriptor[] typeParameters,
-            ComposeFunction1 builder) {
+            Function1 builder) {
         if (TextKt.isBlankString(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1874,7 +1874,7 @@ public abstract class AppUtils {
     }
 
     public static final DescriptorImpl buildStructureDescriptor(String serialName, KindBase kind,
-            Descriptor[] typeParameters, ComposeFunction1 builder) {
+            Descriptor[] typeParameters, Function1 builder) {
         NullChecks.checkNotNullParameter(serialName, "serialName");
         if (TextKt.isBlankString(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -13,7 +13,7 @@ import bindings.Binding;
 
 import bridge.Dispatcher;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContentInfoHelper;
 
@@ -196,7 +196,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                 value = new CountDownLatch(1);
                 break;
             case 7:
-                Checks.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
+                Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                 value = new PoolState(TaskScheduler.INSTANCE);
                 break;
             case 11:
@@ -349,13 +349,13 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
      */
     @Override
     public void onResponse(RequestCall call, ApiResponse response) {
-        Checks.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         ((PendingResult) value).resumeWith(response);
     }
 
     @Override
     public void onFailure(RequestCall call, Throwable th) {
-        Checks.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         ((PendingResult) value).resumeWith(Results.failure(th));
     }
 
@@ -514,7 +514,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
      * accepts only a higher level. Final never changes, and any other status throws.
      */
     public void updateStatus(Status newState) {
-        Checks.checkNotNullParameter(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         ValueFlow flow;
         Object current;
         Status next;
@@ -523,7 +523,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
             flow = (ValueFlow) value;
             current = flow.getValue();
             next = (Status) current;
-            if (!(next instanceof PendingStatus) && !Checks.areEqual(next, IdleStatus.INSTANCE)) {
+            if (!(next instanceof PendingStatus) && !Intrinsics.areEqual(next, IdleStatus.INSTANCE)) {
                 if (!(next instanceof ProgressStatus)) {
                     if (!(next instanceof FinalStatus)) {
                         throw new UnhandledCaseError(5);

@@ -57,7 +57,7 @@ import compat.ComposeHelpers;
 
 import contextcompat.ContextDrawables;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineStarter;
 
@@ -1640,7 +1640,7 @@ public abstract class TranslatorUi {
         keys[0] = flow;
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
         Lifecycle.State minState = Lifecycle.State.STARTED;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // The flow's current value seeds the state, so the first frame has a value before
         // collection starts.
         Object initialValue = flow.getValue();

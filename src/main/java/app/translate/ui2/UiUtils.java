@@ -222,7 +222,7 @@ public abstract class UiUtils implements T0.d_2 {
         return limit;
     }
 
-    public static final Object runWithReceiver(N1.i_2 dataStore, eb.e_2 transform, Wa.c_2 continuation) {
+    public static final Object runWithReceiver(N1.i_2 dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return dataStore.a(new Q1.i_2(transform, null), continuation);
     }
 
@@ -335,7 +335,7 @@ public abstract class UiUtils implements T0.d_2 {
      * non-null route wins and sets the id to -1; otherwise the id from optionsBuilder.d is used
      * and the route cleared.
      */
-    public static final C_2 buildNavOptions(eb.c_2 configure) {
+    public static final C_2 buildNavOptions(kotlin.jvm.functions.Function1 configure) {
         D_2 optionsBuilder = new D_2();
         configure.invoke(optionsBuilder);
         boolean launchSingleTop = optionsBuilder.b;
@@ -1365,12 +1365,12 @@ public abstract class UiUtils implements T0.d_2 {
             String targetLang,
             int sourceFlagRes,
             int targetFlagRes,
-            eb.a_2 onSourceSelect,
-            eb.a_2 onSwap,
+            kotlin.jvm.functions.Function0 onSourceSelect,
+            kotlin.jvm.functions.Function0 onSwap,
             boolean canSwap,
-            eb.g_2 onLanguageSelected,
-            eb.a_2 onTargetClick,
-            eb.a_2 onSourceClick,
+            kotlin.jvm.functions.Function4 onLanguageSelected,
+            kotlin.jvm.functions.Function0 onTargetClick,
+            kotlin.jvm.functions.Function0 onSourceClick,
             long textSize,
             float pickerHeight,
             float rowPaddingHorizontal,
@@ -1582,7 +1582,7 @@ public abstract class UiUtils implements T0.d_2 {
                 cachedSourceClick = new CallbackInvoker(1, onSourceClick);
                 composer.i0(cachedSourceClick);
             }
-            eb.a_2 onSourcePickerClick = (eb.a_2) cachedSourceClick;
+            kotlin.jvm.functions.Function0 onSourcePickerClick = (kotlin.jvm.functions.Function0) cachedSourceClick;
             composer.p(false);
 
             // The flags are remapped to LanguagePickerItem's slot layout. dirty >> 6 moves
@@ -1659,7 +1659,7 @@ public abstract class UiUtils implements T0.d_2 {
                 cachedSwap = new ClickActions(swapEnabled, onSwap, 2);
                 composer.i0(cachedSwap);
             }
-            eb.a_2 onSwapClick = (eb.a_2) cachedSwap;
+            kotlin.jvm.functions.Function0 onSwapClick = (kotlin.jvm.functions.Function0) cachedSwap;
             composer.p(false);
 
             b1_2.f(onSwapClick, null, swapEnabled, null, d0.i_2.d(1967371896, new LeadingIconText(swapIconSize, swapEnabled), composer), composer, 196608, 26);
@@ -1678,7 +1678,7 @@ public abstract class UiUtils implements T0.d_2 {
                 composer.i0(cachedTargetClick);
             }
 
-            eb.a_2 onTargetPickerClick = (eb.a_2) cachedTargetClick;
+            kotlin.jvm.functions.Function0 onTargetPickerClick = (kotlin.jvm.functions.Function0) cachedTargetClick;
 
             composer.p(false);
 
@@ -1723,8 +1723,8 @@ public abstract class UiUtils implements T0.d_2 {
             String language,
             int flagRes,
             boolean isSource,
-            eb.a_2 onNavigateToLanguageChange,
-            eb.g_2 onLanguageSelected,
+            kotlin.jvm.functions.Function0 onNavigateToLanguageChange,
+            kotlin.jvm.functions.Function4 onLanguageSelected,
             long textSize,
             float pickerHeight,
             float paddingHorizontal,
@@ -1799,7 +1799,7 @@ public abstract class UiUtils implements T0.d_2 {
                 cachedClick = new CallbackInvoker(3, onNavigateToLanguageChange);
                 composer.i0(cachedClick);
             }
-            eb.a_2 onClick = (eb.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.g(clipped, false, null, onClick, 7),
@@ -1920,7 +1920,7 @@ public abstract class UiUtils implements T0.d_2 {
             W_2 contentPadding,
             F.D_2 listState,
             o_2 composer,
-            eb.c_2 content,
+            kotlin.jvm.functions.Function1 content,
             h0.f_2 alignment,
             h0.p_2 modifier,
             x.m_2 overscrollEffect,
@@ -2024,7 +2024,7 @@ public abstract class UiUtils implements T0.d_2 {
 
     public static final void LazyList(h0.p_2 modifier, G.x_2 state, G.c_2 slots, W_2 contentPadding,
             z.l_2 flingBehavior, boolean userScrollEnabled, x.m_2 overscrollEffect, D.i_2 verticalArrangement,
-            D.f_2 horizontalArrangement, eb.c_2 content, o_2 composer, int changed, int changed1) {
+            D.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, o_2 composer, int changed, int changed1) {
         composer.Z(708740370);
 
         int dirty;
@@ -2123,7 +2123,7 @@ public abstract class UiUtils implements T0.d_2 {
                 cachedScope = V.b_2.p(composer);
                 composer.i0(cachedScope);
             }
-            qb.B_2 coroutineScope = (qb.B_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             o0.v_2 graphicsContext = (o0.v_2) composer.k(t0_2.g);
             // The prefetch strategy is h0_2.a unless t0_2.v reads true, in which case it is null.
             H.E_2 prefetchStrategy = !((Boolean) composer.k(t0_2.v)).booleanValue() ? h0_2.a : null;
@@ -2153,7 +2153,7 @@ public abstract class UiUtils implements T0.d_2 {
                         horizontalArrangement, coroutineScope, graphicsContext, prefetchStrategy);
                 composer.i0(measurePolicy);
             }
-            eb.e_2 measure = (eb.e_2) measurePolicy;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measurePolicy;
             z.i0_2 orientation = z.i0_2.Vertical;
 
             h0.p_2 beyondBoundsModifier;
@@ -2210,7 +2210,7 @@ public abstract class UiUtils implements T0.d_2 {
         }
     }
 
-    public static final void ToggleRow(boolean checked, eb.e_2 onCheckedChange, o_2 composer, int changed) {
+    public static final void ToggleRow(boolean checked, kotlin.jvm.functions.Function2 onCheckedChange, o_2 composer, int changed) {
         composer.Z(1818896922);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
 
@@ -2356,10 +2356,10 @@ public abstract class UiUtils implements T0.d_2 {
         } else {
             currentOffset = endOffset;
         }
-        Qa.i_2 lazyMode = Qa.i_2.NONE;
-        Qa.h_2 currentLine = Qa.a_2.c(lazyMode, new P.q_2(currentOffset, layout));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = Qa.a_2.c(lazyMode, new P.q_2(currentOffset, layout));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        Qa.h_2 defaultAnchor = Qa.a_2.c(lazyMode, new P.p_2(layout, currentOffset, otherOffset, handleInfo, currentLine));
+        kotlin.Lazy defaultAnchor = Qa.a_2.c(lazyMode, new P.p_2(layout, currentOffset, otherOffset, handleInfo, currentLine));
         if (1L != previousAnchor.c) {
             return (m_2) defaultAnchor.getValue();
         }

@@ -4,7 +4,7 @@ package app.translator.ui;
  * One callback type for several unrelated actions. variant decides how target and the arguments
  * are cast, so each variant must be built with the matching target type.
  */
-public final class ActionCallback implements functions.ComposeFunction2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
 
@@ -22,13 +22,13 @@ public final class ActionCallback implements functions.ComposeFunction2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 screens.ScreenContent.content((viewmodel.ScreenModel) this.target, composer, runtime.Updater.changedFlags(9));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 app.language.Language language = (app.language.Language) this.target;
                 app.compose.util2.ImageResources.languageItem(language, composer, runtime.Updater.changedFlags(49));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) p1;
@@ -39,19 +39,19 @@ public final class ActionCallback implements functions.ComposeFunction2 {
                 if (!strings.StringUtils.isBlank(text)) {
                     coroutines.Coroutines.launch(androidx.lifecycle.X_2.h(viewModel), null, new app.translate.SpeakTextCoroutine(viewModel, code, text, null), 3);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ItemEntry item = (ItemEntry) this.target;
                 resources.StringResources.itemContent(item, composer, runtime.Updater.changedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 int flags = runtime.Updater.changedFlags(1);
                 ads.AdState.render((adsmodel.AdHolder) this.target, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 CharSequence charSequence = (CharSequence) p1;
@@ -60,18 +60,18 @@ public final class ActionCallback implements functions.ComposeFunction2 {
                 // Returns (index, 1) as a one-character match, or null when none remain; for
                 // example "a,b" with {','} from 0 gives (1, 1).
                 int indexOfAny = strings.StringUtils.indexOfAny(charSequence, (char[]) this.target, startIndex, false);
-                core.Pair range;
+                kotlin.Pair range;
                 if (indexOfAny < 0) {
                     range = null;
                 } else {
-                    range = new core.Pair(Integer.valueOf(indexOfAny), Integer.valueOf(1));
+                    range = new kotlin.Pair(Integer.valueOf(indexOfAny), Integer.valueOf(1));
                 }
                 return range;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 splash.SplashScreen.content((di.SplashCallback) this.target, composer, runtime.Updater.changedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package app.translator.ui;
 import android.content.Context;
 
 import base.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.MaterialComponents;
 import navigation.NavigationController;
@@ -18,7 +18,7 @@ import widgets.Widgets;
  * Two-branch composable. Kind 0 is a conditional icon button and any other kind is an action
  * button. The types of first, second and third change with kind.
  */
-public final class ActionLambda implements ComposeFunction2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,11 +47,11 @@ public final class ActionLambda implements ComposeFunction2 {
                     if (!(Boolean) mutableStateCell.getValue()) {
                         composer.startReplaceGroup(566219520);
                         boolean changed = composer.changed(mutableStateCell);
-                        ComposeFunction1 onChange = (ComposeFunction1) this.second;
+                        Function1 onChange = (Function1) this.second;
                         // The non-short-circuit or keeps all three changed checks running on every
                         // pass, always in the same order.
                         boolean changedAny = changed | composer.changed(onChange);
-                        ComposeFunction0 onDone = (ComposeFunction0) this.third;
+                        Function0 onDone = (Function0) this.third;
                         boolean changedAll = changedAny | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         // SearchBarActions is rebuilt only if one of the three captures changed or
@@ -60,7 +60,7 @@ public final class ActionLambda implements ComposeFunction2 {
                             remembered = new SearchBarActions(mutableStateCell, onChange, onDone);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         MaterialComponents.iconButton(onClick, null, false, null,
                                 ComposableLambdas.remember(-1166426156, new ScreenContent5(color, 21), composer), composer, 196608, 30);

@@ -7,11 +7,11 @@ import java.util.regex.Pattern;
 
 import analytics.AnalyticsLogger;
 
-public final class AnalyticsRouteTracker implements tb.h_2 {
+public final class AnalyticsRouteTracker implements kotlinx.coroutines.flow.FlowCollector {
     public static final AnalyticsRouteTracker instance = new AnalyticsRouteTracker();
 
     @Override
-    public final Object d(Object o, Ua.c_2 continuation) {
+    public final Object d(Object o, kotlin.coroutines.Continuation continuation) {
         // A null route is logged as an empty screen name.
         String route = (String) ((g2.j) o).b.b.e;
         // Drop the query part and path arguments so only the screen name remains
@@ -22,6 +22,6 @@ public final class AnalyticsRouteTracker implements tb.h_2 {
         String screenName = pattern.matcher(s).replaceAll("");
         FirebaseAnalytics analytics = TranslationApplication.analytics;
         AnalyticsLogger.logScreenView(screenName, screenName);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.translate.AppUpdateViewModel;
 /**
  * Starts the update flow from updateInfoState at most once per info object.
  */
-public final class AppUpdateInstaller extends Wa.i_2 implements eb.e_2 {
+public final class AppUpdateInstaller extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final U5.d_2 appUpdateManager;
     public final g.h_2 launcher;
     public final AppUpdateViewModel viewModel;
     public final V.X_2 updateInfoState;
 
     public AppUpdateInstaller(U5.d_2 appUpdateManager, g.h_2 launcher, AppUpdateViewModel viewModel, V.X_2 updateInfoState,
-            Ua.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appUpdateManager = appUpdateManager;
         this.launcher = launcher;
@@ -24,7 +24,7 @@ public final class AppUpdateInstaller extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         AppUpdateViewModel viewModel = this.viewModel;
         V.X_2 updateInfoState = this.updateInfoState;
         return new AppUpdateInstaller(appUpdateManager, launcher, viewModel, updateInfoState, continuation);
@@ -32,9 +32,9 @@ public final class AppUpdateInstaller extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        qb.B_2 scope = (qb.B_2) o;
-        AppUpdateInstaller job = (AppUpdateInstaller) g((Ua.c_2) o1, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        AppUpdateInstaller job = (AppUpdateInstaller) g((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class AppUpdateInstaller extends Wa.i_2 implements eb.e_2 {
                 throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
             }
             // Whenever update info is present, every path below ends with updateEvents.j(null).
-            tb.V_2 updateEvents = viewModel.mutableUpdateInfo;
+            kotlinx.coroutines.flow.MutableStateFlow updateEvents = viewModel.mutableUpdateInfo;
             g.h_2 launcher = this.launcher;
             // A null launcher still emits null, the same as when the info was already used.
             if (launcher != null) {
@@ -69,14 +69,14 @@ public final class AppUpdateInstaller extends Wa.i_2 implements eb.e_2 {
                     updateInfo.c = true;
                     IntentSender intentSender = (pendingIntent == null ? null : pendingIntent).getIntentSender();
                     launcher.a(new g.k_2(intentSender, null, 0, 0));
-                    updateEvents.j(null);
+                    updateEvents.setValue(null);
                 } else {
-                    updateEvents.j(null);
+                    updateEvents.setValue(null);
                 }
             } else {
-                updateEvents.j(null);
+                updateEvents.setValue(null);
             }
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

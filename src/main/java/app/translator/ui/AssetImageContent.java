@@ -8,7 +8,7 @@ import java.util.Objects;
  * Shows an asset animation by file name (the second argument; the first is unused) in one of three
  * states: a loading spinner, the playing animation, or error text.
  */
-public final class AssetImageContent implements functions.ComposeFunction4 {
+public final class AssetImageContent implements kotlin.jvm.functions.Function4 {
     public final long errorColor;
     public final long tint;
 
@@ -71,7 +71,7 @@ public final class AssetImageContent implements functions.ComposeFunction4 {
                 remembered = new AnimationProgress(animationState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.ComposeFunction0 progress = (functions.ComposeFunction0) remembered;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
             composer.endGroup(false);
             lottiecompose.AnimationView.animation(loadedComposition, progress, fillElement, contentScale, composer, 392, 6, 7160);
             composer.endGroup(false);
@@ -83,6 +83,6 @@ public final class AssetImageContent implements functions.ComposeFunction4 {
             material.ContentText.text(message, null, this.errorColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endGroup(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

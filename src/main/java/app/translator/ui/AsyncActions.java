@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.IOException;
 
-public final class AsyncActions implements eb.a_2 {
+public final class AsyncActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class AsyncActions implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        Qa.Unit unit = Qa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class AsyncActions implements eb.a_2 {
                 LanguageViewModel languageViewModel = (LanguageViewModel) obj;
                 String languageCode = language.languageCode;
                 fb.k_2.e(languageCode, "languageCode");
-                tb.V_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retries until the copy with the new languageCode is stored against an unchanged
                 // value.

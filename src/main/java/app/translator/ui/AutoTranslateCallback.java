@@ -28,13 +28,13 @@ public final class AutoTranslateCallback implements V.E_2 {
 		// The reset runs before any check, so it happens even when no translation follows.
 		state.reset();
 		app.translate.TranslateViewModel viewModel = this.viewModel;
-        TranslationInfo translationInfo = (TranslationInfo) ((tb.V_2) viewModel.translationStateFlow.a).getValue();
+        TranslationInfo translationInfo = (TranslationInfo) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.translationStateFlow.a).getValue();
 		String str;
 		// no translation info or no text falls back to an empty text
 		if (translationInfo == null || (str = translationInfo.originalText) == null) {
 			str = "";
 		}
-		TranslationUiState translationUiState = (TranslationUiState) ((tb.V_2) viewModel.uiStatusFlow.a).getValue();
+		TranslationUiState translationUiState = (TranslationUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiStatusFlow.a).getValue();
 		// Blank text never starts a translation.
 		if (nb.l_2.x0(str)) {
 			return;

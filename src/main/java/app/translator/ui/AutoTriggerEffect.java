@@ -4,12 +4,12 @@ package app.translator.ui;
  * A coroutine body that runs onEmpty at most once per call to k. text is fixed at construction,
  * while dismissedState is read when k runs.
  */
-public final class AutoTriggerEffect extends Wa.i_2 implements eb.e_2 {
+public final class AutoTriggerEffect extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final MultiCaseAction onEmpty;
     public final V.X_2 dismissedState;
 
-    public AutoTriggerEffect(String text, MultiCaseAction onEmpty, V.X_2 dismissedState, Ua.c_2 continuation) {
+    public AutoTriggerEffect(String text, MultiCaseAction onEmpty, V.X_2 dismissedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.onEmpty = onEmpty;
@@ -17,7 +17,7 @@ public final class AutoTriggerEffect extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         MultiCaseAction onEmpty = this.onEmpty;
         V.X_2 dismissedState = this.dismissedState;
         return new AutoTriggerEffect(this.text, onEmpty, dismissedState, continuation);
@@ -25,10 +25,10 @@ public final class AutoTriggerEffect extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        qb.B_2 coroutineScope = (qb.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // invoke always works on a fresh copy built by g, never on this instance.
-        AutoTriggerEffect effect = (AutoTriggerEffect) g((Ua.c_2) continuation, coroutineScope);
-        Qa.A unit = Qa.A.a;
+        AutoTriggerEffect effect = (AutoTriggerEffect) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class AutoTriggerEffect extends Wa.i_2 implements eb.e_2 {
         if (!((Boolean) this.dismissedState.getValue()).booleanValue() && !nb.l_2.x0(this.text)) {
             this.onEmpty.invoke();
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Resets the file-translation view model, navigates up and logs which back
  * action was used, chosen by {@link #kind}.
  */
-public final class BackButtonAction implements eb.a_2 {
+public final class BackButtonAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FileTranslationViewModel viewModel;
     public final g2.z_2 navController;
@@ -27,7 +27,7 @@ public final class BackButtonAction implements eb.a_2 {
      */
     @Override
     public Object invoke() {
-        Qa.A result = Qa.A.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // navController goes through fb.k_2.e before it is used.
         fb.k_2.e(navController, "$navController");
         this.viewModel.reset();

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Both kinds run the same back sequence and differ only in the analytics event names.
  */
-public final class BackClickHandler implements eb.a_2 {
+public final class BackClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AppContainer onBack;
     public final Context context;
@@ -24,7 +24,7 @@ public final class BackClickHandler implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        Qa.Unit unit = Qa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity hostActivity = null;
         g2.z_2 navController = this.navController;
         Context context = this.context;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Registers a back-press callback when the effect starts. The returned object receives that same
  * callback instance, along with the view model and the language pair.
  */
-public final class BackPressFocusEffect implements eb.c_2 {
+public final class BackPressFocusEffect implements kotlin.jvm.functions.Function1 {
     public final app.language.Language sourceLanguage;
     public final app.language.Language targetLanguage;
     public final d.u_2 onBackPressedDispatcher;

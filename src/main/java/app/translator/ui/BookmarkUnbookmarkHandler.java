@@ -13,7 +13,7 @@ import app.history.ui.TextItem;
  * id 0 handles TextItem and any other id handles ConversationItem. A wrong pairing fails the cast
  * with ClassCastException.
  */
-public final class BookmarkUnbookmarkHandler implements eb.c_2 {
+public final class BookmarkUnbookmarkHandler implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final HistoryViewModel2 viewModel;
 
@@ -24,7 +24,7 @@ public final class BookmarkUnbookmarkHandler implements eb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HistoryViewModel2 historyViewModel2 = this.viewModel;
         switch (this.id) {
             case 0:

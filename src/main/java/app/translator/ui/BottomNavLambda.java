@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable lambda with three kinds. Kind 0 passes "bookmarks" and kind 1 passes "history" to the
  * same call. Kind 2 covers a ChatMessage, and that constructor always sets it.
  */
-public final class BottomNavLambda implements eb.e_2 {
+public final class BottomNavLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final boolean selected;

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import widgets.IndexedContentKt;
 
-public final class BoundCallback implements eb.e_2 {
+public final class BoundCallback implements kotlin.jvm.functions.Function2 {
     public final int primary;
     public final int secondary;
     public final h0.m_2 modifier;
@@ -23,6 +23,6 @@ public final class BoundCallback implements eb.e_2 {
         // Incoming change flags are ignored, and IndexedContent always gets V.b_2.D(1).
         int flags = V.b_2.D(1);
         IndexedContentKt.IndexedContent(this.primary, this.secondary, this.modifier, composer, flags);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.translator.ui;
 import app.compose.util.AbstractEncoder;
 import app.compose.util2.ImageResources;
 
-public final class ButtonContent implements eb.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Kind 0 expects a V.X_2 holding a Boolean. Every other kind expects a String, or the cast
@@ -55,7 +55,7 @@ public final class ButtonContent implements eb.f_2 {
                             null, composer, 3120,
                             0, 130996);
                 }
-                return Qa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.c_2 itemScope = (F.c_2) obj;
                 V.Composer composer2 = (V.Composer) obj2;
@@ -73,7 +73,7 @@ public final class ButtonContent implements eb.f_2 {
                     S.q2_2.b((String) this.state, modifier2, 0L, fontSize2, null, textStyle2, 0L,
                             null, 0L, 0, false, 0, 0, themeTextStyle, composer2, 3120, 0, 65460);
                 }
-                return Qa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

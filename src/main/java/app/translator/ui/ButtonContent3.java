@@ -4,7 +4,7 @@ package app.translator.ui;
  * Label of a dialog button. Variant 0 shows cancelText and any other value shows confirmText, both
  * in the same font at size 16.
  */
-public final class ButtonContent3 implements functions.ComposeFunction3 {
+public final class ButtonContent3 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.config.PostNotificationsDialog item;
 
@@ -29,7 +29,7 @@ public final class ButtonContent3 implements functions.ComposeFunction3 {
                             fonts.FontFamilies.of(app.compose.util2.ImageResources.font(2131230720)), 0L, new style.TextAlign(3), 0L, 2, false, 1, 0, null, composer, 3072,
                             3120, 120246);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) p2;
@@ -45,7 +45,7 @@ public final class ButtonContent3 implements functions.ComposeFunction3 {
                     // confirmText is passed with no null fallback.
                     material.ContentText.text(dialog.confirmText, modifier, 0L, fontSize, null, fontFamily, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120244);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 // Label content for buttons and list items; the index selects which label is drawn.
-public final class ButtonLabelContent2 implements eb.f_2 {
+public final class ButtonLabelContent2 implements kotlin.jvm.functions.Function3 {
 
     /**
      * One shared instance per label index; index 10 has no case of its own and is drawn by the
@@ -59,7 +59,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                     // On the skip path nothing is drawn in this call.
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D.d0_2 ButtonScope = (D.d0_2) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
@@ -79,7 +79,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer2.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 D.d0_2 ButtonScope3 = (D.d0_2) obj;
                 V.o_2 composer3 = (V.o_2) obj2;
@@ -102,7 +102,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer3.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 D.d0_2 ButtonScope4 = (D.d0_2) obj;
                 V.o_2 composer4 = (V.o_2) obj2;
@@ -122,7 +122,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer4.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // This is the only case with an F.c_2 receiver named "$this$item" instead of a
                 // button scope.
@@ -150,7 +150,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer5.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 D.d0_2 ButtonScope5 = (D.d0_2) obj;
                 V.o_2 composer6 = (V.o_2) obj2;
@@ -170,7 +170,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer6.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 D.d0_2 ButtonScope6 = (D.d0_2) obj;
                 V.o_2 composer7 = (V.o_2) obj2;
@@ -187,7 +187,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer7.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 D.d0_2 ButtonScope7 = (D.d0_2) obj;
                 V.o_2 composer8 = (V.o_2) obj2;
@@ -215,7 +215,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     composer8.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 D.d0_2 ButtonScope8 = (D.d0_2) obj;
                 V.o_2 buttonScope8 = (V.o_2) obj2;
@@ -228,7 +228,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     buttonScope8.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 D.d0_2 ButtonScope9 = (D.d0_2) obj;
                 V.o_2 buttonScope9 = (V.o_2) obj2;
@@ -243,7 +243,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     buttonScope9.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.d0_2 ButtonScope10 = (D.d0_2) obj;
                 V.o_2 buttonScope10 = (V.o_2) obj2;
@@ -258,7 +258,7 @@ public final class ButtonLabelContent2 implements eb.f_2 {
                 } else {
                     buttonScope10.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

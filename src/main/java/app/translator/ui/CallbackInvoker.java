@@ -21,7 +21,7 @@ public final class CallbackInvoker implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposeFunction0 composeFunction0 = this.action;
         switch (this.kind) {
             // The action runs before the analytics event, so an exception from the action means

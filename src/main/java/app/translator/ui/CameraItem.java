@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import util.OutlinedCalls;
 
@@ -12,9 +12,9 @@ public final class CameraItem {
     public final int title;
     public final int iconResId;
     public final long backgroundColor;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
 
-    public CameraItem(int i2, int i3, long j2, ComposeFunction0 onClick) {
+    public CameraItem(int i2, int i3, long j2, Function0 onClick) {
         this.title = i2;
         this.iconResId = i3;
         this.backgroundColor = j2;

@@ -2,36 +2,36 @@ package app.translator.ui;
 
 import activity.ActivityLauncher;
 import app.config.PermissionType;
-import concurrent.CoroutineScope;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation2;
-import coroutines.internal.SuspendLambda;
-import functions.ComposeFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableStateCell;
 
 /**
  * Coroutine effect that launches the permission request only when the shared permission state
  * holds CAMERA. Null or any other type leaves the launcher untouched.
  */
-public final class CameraPermissionEffect extends SuspendLambda implements ComposeFunction2 {
+public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
     public final MutableStateCell $permissionState$delegate;
     public final ActivityLauncher $permissionHandler;
 
-    public CameraPermissionEffect(MutableStateCell permissionState, ActivityLauncher permissionHandler, Continuation2 continuation) {
+    public CameraPermissionEffect(MutableStateCell permissionState, ActivityLauncher permissionHandler, Continuation continuation) {
         super(2, continuation);
         this.$permissionState$delegate = permissionState;
         this.$permissionHandler = permissionHandler;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new CameraPermissionEffect(this.$permissionState$delegate, this.$permissionHandler, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CameraPermissionEffect) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.translator.ui;
 
 import app.translate.MultiTranslateUiState;
 import async.TaskScope;
-import coroutines.Continuation2;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.MutableStateCell;
@@ -13,12 +13,12 @@ import suspending.SuspendBlock;
 /**
  * Effect that resets the clear flag once the result list is empty and nothing is loading.
  */
-public final class ClearFlagEffect extends SuspendBlock implements ComposeFunction2 {
+public final class ClearFlagEffect extends SuspendBlock implements Function2 {
     public final MutableStateCell $clearFlag;
-    public final ComposeFunction1 $onClearFlagReset;
+    public final Function1 $onClearFlagReset;
     public final MutableStateCell $uiState;
 
-    public ClearFlagEffect(MutableStateCell mutableState, ComposeFunction1 composeFunction1, MutableStateCell mutableState2, Continuation2 continuation2) {
+    public ClearFlagEffect(MutableStateCell mutableState, Function1 composeFunction1, MutableStateCell mutableState2, Continuation continuation2) {
         super(2, continuation2);
         this.$clearFlag = mutableState;
         this.$onClearFlagReset = composeFunction1;
@@ -26,14 +26,14 @@ public final class ClearFlagEffect extends SuspendBlock implements ComposeFuncti
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         MutableStateCell mutableState = this.$uiState;
         return new ClearFlagEffect(this.$clearFlag, this.$onClearFlagReset, mutableState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagEffect) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFlagEffect) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

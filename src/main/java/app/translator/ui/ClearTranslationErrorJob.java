@@ -2,10 +2,10 @@ package app.translator.ui;
 
 import base.ResultKt;
 import base.Unit;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import flow.StateFlowImpl;
-import functions.ComposeFunction2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableStateCell;
 import suspending.SuspendLambda;
 import app.translate.MultiTranslateUiState;
@@ -15,19 +15,19 @@ import app.translate.MultiTranslateViewModel;
  * Coroutine body that clears lastError from the multi-translate UI state when the observed state
  * still has one.
  */
-public final class ClearTranslationErrorJob extends SuspendLambda implements ComposeFunction2 {
+public final class ClearTranslationErrorJob extends SuspendLambda implements Function2 {
     public final MutableStateCell stateFlow;
 
     public final MultiTranslateViewModel viewModelState;
 
-    public ClearTranslationErrorJob(MutableStateCell mutableState, MultiTranslateViewModel multiTranslateViewModel, Continuation2 continuation) {
+    public ClearTranslationErrorJob(MutableStateCell mutableState, MultiTranslateViewModel multiTranslateViewModel, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.viewModelState = multiTranslateViewModel;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ClearTranslationErrorJob(this.stateFlow, this.viewModelState, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class ClearTranslationErrorJob extends SuspendLambda implements Com
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke makes a fresh instance bound to the given continuation and runs its body
         // directly. It returns Unit, not the result of invokeSuspend.
-        ClearTranslationErrorJob job = (ClearTranslationErrorJob) create((Continuation2) obj2, coroutineScope);
+        ClearTranslationErrorJob job = (ClearTranslationErrorJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ClearTranslationErrorJob extends SuspendLambda implements Com
         // When the cell shows no error, uiState is not touched.
         if (((MultiTranslateUiState) this.stateFlow.getValue()).lastError != null) {
             MultiTranslateViewModel viewModel = this.viewModelState;
-            StateFlowImpl uiState;
+            MutableStateFlow uiState;
             Object value;
             // Clear the last error while keeping the rest of the state
             do {

@@ -7,7 +7,7 @@ import app.translate.TranslateViewModel;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class ClipboardEffect extends Wa.i_2 implements eb.e_2 {
+public final class ClipboardEffect extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String action;
     public final PermissionRequestAction2 onStartMic;
@@ -19,7 +19,7 @@ public final class ClipboardEffect extends Wa.i_2 implements eb.e_2 {
      * shouldStartMic is stored as action, searchQuery as text, onConfirm as viewModel and
      * onDismiss as onStartMic.
      */
-    public ClipboardEffect(String shouldStartMic, String searchQuery, Language sourceLang, Language targetLang, TranslateViewModel onConfirm, PermissionRequestAction2 onDismiss, Ua.c_2 completion) {
+    public ClipboardEffect(String shouldStartMic, String searchQuery, Language sourceLang, Language targetLang, TranslateViewModel onConfirm, PermissionRequestAction2 onDismiss, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = shouldStartMic;
         this.text = searchQuery;
@@ -34,27 +34,27 @@ public final class ClipboardEffect extends Wa.i_2 implements eb.e_2 {
      * argument is ignored.
      */
     @Override
-    public Ua.c_2 g(Ua.c_2 completion, Object obj) {
+    public kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object obj) {
         TranslateViewModel translateViewModel = this.viewModel;
         PermissionRequestAction2 permissionRequestAction2 = this.onStartMic;
         return new ClipboardEffect(this.action, this.text, this.sourceLang, this.targetLang, translateViewModel, permissionRequestAction2, completion);
     }
 
     /**
-     * Runs k on a fresh copy made by g rather than on this instance, and always returns Qa.A.a.
+     * Runs k on a fresh copy made by g rather than on this instance, and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        qb.B_2 coroutineScope = (qb.B_2) p1;
-        ClipboardEffect clipboardEffect = (ClipboardEffect) g((Ua.c_2) p2, coroutineScope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        ClipboardEffect clipboardEffect = (ClipboardEffect) g((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clipboardEffect.k(unit);
         return unit;
     }
 
     /**
      * An action counts only if both its hashCode test and its equals test pass. Any other string
-     * returns Qa.A.a with no effect.
+     * returns kotlin.Unit.INSTANCE with no effect.
      */
     @Override
     public Object k(Object up) {
@@ -84,7 +84,7 @@ public final class ClipboardEffect extends Wa.i_2 implements eb.e_2 {
                     }
                 }
             } else if (str.equals("none")) {
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else if (str.equals("start_mic")) {
             String.valueOf(LiveTranslationFlags.startMicEnabled);
@@ -92,10 +92,10 @@ public final class ClipboardEffect extends Wa.i_2 implements eb.e_2 {
             // is true calls onStartMic again.
             if (LiveTranslationFlags.startMicEnabled) {
                 this.onStartMic.invoke();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
-            return Qa.A.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.translator.ui;
  * Kind 0 invokes the dismiss action whatever cause the job ended with, including failure. Other
  * kinds do so only on normal completion.
  */
-public final class CompletionCallback implements eb.c_2 {
+public final class CompletionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SheetDismissAction action;
 
@@ -21,14 +21,14 @@ public final class CompletionCallback implements eb.c_2 {
         switch (variant) {
             case 0:
                 dismissAction.invoke();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only runs when the job finished without an error
                 if (error == null) {
                     dismissAction.invoke();
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

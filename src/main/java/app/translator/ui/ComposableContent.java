@@ -47,7 +47,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 // Skip recomposition when nothing changed
                 if ((((intValue & 14) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
                     composer.R();
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h0.m_2 modifierCompanion = h0.m_2.a;
                 h0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(modifierCompanion, innerPadding).f(androidx.compose.foundation.layout.c_2.c), this.color, o0.m_2.a_5);
@@ -96,7 +96,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 // nodes opened above.
                 composer.p(true);
                 composer.p(true);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1: p0 is a loading flag. True shows an indicator sized 48 and tinted with
                 // color; false shows the theme list.
@@ -139,7 +139,7 @@ public final class ComposableContent implements ComposeFunction3 {
                     ThemePicker.ThemeOptionList(((ThemeColorUiState) ((MutableStateCell) this.primary).getValue()).availableThemes, (String) ((MutableStateCell) this.secondary).getValue(), new H0.q_2(1, (ThemeColorViewModel) this.owner, ThemeColorViewModel.class, "selectTheme", "selectTheme(Ljava/lang/String;)V", 0, 2), composer2, 8);
                     composer2.p(false);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import com.eltefen.translator.R;
  * kind 0 builds the history long-click options item. Any other kind draws a navigation back-stack
  * entry. The meaning and type of each field depend on kind.
  */
-public final class ComposableLambdaHost implements eb.e_2 {
+public final class ComposableLambdaHost implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ComposableLambdaHost implements eb.e_2 {
                 // skip through R() when the result is 2 and B() is true.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String title = y0.c_2.W(R.string.history_long_click_options, composer);
                 BackHandlerLambda backHandlerLambda = new BackHandlerLambda((MultiCaseAction) second, (g2.z_2) this.third, (V.X_2) fourth, (V.X_2) this.fifth, 1);
@@ -53,16 +53,16 @@ public final class ComposableLambdaHost implements eb.e_2 {
                     remembered = new HandlerAction(screenActionHandler, 13);
                     composer.i0(remembered);
                 }
-                eb.a_2 onLongClick = (eb.a_2) remembered;
+                kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // 2131165541 is the menu icon resource passed through unchanged.
                 AdState.optionsMenuItem(title, backHandlerLambda, onLongClick, 2131165541, composer, 0);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 g2.j backStackEntry = (g2.j) first;
                 boolean entryChanged = composer2.i(backStackEntry);
@@ -76,10 +76,10 @@ public final class ComposableLambdaHost implements eb.e_2 {
                     remembered2 = new ScreenCallback((f0.q_2) this.fourth, backStackEntry, navigator, 10);
                     composer2.i0(remembered2);
                 }
-                V.b_2.c(backStackEntry, (eb.c_2) remembered2, composer2);
+                V.b_2.c(backStackEntry, (kotlin.jvm.functions.Function1) remembered2, composer2);
                 d0.d_2 content = d0.i_2.d(-497631156, new h2.l_2(0, (h2.n_2) this.fifth, backStackEntry), composer2);
                 V8.c_2.e(backStackEntry, (e0.f_2) this.third, content, composer2, 384);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

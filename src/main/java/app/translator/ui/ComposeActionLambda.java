@@ -26,7 +26,7 @@ import translator.ui.TranslatorUi;
  * Holds two captured values and a case id. invoke passes them to one content function chosen by
  * id, so what first and second must hold, and the type each is cast to, depends entirely on id.
  */
-public final class ComposeActionLambda implements eb.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -72,7 +72,7 @@ public final class ComposeActionLambda implements eb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each case makes one call and returns Qa.A.a. Any id outside 0 to 13 falls to default,
+        // Each case makes one call and returns kotlin.Unit.INSTANCE. Any id outside 0 to 13 falls to default,
         // which casts first to e0.f_2 and second to d0.d_2, so a mismatched id fails there with
         // ClassCastException.
         switch (this.id) {
@@ -82,7 +82,7 @@ public final class ComposeActionLambda implements eb.e_2 {
                 String str = (String) this.first;
                 fb.k_2.e(str, "$title");
                 UiUtils.titleContent(str, (TitleAction) this.second, composer, V.b_2.D(1));
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -92,7 +92,7 @@ public final class ComposeActionLambda implements eb.e_2 {
                 fb.k_2.e(str2, "$targetLangCode");
                 int iUpdateChangedFlags2 = V.b_2.D(9);
                 ComposeHelpers.meaningContent(meaning, str2, composer2, iUpdateChangedFlags2);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.o_2 composer3 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -102,7 +102,7 @@ public final class ComposeActionLambda implements eb.e_2 {
                 fb.k_2.e(str3, "$targetLangCode");
                 int iUpdateChangedFlags3 = V.b_2.D(9);
                 ComposeHelpers.dictionaryContent(dictionaryResponse, str3, composer3, iUpdateChangedFlags3);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -111,21 +111,21 @@ public final class ComposeActionLambda implements eb.e_2 {
                 fb.k_2.e(str4, "$word");
                 int iUpdateChangedFlags4 = V.b_2.D(1);
                 ComposeHelpers.phoneticContent(phonetic, str4, composer4, iUpdateChangedFlags4);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeDetail composeDetail = (ComposeDetail) this.second;
                 int iUpdateChangedFlags5 = V.b_2.D(1);
                 Layouts.detailContent((h0.m_2) this.first, composeDetail, composer5, iUpdateChangedFlags5);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V.o_2 composer7 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 g2.z_2 navController = (g2.z_2) this.first;
                 fb.k_2.e(navController, "$navController");
                 a8.q_2.P(navController, (HistoryViewModel) this.second, composer7, V.b_2.D(73));
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V.o_2 composer8 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -134,7 +134,7 @@ public final class ComposeActionLambda implements eb.e_2 {
                 g.h_2 updateResultLauncher = (g.h_2) this.second;
                 fb.k_2.e(updateResultLauncher, "$updateResultLauncher");
                 android.support.v4.media.session.a_2.e(navController2, updateResultLauncher, composer8, V.b_2.D(4105));
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 V.o_2 composer9 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -142,7 +142,7 @@ public final class ComposeActionLambda implements eb.e_2 {
                 fb.k_2.e(navController3, "$navController");
                 int iUpdateChangedFlags7 = V.b_2.D(73);
                 TranslatorUi.listContent(navController3, (List) this.second, composer9, iUpdateChangedFlags7);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 V.o_2 composer10 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -150,46 +150,46 @@ public final class ComposeActionLambda implements eb.e_2 {
                 fb.k_2.e(navController4, "$navController");
                 int iUpdateChangedFlags8 = V.b_2.D(9);
                 AdState.permissionContent(navController4, (SpecialPermissionType) this.second, composer10, iUpdateChangedFlags8);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 V.o_2 composer11 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 ItemInfo itemInfo = (ItemInfo) this.first;
                 fb.k_2.e(itemInfo, "$category");
                 UiHelpers.categoryContent(itemInfo, (ActionLambda) this.second, composer11, V.b_2.D(1));
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 V.o_2 composer12 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 TranslatorUi.actionsContent((ScreenActions2) this.first, (ScreenCallbacks) this.second, composer12, V.b_2.D(1));
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 V.o_2 composer13 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 String str5 = (String) this.first;
                 int iUpdateChangedFlags11 = V.b_2.D(1);
                 TranslateUiUtils.textContent(str5, (h0.m_2) this.second, composer13, iUpdateChangedFlags11);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 V.o_2 composer14 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
-                eb.a_2 onDismiss = (eb.a_2) this.first;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.first;
                 fb.k_2.e(onDismiss, "$onDismiss");
-                Layouts.dismissContent(onDismiss, (eb.a_2) this.second, composer14, V.b_2.D(1));
-                return Qa.A.a;
+                Layouts.dismissContent(onDismiss, (kotlin.jvm.functions.Function0) this.second, composer14, V.b_2.D(1));
+                return kotlin.Unit.INSTANCE;
             case 13:
                 V.o_2 composer15 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags13 = V.b_2.D(1);
                 AdState.lazyListContent((f0.q_2) this.first, (List) this.second, composer15, iUpdateChangedFlags13);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer16 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags16 = V.b_2.D(1);
                 d0.d_2 content = (d0.d_2) this.second;
                 ComposeHelpers.wrappedContent((e0.f_2) this.first, content, composer16, iUpdateChangedFlags16);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.language.Language;
 /**
  * Recomposition lambda that redraws hb.a_2.a with the captured language, visibility and callbacks.
  */
-public final class ComposeContentLambda implements eb.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final AsyncActions callback;
     public final boolean isVisible;
     public final Language host;
@@ -24,6 +24,6 @@ public final class ComposeContentLambda implements eb.e_2 {
         V.o_2 composer = (V.o_2) composerArg;
         ((Integer) changedArg).getClass();
         hb.a_2.a(this.host, this.isVisible, this.callback, composer, V.b_2.D(1));
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import viewmodel.DialogMode;
  * One class serves twelve variants. kind (0 to 11) picks the branch and fixes the types first,
  * second and third must have. A mismatch fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambdaAdapter implements eb.e_2 {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,28 +50,28 @@ public final class ComposeLambdaAdapter implements eb.e_2 {
                     // Kinds 0 and 1 take the same payload types: a Map, an Ab.j and
                     // HistoryActions.
                     UiUtils.GroupedItems(groupedItems, (Ab.j) this.second, (HistoryActions) this.third, composer, V.b_2.D(57));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     V.o_2 composer = (V.o_2) o;
                     Map groupedItems = (Map) this.first;
                     UiUtils.GroupedItemsSection(groupedItems, (Ab.j) this.second, (HistoryActions) this.third, composer, V.b_2.D(57));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     V.o_2 composer = (V.o_2) o;
                     Message message = (Message) this.first;
                     MessageViews.MessageItem(message, (ChatActions) this.second, (ChatState) this.third, composer, V.b_2.D(9));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     V.o_2 composer = (V.o_2) o;
                     g2.z_2 navController = (g2.z_2) this.first;
                     UiHelpers.DocumentScreen(navController, (Uri) this.second, (String) this.third, composer, V.b_2.D(73));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,21 +79,21 @@ public final class ComposeLambdaAdapter implements eb.e_2 {
                     List pages = (List) this.first;
                     g2.z_2 navController = (g2.z_2) this.second;
                     UiHelpers.PageTabs(pages, navController, (String) this.third, composer, V.b_2.D(73));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     V.o_2 composer = (V.o_2) o;
                     String title = (String) this.first;
                     android.support.v4.media.session.a_2.a(title, (TitleAction) this.second, (TitleAction) this.third, composer, V.b_2.D(1));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     V.o_2 composer = (V.o_2) o;
                     DialogMode currentDialogMode = (DialogMode) this.first;
                     ModeDialogContent.Show(currentDialogMode, (ModeToggleAction) this.second, (ModeToggleAction) this.third, composer, V.b_2.D(1));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -101,19 +101,19 @@ public final class ComposeLambdaAdapter implements eb.e_2 {
                     List availableThemes = (List) this.first;
                     String selectedThemeKey = (String) this.second;
                     ThemeSelector.Select(availableThemes, selectedThemeKey, (H0.q_2) this.third, composer, V.b_2.D(9));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     V.o_2 composer = (V.o_2) o;
-                    StringResources.PermissionPromptContent((PermissionPrompt) this.first, (eb.a_2) this.second, (eb.a_2) this.third, composer, V.b_2.D(1));
-                    return Qa.A.a;
+                    StringResources.PermissionPromptContent((PermissionPrompt) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, V.b_2.D(1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     V.o_2 composer = (V.o_2) o;
                     StringResources.PostNotificationsDialogContent((PostNotificationsDialog) this.first, (Eb.z_2) this.second, (UiActionRunner) this.third, composer, V.b_2.D(1));
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -124,7 +124,7 @@ public final class ComposeLambdaAdapter implements eb.e_2 {
                     // Unlike the other branches, the content comes from third and the e0.f_2 from
                     // second.
                     ScreenComposables.ProvideCompositionLocals(entry, (e0.f_2) this.second, content, composer, flags);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,8 +135,8 @@ public final class ComposeLambdaAdapter implements eb.e_2 {
                     // A new h2.v_2 is built for every progress value and passed to qb.D_2.w with
                     // the scope held in first.
                     h2.v_2 seekJob = new h2.v_2(progress, transitionState, entry, null);
-                    qb.D_2.w((qb.B_2) this.first, null, seekJob, 3);
-                    return Qa.A.a;
+                    qb.D_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, seekJob, 3);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -156,7 +156,7 @@ public final class ComposeLambdaAdapter implements eb.e_2 {
      * The back-gesture variant fixes kind at 11 and stores scope, transition state and entry in
      * first, second and third.
      */
-    public ComposeLambdaAdapter(qb.B_2 scope, w.e0_2 transitionState, g2.j entry) {
+    public ComposeLambdaAdapter(kotlinx.coroutines.CoroutineScope scope, w.e0_2 transitionState, g2.j entry) {
         kind = 11;
         this.first = scope;
         this.second = transitionState;

@@ -60,7 +60,7 @@ public final class CompositeLambda implements Function1 {
             case 1: {
                 W8.e_2 handler = (W8.e_2) o;
                 Context context = (Context) this.fourth;
-                qb.D_2.w((qb.B_2) this.first, null, new TranslationRequestJob(
+                qb.D_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, new TranslationRequestJob(
                         (StateSetterLambda) this.second,
                         handler,
                         (ExtractedTextHandler) this.third,

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class ConditionalContent implements eb.e_2 {
+public final class ConditionalContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final ScreenActionHandler content;
     public final long tint;
@@ -20,6 +20,6 @@ public final class ConditionalContent implements eb.e_2 {
             d0.d_2 wrapped = d0.i_2.d(101661416, new ScreenContent5(tint, 1), composer);
             S.b1_2.f(content, null, false, null, wrapped, composer, 196608, 30);
         }
-        return Qa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

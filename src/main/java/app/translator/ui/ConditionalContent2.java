@@ -8,7 +8,7 @@ import app.ui.ActionLambda;
  * The meaning of state and target depends on id. For id 0, state holds a String and target a
  * DictionaryViewModel. Otherwise state holds a Boolean and target a NavigationClickAction.
  */
-public final class ConditionalContent2 implements eb.e_2 {
+public final class ConditionalContent2 implements kotlin.jvm.functions.Function2 {
     public final V.X_2 state;
     public final long color;
     public final Object target;
@@ -36,7 +36,7 @@ public final class ConditionalContent2 implements eb.e_2 {
                         S.b1_2.f(new ActionLambda(7, (DictionaryViewModel) this.target, mutableStateCell), null, false, null, d0.i_2.d(418754420, new ComposableInstances(this.color, 14), composer), composer, 196608, 30);
                     }
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -53,11 +53,11 @@ public final class ConditionalContent2 implements eb.e_2 {
                         objRememberedValue = new ActionRunner(navigationClickAction, 11);
                         composer2.i0(objRememberedValue);
                     }
-                    eb.a_2 onClick = (eb.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer2.p(false);
                     S.b1_2.f(onClick, null, false, null, d0.i_2.d(22592308, new ComposableInstances(this.color, 23), composer2), composer2, 196608, 30);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import app.compose.util2.ImageResources;
 import app.history.ui.TextItem;
 import base.Unit;
 import buttons.TextButtons;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.Colors;
 import groups.GroupedResources;
@@ -29,7 +29,7 @@ import ui.ModifierUtils;
  * Shared body for several composable slots. kind picks the branch and fixes what captured must be.
  * A captured value of the wrong type fails with ClassCastException on first composition.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -78,7 +78,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // This replace group must be closed by the end(false) below before the button
                     // is emitted.
                     composer.startReplaceGroup(-864164179);
-                    ComposeFunction0 callback = (ComposeFunction0) this.captured;
+                    Function0 callback = (Function0) this.captured;
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     // A new click wrapper is built only when the callback changed or nothing is
@@ -87,7 +87,7 @@ public final class ContentLambda implements ComposeFunction2 {
                         remembered = new CallbackInvoker(7, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     TextButtons.textButton(text, onClick, composer, 0);
                 }

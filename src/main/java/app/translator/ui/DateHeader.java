@@ -11,7 +11,7 @@ import java.util.Date;
  * {@link UiHelpers#formatRelativeDate}; any other kind shows today, yesterday or the
  * medium date format, using the captured {@link #context}.
  */
-public final class DateHeader implements eb.g_2 {
+public final class DateHeader implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final long timestampMillis;
     public final Context context;
@@ -71,7 +71,7 @@ public final class DateHeader implements eb.g_2 {
             }
             maybeDrawDateLabel(label, comp);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import screens.ScreenComposables;
  * kind picks the content function and the type payload must have. A payload of the wrong type
  * fails with ClassCastException only when invoke runs.
  */
-public final class DialogContent implements eb.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean showDialog;
@@ -16,7 +16,7 @@ public final class DialogContent implements eb.e_2 {
     /**
      * This constructor always sets kind 1, so payload is the swap callback. changed is not stored.
      */
-    public DialogContent(eb.a_2 payload, boolean showDialog, int changed) {
+    public DialogContent(kotlin.jvm.functions.Function0 payload, boolean showDialog, int changed) {
         kind = 1;
         this.payload = payload;
         this.showDialog = showDialog;
@@ -32,28 +32,28 @@ public final class DialogContent implements eb.e_2 {
                     String description = (String) this.payload;
                     int flags = V.b_2.D(7);
                     ScreenComposables.ExplanationContent(showDialog, description, composer, flags);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    eb.a_2 onSwapLanguages = (eb.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 onSwapLanguages = (kotlin.jvm.functions.Function0) this.payload;
                     int flags = V.b_2.D(1);
                     android.support.v4.media.session.a_2.n(onSwapLanguages, showDialog, composer, flags);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     d0.d_2 content = (d0.d_2) this.payload;
                     int flags = V.b_2.D(49);
                     StringResources.ShowTextContent(showDialog, content, composer, flags);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-            // Any kind other than 0, 1 or 2 lands here and expects payload to be an eb.e_2.
+            // Any kind other than 0, 1 or 2 lands here and expects payload to be an kotlin.jvm.functions.Function2.
             default:
                 {
                     int flags = V.b_2.D(1);
-                    UiUtils.ToggleRow(showDialog, (eb.e_2) this.payload, composer, flags);
-                    return Qa.A.a;
+                    UiUtils.ToggleRow(showDialog, (kotlin.jvm.functions.Function2) this.payload, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

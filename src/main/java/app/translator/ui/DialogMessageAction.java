@@ -1,8 +1,8 @@
 package app.translator.ui;
 
-import core.Unit;
-import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * caseIndex 0 shows a dialog; any other value renders a ValueRow.
  */
-public final class DialogMessageAction implements ComposeFunction2 {
+public final class DialogMessageAction implements Function2 {
     public final int caseIndex;
     public final String message;
     public final String title;
@@ -24,7 +24,7 @@ public final class DialogMessageAction implements ComposeFunction2 {
         this.message = message;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         int caseIndex = this.caseIndex;
         Composer composer = (Composer) arg;

@@ -10,7 +10,7 @@ import java.util.List;
  * Four-argument lambda. Variant 0 renders one lazy list row, and any other value forwards bounds
  * to an autofill request.
  */
-public final class DictionaryResponseItem extends jvm.Lambda implements functions.ComposeFunction4 {
+public final class DictionaryResponseItem extends jvm.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -53,7 +53,7 @@ public final class DictionaryResponseItem extends jvm.Lambda implements function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int left = ((Number) p1).intValue();
@@ -65,7 +65,7 @@ public final class DictionaryResponseItem extends jvm.Lambda implements function
                 autofillHost.rect.set(left, top, right, bottom);
                 int nodeId = ((node.AutofillNode) this.secondary).id;
                 ((AutofillManager) autofillHost.managerHolder.value).requestAutofill(autofillHost.view, nodeId, autofillHost.rect);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

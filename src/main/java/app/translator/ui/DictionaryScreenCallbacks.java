@@ -7,15 +7,15 @@ import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
 import analytics.AnalyticsLogger;
-import collections.EmptyListing;
-import collections.EmptyMapping;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusStatus;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import input.KeyboardActionContext;
-import lang.UnitResult;
+import kotlin.Unit;
 import app.config.TranslationState;
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -38,7 +38,7 @@ import viewmodel.TextTranslateViewModel;
  * One class serves several callbacks. Kind picks the body and fixes what each captured field
  * holds.
  */
-public final class DictionaryScreenCallbacks implements ComposeFunction1 {
+public final class DictionaryScreenCallbacks implements Function1 {
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -67,7 +67,7 @@ public final class DictionaryScreenCallbacks implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object fourth = this.capturedFourth;
         Object third = this.capturedThird;
@@ -87,7 +87,7 @@ public final class DictionaryScreenCallbacks implements ComposeFunction1 {
                     String uri2 = uri.toString();
                     if (uri2 != null) {
                         ImageViewModel imageViewModel = (ImageViewModel) capturedFirst;
-                        MutableValueFlow mutableStateFlow = imageViewModel.imageState;
+                        MutableStateFlow mutableStateFlow = imageViewModel.imageState;
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             // Replaces the whole image state, whatever it held, with the new uri,
@@ -140,7 +140,7 @@ public final class DictionaryScreenCallbacks implements ComposeFunction1 {
                 // updated state.
                 focusedState.setValue(Boolean.valueOf(isFocused));
                 focusState.isFocused();
-                ((ComposeFunction1) currentOnFocusChanged$delegate.getValue()).invoke(Boolean.valueOf(isFocused));
+                ((Function1) currentOnFocusChanged$delegate.getValue()).invoke(Boolean.valueOf(isFocused));
                 // Speech stops only when focus is gained and only once TTS reports that it is
                 // initialized.
                 if (focusState.isFocused() && ((Boolean) ttsController.isInitialized.getValue()).booleanValue()) {
@@ -174,10 +174,10 @@ public final class DictionaryScreenCallbacks implements ComposeFunction1 {
                 if (((Boolean) isResultMode.getValue()).booleanValue() && newText.length() > 0) {
                     isResultMode.setValue(Boolean.FALSE);
                     TextTranslateViewModel textViewModel = (TextTranslateViewModel) second;
-                    MutableValueFlow mutableStateFlow2 = textViewModel.uiState;
+                    MutableStateFlow mutableStateFlow2 = textViewModel.uiState;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.compareAndSet(value2, TextTranslateState.copy((TextTranslateState) value2, null, EmptyListing.INSTANCE, false, null, 1))) {
+                        if (mutableStateFlow2.compareAndSet(value2, TextTranslateState.copy((TextTranslateState) value2, null, EmptyList.INSTANCE, false, null, 1))) {
                             break;
                         }
                     }
@@ -206,7 +206,7 @@ public final class DictionaryScreenCallbacks implements ComposeFunction1 {
                 BackStackEntry entry = (BackStackEntry) obj;
                 Checks.checkNotNullParameter(entry, "it");
                 ((BooleanBox) capturedFirst).value = true;
-                EmptyMapping emptyMap = EmptyMapping.INSTANCE;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 ((BackStackNavigator) third).push((Destination) fourth, (Bundle) second, entry, emptyMap);
                 return unit;
             }

@@ -17,13 +17,13 @@ import com.eltefen.translator.TranslationApplication;
 import com.eltefen.translator.model.dictionary.DictionaryResponse;
 import com.eltefen.translator.viewmodel.DictionaryScreenUiState;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import core.Unit;
+import kotlin.Unit;
 import corner.CornerShape;
 import focus.FocusRequesterHolder;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashUpdater;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -69,7 +69,7 @@ import java.util.List;
  * column holding the search row and, below it, a box that shows loading, an error, results or a
  * prompt.
  */
-public final class DictionaryScreenContent implements ComposeFunction3 {
+public final class DictionaryScreenContent implements Function3 {
     public final long $accentColor;
     public final long $backgroundColor;
     public final long $contentColor;

@@ -3,9 +3,9 @@ package app.translator.ui;
 import app.translate.SubCategoryPhrasesState;
 import app.translate.TtsViewModel;
 import app.ui2.ComposeHelpers;
-import core.Unit;
-import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
  * Composable lambda that draws the dictionary top bar from the captured state, the two language
  * codes, the selector and the swap action.
  */
-public final class DictionaryTopBarLambda implements ComposeFunction2 {
+public final class DictionaryTopBarLambda implements Function2 {
     public final SubCategoryPhrasesState $topBarState;
     public final String $sourceCode;
     public final String $targetCode;

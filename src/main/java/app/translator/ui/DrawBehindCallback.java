@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class DrawBehindCallback implements eb.c_2 {
+public final class DrawBehindCallback implements kotlin.jvm.functions.Function1 {
     public final float strokeWidth;
     public final float cornerRadius;
     public final long color;
@@ -24,6 +24,6 @@ public final class DrawBehindCallback implements eb.c_2 {
         long packedRadius = (long) Float.floatToRawIntBits(radiusPx) << 32 | Float.floatToRawIntBits(radiusPx) & 0xffffffffL;
         q0.g_2 stroke = new q0.g_2(strokeWidthPx, 0.0f, 0, 0, this.pathEffect, 14);
         q0.d_2.U(drawScope, this.color, 0L, 0L, packedRadius, stroke, 230);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.eltefen.translator.R;
  * Shows the error dialog. focusManager and navController are handed to both actions, so those
  * actions share the same instances.
  */
-public final class ErrorDialogContent implements eb.e_2 {
+public final class ErrorDialogContent implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
     public final g2.z_2 navController;
     public final H0.c1_2 focusManager;
@@ -37,6 +37,6 @@ public final class ErrorDialogContent implements eb.e_2 {
             // the dialog's actions.
             AdState.errorDialog(strStringResource, new StateActionLambda(focusManager, this.snackbarHostState, this.activity, navController, 5), new ActionLambda(19, focusManager, navController), R.drawable.ic_error, composer, 0);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

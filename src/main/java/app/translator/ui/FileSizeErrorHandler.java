@@ -9,19 +9,19 @@ import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import internal.Intrinsics;
 import navigation.NavController;
-import coroutines.CoroutineScope;
-import core.ResultKt;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import analytics.AnalyticsLogger;
 import continuation.Continuation2;
 import suspending.SuspendLambda;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reacts to one error state: it always shows the message as a toast and, only
  * for two specific messages, also resets the file view model and returns to the "files" route.
  */
-public final class FileSizeErrorHandler extends SuspendLambda implements ComposeFunction2 {
+public final class FileSizeErrorHandler extends SuspendLambda implements Function2 {
     public final Context context;
     public final ErrorState state;
     public final FileTranslationViewModel viewModel;

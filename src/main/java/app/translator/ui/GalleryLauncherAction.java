@@ -3,7 +3,7 @@ package app.translator.ui;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class GalleryLauncherAction implements eb.a_2 {
+public final class GalleryLauncherAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final e.h_2 pickerLauncher;
 
@@ -14,7 +14,7 @@ public final class GalleryLauncherAction implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e.h_2 galleryLauncher = this.pickerLauncher;
         switch (this.variant) {
             case 0:

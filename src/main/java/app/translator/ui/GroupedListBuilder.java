@@ -3,8 +3,8 @@ package app.translator.ui;
 import android.content.Context;
 
 import base.Unit;
-import checks.Preconditions;
-import functions.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lazy.LazyListContent;
 import lists.ItemKeyFunction;
@@ -18,17 +18,17 @@ import java.util.Map;
  * one item per list element. Groups appear in the map's iteration order, so an unordered map gives
  * unordered groups.
  */
-public final class GroupedListBuilder implements ComposeFunction1 {
+public final class GroupedListBuilder implements Function1 {
     public final int kind;
     public final Map groupedItems;
     public final Context context;
     public final long startColor;
     public final long endColor;
-    public final ComposeFunction1 itemContent;
-    public final ComposeFunction1 footerContent;
-    public final ComposeFunction1 headerContent;
+    public final Function1 itemContent;
+    public final Function1 footerContent;
+    public final Function1 headerContent;
 
-    public GroupedListBuilder(Map map, Context context, long j2, long j3, ComposeFunction1 itemContent, ComposeFunction1 footerContent, ComposeFunction1 headerContent, int i2) {
+    public GroupedListBuilder(Map map, Context context, long j2, long j3, Function1 itemContent, Function1 footerContent, Function1 headerContent, int i2) {
         this.kind = i2;
         this.groupedItems = map;
         this.context = context;
@@ -39,21 +39,21 @@ public final class GroupedListBuilder implements ComposeFunction1 {
         this.headerContent = headerContent;
     }
 
-    @Override // ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LazyListContent LazyColumn = (LazyListContent) obj;
                 Map groupedItems = this.groupedItems;
-                Preconditions.checkNotNullParameter(groupedItems, "$groupedItems");
+                Intrinsics.checkNotNullParameter(groupedItems, "$groupedItems");
                 Context context = this.context;
-                Preconditions.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The three callbacks must be these concrete types, or the casts throw
                 // ClassCastException.
                 NavActionLambda itemContent = (NavActionLambda) this.itemContent;
                 HistoryItemActionHandler footerContent = (HistoryItemActionHandler) this.footerContent;
                 HistoryItemActionHandler headerContent = (HistoryItemActionHandler) this.headerContent;
-                Preconditions.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Iterator it = groupedItems.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry next = (Map.Entry) it.next();
@@ -72,13 +72,13 @@ public final class GroupedListBuilder implements ComposeFunction1 {
             default:
                 LazyListContent LazyColumn2 = (LazyListContent) obj;
                 Map groupedItems2 = this.groupedItems;
-                Preconditions.checkNotNullParameter(groupedItems2, "$groupedItems");
+                Intrinsics.checkNotNullParameter(groupedItems2, "$groupedItems");
                 Context context2 = this.context;
-                Preconditions.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 NavActionLambda itemContent2 = (NavActionLambda) this.itemContent;
                 HistoryItemActionHandler footerContent2 = (HistoryItemActionHandler) this.footerContent;
                 HistoryItemActionHandler headerContent2 = (HistoryItemActionHandler) this.headerContent;
-                Preconditions.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Iterator it2 = groupedItems2.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry next2 = (Map.Entry) it2.next();

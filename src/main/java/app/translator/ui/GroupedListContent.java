@@ -11,16 +11,16 @@ import java.util.Set;
  * by that group's items. kind selects which variants of the header, key, content type and item
  * lambdas are used.
  */
-public final class GroupedListContent implements functions.Function1 {
+public final class GroupedListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Map groupedItems;
     public final Context context;
     public final long headerColor;
     public final long contentColor;
-    public final functions.Function1 headerContent;
-    public final functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public GroupedListContent(Map groupedItems, Context context, long headerColor, long contentColor, functions.Function1 headerContent, functions.Function1 itemContent, int kind) {
+    public GroupedListContent(Map groupedItems, Context context, long headerColor, long contentColor, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 itemContent, int kind) {
         this.kind = kind;
         this.groupedItems = groupedItems;
         this.context = context;
@@ -58,7 +58,7 @@ public final class GroupedListContent implements functions.Function1 {
                     // Both kinds share this lambda key; only the wrapped itemLambda differs.
                     listScope.items(size, keyFactory, contentType, new lambdas.ComposeLambda(-632812321, itemLambda, true));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Map groupedItems = this.groupedItems;
@@ -77,7 +77,7 @@ public final class GroupedListContent implements functions.Function1 {
                     ItemContentLambda itemLambda = new ItemContentLambda(list, headerContent, itemContent, 1);
                     listScope.items(size, keyFactory, contentType, new lambdas.ComposeLambda(-632812321, itemLambda, true));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

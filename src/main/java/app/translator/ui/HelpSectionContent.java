@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.util2.ImageResources;
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.Clipping;
 import font.FontFamily;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import image.ImageComposables;
 import layout.Arrangements;
@@ -51,7 +51,7 @@ import widgets.Widgets;
  * rounded, clickable cards, each with a centered icon and a label. Each card navigates through
  * navController.
  */
-public final class HelpSectionContent implements ComposeFunction3 {
+public final class HelpSectionContent implements Function3 {
     public final long backgroundColor;
     public final NavigationController navController;
     public final long textColor;
@@ -67,7 +67,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits masked by 14 are unset, the padding's own changed state is folded in as 4
         // or 2. Skipping then needs the result masked by 91 to equal 18. Flags 16 with unchanged
         // padding give 18 and skip; flags 0 give 2 and recompose.
@@ -102,7 +102,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which saves
             // a node update on an unchanged recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 ComposeSupport.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             NodeUpdate setModifier = NodeOps.SET_MODIFIER;
@@ -122,7 +122,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
             NodeUpdater.set(composer, setLocals, scrollLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 ComposeSupport.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, scrollMaterialized);
@@ -151,7 +151,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
             NodeUpdater.set(composer, setLocals, firstRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 ComposeSupport.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, firstRowMaterialized);
@@ -175,7 +175,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, firstItemPolicy);
             NodeUpdater.set(composer, setLocals, firstItemLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstItemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstItemKeyHash)) {
                 ComposeSupport.updateKeyHash(firstItemKeyHash, composer, firstItemKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, firstItemMaterialized);
@@ -218,7 +218,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, secondItemPolicy);
             NodeUpdater.set(composer, setLocals, secondItemLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondItemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondItemKeyHash)) {
                 ComposeSupport.updateKeyHash(secondItemKeyHash, composer, secondItemKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, secondItemMaterialized);
@@ -249,7 +249,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
             NodeUpdater.set(composer, setLocals, secondRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 ComposeSupport.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, secondRowMaterialized);
@@ -270,7 +270,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, thirdItemPolicy);
             NodeUpdater.set(composer, setLocals, thirdItemLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), thirdItemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdItemKeyHash)) {
                 ComposeSupport.updateKeyHash(thirdItemKeyHash, composer, thirdItemKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, thirdItemMaterialized);
@@ -298,7 +298,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, fourthItemPolicy);
             NodeUpdater.set(composer, setLocals, fourthItemLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), fourthItemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fourthItemKeyHash)) {
                 ComposeSupport.updateKeyHash(fourthItemKeyHash, composer, fourthItemKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, fourthItemMaterialized);

@@ -10,14 +10,14 @@ import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import concurrency.Coroutines;
 import flow.MutableStateHolder;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 starts ModeSwitchTask and logs the delete click. Kind 1 and any other value only rewrite
  * the UI state and log. Those two differ only in the fourth boolean passed to copy$default, false
  * versus true.
  */
-public final class HistoryDeleteAction implements ComposeFunction0 {
+public final class HistoryDeleteAction implements Function0 {
     public final int kind;
     public final HistoryViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class HistoryDeleteAction implements ComposeFunction0 {
         this.viewModel = historyViewModel;
     }
 
-    @Override // ComposeFunction0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         HistoryViewModel historyViewModel = this.viewModel;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for history rows. actionIndex selects delete or bookmark for text or conversation
  * history, and each action is followed by an analytics event.
  */
-public final class HistoryItemActionHandler implements eb.c_2 {
+public final class HistoryItemActionHandler implements kotlin.jvm.functions.Function1 {
     public final HistoryViewModel historyViewModel;
     public final int actionIndex;
 

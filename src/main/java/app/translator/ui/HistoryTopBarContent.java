@@ -1,12 +1,12 @@
 package app.translator.ui;
 
-public final class HistoryTopBarContent implements eb.e_2 {
+public final class HistoryTopBarContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final eb.a_2 onBackClick;
-    public final eb.a_2 onHistoryClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onHistoryClick;
     public final int kind;
 
-    public HistoryTopBarContent(String str, eb.a_2 onBackClick, eb.a_2 onHistoryClick, int kind, int extra) {
+    public HistoryTopBarContent(String str, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onHistoryClick, int kind, int extra) {
         this.title = str;
         this.onBackClick = onBackClick;
         this.onHistoryClick = onHistoryClick;
@@ -20,11 +20,11 @@ public final class HistoryTopBarContent implements eb.e_2 {
         ((Integer) obj2).getClass();
         String str = this.title;
         fb.k_2.e(str, "$title");
-        eb.a_2 onBackClick = this.onBackClick;
-        eb.a_2 onHistoryClick = this.onHistoryClick;
+        kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
+        kotlin.jvm.functions.Function0 onHistoryClick = this.onHistoryClick;
         fb.k_2.e(onHistoryClick, "$onHistoryClick");
         // kind is forwarded to AdState.d rather than switched on here.
         U5.AdState.d(str, onBackClick, onHistoryClick, this.kind, composer, V.b_2.D(1));
-        return Qa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

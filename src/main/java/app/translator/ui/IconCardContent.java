@@ -1,13 +1,13 @@
 package app.translator.ui;
 
-import eb.e_2;
+import kotlin.jvm.functions.Function2;
 import h0.p_2;
 
 /**
  * The changedFlags constructor argument is not kept. invoke always passes V.b_2.D(24625), whatever
  * flags the caller had.
  */
-public final class IconCardContent implements e_2 {
+public final class IconCardContent implements Function2 {
     public final p_2 modifier;
     public final float iconSize;
     public final long tint;
@@ -30,6 +30,6 @@ public final class IconCardContent implements e_2 {
         float paddingStart = this.paddingStart;
         float paddingEnd = this.paddingEnd;
         y0.c_2.s(this.modifier, this.iconSize, this.tint, paddingStart, paddingEnd, composer, updatedFlags);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

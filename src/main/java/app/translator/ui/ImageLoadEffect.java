@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.widget.Toast;
 import app.translate.ImageUiState;
 import async.TaskScope;
-import coroutines.Continuation2;
-import functions.ComposeFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import images.BitmapLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import text.StringUtils;
  * Effect that loads the bitmap for the current image URI into uiState and resets the loading,
  * error and reset-flag cells.
  */
-public final class ImageLoadEffect extends SuspendBlock implements ComposeFunction2 {
+public final class ImageLoadEffect extends SuspendBlock implements Function2 {
     public final MutableStateCell $uiState;
     public final MutableStateCell $loadingState;
     public final MutableStateCell $errorState;
@@ -26,7 +26,7 @@ public final class ImageLoadEffect extends SuspendBlock implements ComposeFuncti
     public final MutableStateCell $loadTrigger;
     public final MutableStateCell $resetFlag;
 
-    public ImageLoadEffect(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, Context context, MutableStateCell mutableState4, MutableStateCell mutableState5, Continuation2 continuation2) {
+    public ImageLoadEffect(MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, Context context, MutableStateCell mutableState4, MutableStateCell mutableState5, Continuation continuation2) {
         super(2, continuation2);
         this.$uiState = mutableState;
         this.$loadingState = mutableState2;
@@ -37,7 +37,7 @@ public final class ImageLoadEffect extends SuspendBlock implements ComposeFuncti
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         MutableStateCell mutableState = this.$loadTrigger;
         MutableStateCell mutableState2 = this.$errorState;
         Context context = this.$context;
@@ -48,7 +48,7 @@ public final class ImageLoadEffect extends SuspendBlock implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageLoadEffect) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageLoadEffect) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

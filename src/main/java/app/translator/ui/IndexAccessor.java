@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import java.util.List;
 
-public final class IndexAccessor extends fb.l_2 implements eb.c_2 {
+public final class IndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import app.util.AppUtils;
 
-public final class IndexedContent implements eb.e_2 {
+public final class IndexedContent implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public IndexedContent(int index, int uid) {
@@ -17,6 +17,6 @@ public final class IndexedContent implements eb.e_2 {
         V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
         AppUtils.ProgressRing(this.index, V.b_2.D(1), composer);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.util2.ImageResources;
 import app.items.ItemInfo;
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.Preconditions;
 import font.FontFamily;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import image.ImageComposables;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -43,7 +43,7 @@ import widgets.Widgets;
  * Card body for one ItemInfo: an icon, a column with title and detail, then a trailing icon pushed
  * to the row end.
  */
-public final class InfoCardContent implements ComposeFunction3 {
+public final class InfoCardContent implements Function3 {
     public final ItemInfo item;
     public final Context context;
     public final long secondaryColor;
@@ -61,7 +61,7 @@ public final class InfoCardContent implements ComposeFunction3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags masked with 81 equal 16 and skipping is allowed. Flags 16
         // skip; flags 17 mask to 17 and recompose.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class InfoCardContent implements ComposeFunction3 {
             NodeUpdate setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rowLocals);
             NodeUpdate setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdate setModifier = NodeOps.SET_MODIFIER;
@@ -120,7 +120,7 @@ public final class InfoCardContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
             NodeUpdater.set(composer, setLocals, textLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeSupport.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);

@@ -266,7 +266,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         remembered = new SelectionToggleCallback(alreadySelected, selectedEntries);
                         composer.i0(remembered);
                     }
-                    eb.c_2 onToggle = (eb.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     TranslatorUi.LanguageRow(entry, alreadySelected, onToggle, androidx.compose.foundation.layout.c_2.d(h0.m_2.a, 1.0F),
                             index == CollectionsKt.getLastIndex((List) this.target), composer, 3072);

@@ -1,8 +1,8 @@
 package app.translator.ui;
 
 import checks.NullChecks;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
@@ -11,14 +11,14 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambda that calls the labeled section again with the captured arguments.
  */
-public final class LabeledContent implements ComposeFunction2 {
-    public final ComposeFunction0 $content;
+public final class LabeledContent implements Function2 {
+    public final Function0 $content;
     public final Modifier $modifier;
     public final int $titleResId;
     public final long $titleTextColor;
     public final String $label;
 
-    public LabeledContent(Modifier modifier, int titleResId, String label, long titleTextColor, ComposeFunction0 content, int i) {
+    public LabeledContent(Modifier modifier, int titleResId, String label, long titleTextColor, Function0 content, int i) {
         this.$modifier = modifier;
         this.$titleResId = titleResId;
         this.$label = label;

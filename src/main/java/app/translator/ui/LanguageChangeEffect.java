@@ -1,12 +1,12 @@
 package app.translator.ui;
 
-public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda implements functions.ComposeFunction2 {
-    public final coroutines.CoroutineScope scope;
+public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final navigation.DataStore dataStore;
     public final runtime.MutableStateCell selectedResult;
     public final app.language.LanguageSettings repository;
 
-    public LanguageChangeEffect(coroutines.CoroutineScope scope, navigation.DataStore dataStore, runtime.MutableStateCell selectedResult, app.language.LanguageSettings repository, continuation.Continuation2 continuation2) {
+    public LanguageChangeEffect(kotlinx.coroutines.CoroutineScope scope, navigation.DataStore dataStore, runtime.MutableStateCell selectedResult, app.language.LanguageSettings repository, continuation.Continuation2 continuation2) {
         super(2, continuation2);
         this.scope = scope;
         this.dataStore = dataStore;
@@ -25,16 +25,16 @@ public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda imp
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         LanguageChangeEffect effect = (LanguageChangeEffect) create((continuation.Continuation2) p2, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        core.ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         runtime.State selected = this.selectedResult;
         String value = (String) selected.getValue();
         // Only these two exact values launch an update. Any other value, including null, launches
@@ -58,6 +58,6 @@ public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda imp
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

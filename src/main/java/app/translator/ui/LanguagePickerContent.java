@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content that replays one LanguagePickerItem call with the arguments captured at
  * construction.
  */
-public final class LanguagePickerContent implements eb.e_2 {
+public final class LanguagePickerContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String language;
     public final int languageIndex;
     public final boolean enabled;
-    public final eb.a_2 onNavigateToLanguageChange;
-    public final eb.g_2 onLanguageSelected;
+    public final kotlin.jvm.functions.Function0 onNavigateToLanguageChange;
+    public final kotlin.jvm.functions.Function4 onLanguageSelected;
     public final long textStyleColor;
     public final float paddingStart;
     public final float paddingTop;
@@ -32,7 +32,7 @@ public final class LanguagePickerContent implements eb.e_2 {
      * paddingEnd, paddingRight as paddingBottom, and onNavigateToConversation as
      * onNavigateToLanguageChange. Values are forwarded by position.
      */
-    public LanguagePickerContent(Modifier modifier, String language, int languageIndex, boolean enabled, eb.a_2 onNavigateToConversation, eb.g_2 onLanguageSelected, long textColor, float padY, float paddingTop, float paddingLeft, float paddingRight, float elevation, float cornerRadius, int flags1, int flags2) {
+    public LanguagePickerContent(Modifier modifier, String language, int languageIndex, boolean enabled, kotlin.jvm.functions.Function0 onNavigateToConversation, kotlin.jvm.functions.Function4 onLanguageSelected, long textColor, float padY, float paddingTop, float paddingLeft, float paddingRight, float elevation, float cornerRadius, int flags1, int flags2) {
         this.modifier = modifier;
         this.language = language;
         this.languageIndex = languageIndex;
@@ -58,9 +58,9 @@ public final class LanguagePickerContent implements eb.e_2 {
         // Only language and onNavigateToLanguageChange are null-checked; modifier and
         // onLanguageSelected pass through as stored.
         Intrinsics.checkNotNullParameter(language, "$language");
-        eb.a_2 onNavigateToLanguageChange = this.onNavigateToLanguageChange;
+        kotlin.jvm.functions.Function0 onNavigateToLanguageChange = this.onNavigateToLanguageChange;
         Intrinsics.checkNotNullParameter(onNavigateToLanguageChange, "$onNavigateToLanguageChange");
-        eb.g_2 onLanguageSelected = this.onLanguageSelected;
+        kotlin.jvm.functions.Function4 onLanguageSelected = this.onLanguageSelected;
         // flagsA always has its lowest bit set before conversion, while flagsB is converted
         // unchanged. For example, 4 becomes 5 and 5 stays 5.
         int flags = V.b_2.D(this.flagsA | 1);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three actions over two states. Kinds 0 and 1 both close the search and clear its text, and they
  * differ only in the analytics event. Any other kind stops speech.
  */
-public final class LanguageSearchAction implements eb.a_2 {
+public final class LanguageSearchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V.X_2 speaking;
     public final V.X_2 tts$delegate;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a language picked from the list. The picked code replaces the source or the target,
  * depending on what selectingSource currently holds.
  */
-public final class LanguageSelectAction implements eb.g_2 {
-    public final qb.B_2 coroutineScope;
+public final class LanguageSelectAction implements kotlin.jvm.functions.Function4 {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LanguageSettings languageSettingsStore;
     public final V.X_2 selectingSource;
     public final Language sourceLanguage;
@@ -23,7 +23,7 @@ public final class LanguageSelectAction implements eb.g_2 {
     public final PhrasebookViewModel phrasebookViewModel;
     public final List phraseItems;
 
-    public LanguageSelectAction(qb.B_2 coroutineScope, PhrasebookViewModel phrasebookViewModel, List list, LanguageSettings languageSettings, V.X_2 selectingSource, Language language, Language language2) {
+    public LanguageSelectAction(kotlinx.coroutines.CoroutineScope coroutineScope, PhrasebookViewModel phrasebookViewModel, List list, LanguageSettings languageSettings, V.X_2 selectingSource, Language language, Language language2) {
         this.coroutineScope = coroutineScope;
         this.phrasebookViewModel = phrasebookViewModel;
         this.phraseItems = list;
@@ -46,13 +46,13 @@ public final class LanguageSelectAction implements eb.g_2 {
         // start before it finishes.
         qb.D_2.w(this.coroutineScope, null, new SaveLanguageCoroutine(this.languageSettingsStore, code, this.selectingSource, null), 3);
         PhrasebookViewModel phrasebookViewModel = this.phrasebookViewModel;
-        tb.V_2 stateFlow = phrasebookViewModel.phraseTranslations;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = phrasebookViewModel.phraseTranslations;
         Object value;
         // Compare-and-set retry loop. It keeps trying until the phrase translations are swapped to
         // Ra.v_2.a without another writer changing the value in between.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, Ra.v_2.a));
+        } while (!stateFlow.compareAndSet(value, Ra.v_2.a));
         // Each category is translated again. While selecting the source, the picked code becomes
         // the source and targetLanguage stays. Otherwise sourceLanguage stays and the picked code
         // becomes the target.

@@ -16,13 +16,13 @@ import java.util.ListIterator;
  */
 public final class LanguageSelectCallback implements ComposeFunction1 {
     public final f0.q_2 languages;
-    public final qb.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean isSource;
     public final g2.z_2 navController;
     public final LanguageSettings viewModel;
     public final ComposeFunction0 onBack;
 
-    public LanguageSelectCallback(f0.q_2 languages, qb.B_2 coroutineScope, boolean z, g2.z_2 navController, LanguageSettings languageSettings, ComposeFunction0 composeFunction0) {
+    public LanguageSelectCallback(f0.q_2 languages, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, g2.z_2 navController, LanguageSettings languageSettings, ComposeFunction0 composeFunction0) {
         this.languages = languages;
         this.coroutineScope = coroutineScope;
         this.isSource = z;
@@ -36,7 +36,7 @@ public final class LanguageSelectCallback implements ComposeFunction1 {
         String str = (String) obj;
         f0.q_2 languageList = this.languages;
         fb.k_2.e(languageList, "$languages");
-        qb.B_2 scope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
         fb.k_2.e(scope, "$coroutineScope");
         g2.z_2 controller = this.navController;
         fb.k_2.e(controller, "$navController");
@@ -64,6 +64,6 @@ public final class LanguageSelectCallback implements ComposeFunction1 {
         }
         FirebaseAnalytics firebaseAnalytics = TranslationApplication.analytics;
         AnalyticsLogger.logEvent("language_change_screen", "language_selected");
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

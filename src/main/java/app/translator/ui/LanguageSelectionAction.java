@@ -11,7 +11,7 @@ import analytics.AnalyticsLogger;
  * Kind 0 hands the selection to the earlier screen and pops; kind 1 opens the multi-selection
  * screen. The constructor's argument order selects the kind.
  */
-public final class LanguageSelectionAction implements eb.a_2 {
+public final class LanguageSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f0.q_2 languages;
     public final g2.z_2 navController;
@@ -53,7 +53,7 @@ public final class LanguageSelectionAction implements eb.a_2 {
                 FirebaseAnalytics analytics = TranslationApplication.analytics;
                 // Logged only after navigation has been requested.
                 AnalyticsLogger.logEvent("multi_translation_screen", "target_language_clicked");
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

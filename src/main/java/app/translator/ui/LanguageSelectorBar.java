@@ -4,17 +4,17 @@ package app.translator.ui;
  * Recomposition lambda that redraws the language selector bar from the captured languages, icons,
  * source code and callbacks.
  */
-public final class LanguageSelectorBar implements eb.e_2 {
+public final class LanguageSelectorBar implements kotlin.jvm.functions.Function2 {
     public final String sourceLang;
     public final String targetLang;
     public final int sourceIconRes;
     public final int targetIconRes;
     public final String sourceLanguageCode;
-    public final eb.a_2 onSwapLanguages;
-    public final eb.c_2 onLanguageClick;
+    public final kotlin.jvm.functions.Function0 onSwapLanguages;
+    public final kotlin.jvm.functions.Function1 onLanguageClick;
     public final int flags;
 
-    public LanguageSelectorBar(String sourceLang, String targetLang, int sourceIconRes, int targetIconRes, String sourceLanguageCode, eb.a_2 onSwapLanguages, eb.c_2 onLanguageClick, int flags) {
+    public LanguageSelectorBar(String sourceLang, String targetLang, int sourceIconRes, int targetIconRes, String sourceLanguageCode, kotlin.jvm.functions.Function0 onSwapLanguages, kotlin.jvm.functions.Function1 onLanguageClick, int flags) {
         this.sourceLang = sourceLang;
         this.targetLang = targetLang;
         this.sourceIconRes = sourceIconRes;
@@ -37,11 +37,11 @@ public final class LanguageSelectorBar implements eb.e_2 {
         fb.k_2.e(targetLang, "$targetLang");
         String sourceLanguageCode = this.sourceLanguageCode;
         fb.k_2.e(sourceLanguageCode, "$sourceLanguageCode");
-        eb.a_2 onSwapLanguages = this.onSwapLanguages;
+        kotlin.jvm.functions.Function0 onSwapLanguages = this.onSwapLanguages;
         fb.k_2.e(onSwapLanguages, "$onSwapLanguages");
-        eb.c_2 onLanguageClick = this.onLanguageClick;
+        kotlin.jvm.functions.Function1 onLanguageClick = this.onLanguageClick;
         fb.k_2.e(onLanguageClick, "$onLanguageClick");
         android.support.v4.media.session.a_2.h(sourceLang, targetLang, this.sourceIconRes, this.targetIconRes, sourceLanguageCode, onSwapLanguages, onLanguageClick, composer, V.b_2.D(this.flags | 1));
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.translator.ui;
 
 import continuation.Continuation2;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.language.LanguageSettings;
 import navigation.NavHostController;
 import runtime.MutableStateCell;
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 /**
  * Carries the settings store, nav controller and text state, but the body reads none of them.
  */
-public final class LanguageSettingsSyncCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class LanguageSettingsSyncCoroutine extends SuspendLambda implements Function2 {
     public final LanguageSettings languageSettingsStore;
     public final NavHostController navController;
     public final MutableStateCell textState;
@@ -31,7 +31,7 @@ public final class LanguageSettingsSyncCoroutine extends SuspendLambda implement
         return new LanguageSettingsSyncCoroutine(languageSettingsStore, navController, mutableStateCell, continuation);
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) arg;
         // A new instance is created per invocation, so one coroutine object is never resumed

@@ -6,8 +6,8 @@ import app.language.Language;
 import app.translate.ConversationViewModel;
 import app.translate.ui.VoiceResults;
 import base.Unit;
-import checks.Preconditions;
-import functions.ComposeFunction1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import result.ActivityResult;
 import runtime.MutableStateCell;
 import runtime.StateCell;
@@ -16,7 +16,7 @@ import runtime.StateCell;
  * Activity-result handler for voice input. Kind 0 passes source then target with true. Any other
  * kind passes the two languages swapped, with false.
  */
-public final class LanguageSwapHandler implements ComposeFunction1 {
+public final class LanguageSwapHandler implements Function1 {
     public final int kind;
     public final MutableStateCell sourceLanguagePref;
     public final MutableStateCell targetLanguagePref;
@@ -33,7 +33,7 @@ public final class LanguageSwapHandler implements ComposeFunction1 {
         this.callback = callback;
     }
 
-    @Override // ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -41,14 +41,14 @@ public final class LanguageSwapHandler implements ComposeFunction1 {
                 StateCell _sourceLanguage_delegate = this.sourceLanguagePref;
                 // Every captured value and the result are checked for null first. A null throws
                 // before any language is read.
-                Preconditions.checkNotNullParameter(_sourceLanguage_delegate, "$sourceLanguagePref$delegate");
+                Intrinsics.checkNotNullParameter(_sourceLanguage_delegate, "$sourceLanguagePref$delegate");
                 StateCell _targetLanguage_delegate = this.targetLanguagePref;
-                Preconditions.checkNotNullParameter(_targetLanguage_delegate, "$targetLanguagePref$delegate");
+                Intrinsics.checkNotNullParameter(_targetLanguage_delegate, "$targetLanguagePref$delegate");
                 Context context = this.context;
-                Preconditions.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ConversationViewModel viewModel = this.viewModel;
                 ScreenActionLambda callback = this.callback;
-                Preconditions.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // If either language has not been chosen yet, the result is ignored and nothing
                 // reaches the view model.
                 Language sourceLanguage = (Language) _sourceLanguage_delegate.getValue();
@@ -62,14 +62,14 @@ public final class LanguageSwapHandler implements ComposeFunction1 {
             default:
                 ActivityResult result2 = (ActivityResult) obj;
                 StateCell _sourceLanguage_delegate2 = this.sourceLanguagePref;
-                Preconditions.checkNotNullParameter(_sourceLanguage_delegate2, "$sourceLanguagePref$delegate");
+                Intrinsics.checkNotNullParameter(_sourceLanguage_delegate2, "$sourceLanguagePref$delegate");
                 StateCell _targetLanguage_delegate2 = this.targetLanguagePref;
-                Preconditions.checkNotNullParameter(_targetLanguage_delegate2, "$targetLanguagePref$delegate");
+                Intrinsics.checkNotNullParameter(_targetLanguage_delegate2, "$targetLanguagePref$delegate");
                 Context context2 = this.context;
-                Preconditions.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 ConversationViewModel viewModel2 = this.viewModel;
                 ScreenActionLambda callback2 = this.callback;
-                Preconditions.checkNotNullParameter(result2, "result");
+                Intrinsics.checkNotNullParameter(result2, "result");
                 Language sourceLanguage2 = (Language) _sourceLanguage_delegate2.getValue();
                 if (sourceLanguage2 != null) {
                     Language targetLanguage2 = (Language) _targetLanguage_delegate2.getValue();

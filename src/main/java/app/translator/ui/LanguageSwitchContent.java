@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Composable content that replays one LanguageRow call with captured arguments.
  */
-public final class LanguageSwitchContent implements eb.e_2 {
+public final class LanguageSwitchContent implements kotlin.jvm.functions.Function2 {
     public final DictionaryEntry languageItem;
     public final NavigationClickAction onClick;
     /**

@@ -9,9 +9,9 @@ import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
 import foundation.Spacers;
-import functions.ComposeFunction1;
-import functions.ComposeFunction4;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.language.Language;
 import lazy.LazyItemContext;
 import modifiers.Alignments;
@@ -34,14 +34,14 @@ import app.compose.util2.ImageResources;
 /**
  * Lazy-list row content for three item types: conversation items, text items and languages.
  */
-public final class ListItemContent extends ArityLambda implements ComposeFunction4 {
+public final class ListItemContent extends ArityLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object selectedKey;
-    public final ComposeFunction1 onItemSelected;
+    public final Function1 onItemSelected;
     public final Object selectedList;
 
-    public ListItemContent(List list, Object obj, ComposeFunction1 onItemSelected, Object obj2, int i) {
+    public ListItemContent(List list, Object obj, Function1 onItemSelected, Object obj2, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -110,7 +110,7 @@ public final class ListItemContent extends ArityLambda implements ComposeFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemContext $receiver2 = (LazyItemContext) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -154,7 +154,7 @@ public final class ListItemContent extends ArityLambda implements ComposeFunctio
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemContext $receiver3 = (LazyItemContext) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -185,7 +185,7 @@ public final class ListItemContent extends ArityLambda implements ComposeFunctio
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,23 +4,23 @@ import android.net.Uri;
 
 import app.ui2.ComposeHelpers;
 
-public final class LiveTranslationStarter extends Wa.i_2 implements eb.e_2 {
+public final class LiveTranslationStarter extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final g2.z_2 navController;
 
-    public LiveTranslationStarter(g2.z_2 navController, Ua.c_2 continuation) {
+    public LiveTranslationStarter(g2.z_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call binds a new instance to the given continuation and keeps the same nav
         // controller.
         return new LiveTranslationStarter(this.navController, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveTranslationStarter) g((Ua.c_2) obj2, (Qa.Unit) obj)).k(Qa.Unit.INSTANCE);
+        return ((LiveTranslationStarter) g((kotlin.coroutines.Continuation) obj2, (kotlin.Unit) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class LiveTranslationStarter extends Wa.i_2 implements eb.e_2 {
         String route = m1.e_2.j("live_translation?action=start_mic&initialText=", Uri.encode(""));
         NavActionLambda navActionLambda = new NavActionLambda(11);
         this.navController.c(route, navActionLambda);
-        return Qa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

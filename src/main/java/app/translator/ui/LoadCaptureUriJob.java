@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import e.h_2;
-import eb.e_2;
-import Qa.A;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import Qa.a_2;
-import Ua.c_2;
+import kotlin.coroutines.Continuation;
 import V.X_2;
 import Wa.i_2;
 
@@ -16,12 +16,12 @@ import java.util.Objects;
 /**
  * This builds a capture URI from the context, stores it, and hands it to the launcher.
  */
-public final class LoadCaptureUriJob extends i_2 implements e_2 {
+public final class LoadCaptureUriJob extends i_2 implements Function2 {
     public final Context context;
     public final h_2 launcher;
     public final X_2 uriState;
 
-    public LoadCaptureUriJob(Context context, h_2 launcher, X_2 uriState, c_2 continuation) {
+    public LoadCaptureUriJob(Context context, h_2 launcher, X_2 uriState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
@@ -29,7 +29,7 @@ public final class LoadCaptureUriJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final c_2 g(c_2 continuation, Object value) {
+    public final Continuation g(Continuation continuation, Object value) {
         // Each g call makes a fresh copy bound to the given continuation, and invoke runs that
         // copy straight through k.
         return new LoadCaptureUriJob(this.context, this.launcher, this.uriState, continuation);
@@ -37,7 +37,7 @@ public final class LoadCaptureUriJob extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((LoadCaptureUriJob) g((c_2) continuation, (A) input)).k(A.a);
+        return ((LoadCaptureUriJob) g((Continuation) continuation, (Unit) input)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LoadCaptureUriJob extends i_2 implements e_2 {
         mutableStateCell.setValue(uri);
         Objects.toString((Uri) mutableStateCell.getValue());
         this.launcher.a(uri);
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.language.Language;
 
 import java.util.Objects;
 
-public final class LocaleSwitchJob extends Wa.i_2 implements eb.e_2 {
+public final class LocaleSwitchJob extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final e.h_2 callback;
     public final V.X_2 state;
 
-    public LocaleSwitchJob(Context context, e.h_2 callback, V.X_2 state, Ua.c_2 completion) {
+    public LocaleSwitchJob(Context context, e.h_2 callback, V.X_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.callback = callback;
@@ -20,16 +20,16 @@ public final class LocaleSwitchJob extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         V.X_2 state = this.state;
         return new LocaleSwitchJob(context, callback, state, completion);
     }
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        Qa.Unit unit = (Qa.Unit) result;
-        LocaleSwitchJob job = (LocaleSwitchJob) g((Ua.c_2) completion, unit);
-        Qa.Unit unitResult = Qa.Unit.INSTANCE;
+        kotlin.Unit unit = (kotlin.Unit) result;
+        LocaleSwitchJob job = (LocaleSwitchJob) g((kotlin.coroutines.Continuation) completion, unit);
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         job.k(unitResult);
         return unitResult;
     }
@@ -56,6 +56,6 @@ public final class LocaleSwitchJob extends Wa.i_2 implements eb.e_2 {
             // Reached when the state holds null. A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(appContext, 2131887182, 0).show();
         }
-        return Qa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

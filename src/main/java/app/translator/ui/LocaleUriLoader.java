@@ -9,12 +9,12 @@ import java.util.Locale;
 /**
  * Coroutine body that loads a file for a URI through a context that uses the view model's locale.
  */
-public final class LocaleUriLoader extends Wa.i_2 implements eb.e_2 {
+public final class LocaleUriLoader extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final app.translate.FileTranslationViewModel viewModel;
 	public final Uri uri;
 	public final String key;
 
-    public LocaleUriLoader(app.translate.FileTranslationViewModel fileTranslationViewModel, Uri uri, String string, Ua.c_2 continuation2) {
+    public LocaleUriLoader(app.translate.FileTranslationViewModel fileTranslationViewModel, Uri uri, String string, kotlin.coroutines.Continuation continuation2) {
 		super(2, continuation2);
 		viewModel = fileTranslationViewModel;
 		this.uri = uri;
@@ -22,7 +22,7 @@ public final class LocaleUriLoader extends Wa.i_2 implements eb.e_2 {
 	}
 
 	@Override
-	public final Ua.c_2 g(Ua.c_2 continuation2, Object obj2) {
+	public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation2, Object obj2) {
 		// Every start gets a fresh instance bound to the given continuation.
 		Uri uri = this.uri;
 		String localeKey = this.key;
@@ -31,9 +31,9 @@ public final class LocaleUriLoader extends Wa.i_2 implements eb.e_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		qb.B_2 coroutineScope = (qb.B_2) obj;
-		LocaleUriLoader localeUriLoader = (LocaleUriLoader) g((Ua.c_2) obj2, coroutineScope);
-		Qa.A unit = Qa.A.a;
+		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+		LocaleUriLoader localeUriLoader = (LocaleUriLoader) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		localeUriLoader.k(unit);
 		return unit;
 	}
@@ -52,31 +52,31 @@ public final class LocaleUriLoader extends Wa.i_2 implements eb.e_2 {
 		Context context2 = context.createConfigurationContext(localConfig);
 		fb.k_2.d(context2, "createConfigurationContext(...)");
 		boolean a = fb.k_2.a(viewModel.selectedUri, uri);
-		tb.V_2 stateFlow = viewModel.uiState;
+		kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
 		// the same file is already loading or loaded
 		if (a && ((stateFlow.getValue() instanceof LoadingState) || (stateFlow.getValue() instanceof Success))) {
 			uri.toString();
 			// A Success value is passed to j() again. A LoadingState is left as it is.
 			if (stateFlow.getValue() instanceof Success) {
-				stateFlow.j(stateFlow.getValue());
+				stateFlow.setValue(stateFlow.getValue());
 			}
 		} else {
-			qb.s0_2 translationJob = viewModel.translationJob;
+			kotlinx.coroutines.Job translationJob = viewModel.translationJob;
 			if (translationJob != null) {
 				// An earlier job, if any, gets a(null) before it is replaced.
-				translationJob.a(null);
+				translationJob.cancel(null);
 			}
 			LoadingState loadingState = new LoadingState(0, 0);
 			stateFlow.getClass();
 			// The state becomes LoadingState(0, 0) and selectedUri is set before launch. A
 			// repeated call for the same URI therefore takes the early branch.
-			stateFlow.k(null, loadingState);
+			stateFlow.setValue(loadingState);
 			viewModel.selectedUri = uri;
-			qb.B_2 scope = androidx.lifecycle.X_2.h(viewModel);
+			kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.X_2.h(viewModel);
 			app.translate.FileImportJob importJob = new app.translate.FileImportJob(uri, localeKey, viewModel, context2, null);
 			// The job is stored so that the next different URI can replace it.
 			viewModel.translationJob = qb.D_2.w(scope, null, importJob, 3);
 		}
-		return Qa.A.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

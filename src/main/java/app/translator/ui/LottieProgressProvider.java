@@ -4,7 +4,7 @@ package app.translator.ui;
  * Returns the current float each time it is invoked, so callers always see the latest value rather
  * than a snapshot.
  */
-public final class LottieProgressProvider implements eb.a_2 {
+public final class LottieProgressProvider implements kotlin.jvm.functions.Function0 {
     public final x3.h_2 progressState;
     public final int id;
 

@@ -2,15 +2,15 @@ package app.translator.ui;
 
 import app.translate.PermissionViewModel;
 import base.Unit;
-import checks.Preconditions;
-import functions.ComposeFunction0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateCell;
 
 /**
  * Clears a pending mic request. Kind 0 dismisses the rationale, and any other kind clears
  * pendingRequest. Both then reset requestingMicState to null.
  */
-public final class MicPermissionCallback implements ComposeFunction0 {
+public final class MicPermissionCallback implements Function0 {
     public final int kind;
     public final PermissionViewModel viewModel;
     public final MutableStateCell requestingMicState;
@@ -21,12 +21,12 @@ public final class MicPermissionCallback implements ComposeFunction0 {
         this.requestingMicState = requestingMicState;
     }
 
-    @Override // ComposeFunction0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MutableStateCell _requestingMicForUserOne_delegate = this.requestingMicState;
-                Preconditions.checkNotNullParameter(_requestingMicForUserOne_delegate, "$requestingMicForUserOne$delegate");
+                Intrinsics.checkNotNullParameter(_requestingMicForUserOne_delegate, "$requestingMicForUserOne$delegate");
                 this.viewModel.dismissRationale();
                 // This resets only after the view model call, so a throw there leaves the state
                 // set.
@@ -34,7 +34,7 @@ public final class MicPermissionCallback implements ComposeFunction0 {
                 break;
             default:
                 MutableStateCell _requestingMicForUserOne_delegate2 = this.requestingMicState;
-                Preconditions.checkNotNullParameter(_requestingMicForUserOne_delegate2, "$requestingMicForUserOne$delegate");
+                Intrinsics.checkNotNullParameter(_requestingMicForUserOne_delegate2, "$requestingMicForUserOne$delegate");
                 this.viewModel.pendingRequest.update(null);
                 _requestingMicForUserOne_delegate2.setValue(null);
                 break;

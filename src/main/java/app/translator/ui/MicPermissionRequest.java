@@ -10,7 +10,7 @@ import checks.NullChecks;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.config.PermissionType;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateCell;
 import app.translate.PermissionViewModel;
 
@@ -18,15 +18,15 @@ import app.translate.PermissionViewModel;
  * Click handler for the two microphone buttons on the conversation screen. caseIndex 0 is the
  * source side; any other value is the target side.
  */
-public final class MicPermissionRequest implements ComposeFunction0 {
+public final class MicPermissionRequest implements Function0 {
     public final int caseIndex;
-    public final ComposeFunction0 stop;
+    public final Function0 stop;
     public final Activity activity;
     public final Context context;
     public final PermissionViewModel permissionLauncher;
     public final MutableStateCell requestingMicState;
 
-    public MicPermissionRequest(ComposeFunction0 stop, Activity activity, PermissionViewModel permissionViewModel, Context context, MutableStateCell mutableState, int caseIndex) {
+    public MicPermissionRequest(Function0 stop, Activity activity, PermissionViewModel permissionViewModel, Context context, MutableStateCell mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stop = stop;
         this.activity = activity;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend body run with Unit input. Based on which side started the mic, it opens TTS settings for
  * that side's language, then clears the initiator flag.
  */
-public final class MicPermissionResultHandler extends Wa.i_2 implements eb.e_2 {
+public final class MicPermissionResultHandler extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final V.X_2 sourceLanguageState;
     public final V.X_2 targetLanguageState;
@@ -21,7 +21,7 @@ public final class MicPermissionResultHandler extends Wa.i_2 implements eb.e_2 {
     public final V.X_2 targetLanguageState2;
     public final e.h_2 targetLauncher;
 
-    public MicPermissionResultHandler(Context context, V.X_2 sourceLanguageState, V.X_2 targetLanguageState, e.h_2 sourceLauncher, V.X_2 targetLanguageState2, e.h_2 targetLauncher, Ua.c_2 completion) {
+    public MicPermissionResultHandler(Context context, V.X_2 sourceLanguageState, V.X_2 targetLanguageState, e.h_2 sourceLauncher, V.X_2 targetLanguageState2, e.h_2 targetLauncher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.sourceLanguageState = sourceLanguageState;
@@ -32,7 +32,7 @@ public final class MicPermissionResultHandler extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         V.X_2 targetLanguageState = this.targetLanguageState;
         e.h_2 sourceLauncher = this.sourceLauncher;
         return new MicPermissionResultHandler(context, sourceLanguageState, targetLanguageState, sourceLauncher, targetLanguageState2, targetLauncher, continuation);
@@ -41,7 +41,7 @@ public final class MicPermissionResultHandler extends Wa.i_2 implements eb.e_2 {
     @Override
     public final Object invoke(Object input, Object completion) {
         Unit unit = (Unit)input;
-        MicPermissionResultHandler continuation = (MicPermissionResultHandler)this.g(((Ua.c_2)completion), unit);
+        MicPermissionResultHandler continuation = (MicPermissionResultHandler)this.g(((kotlin.coroutines.Continuation)completion), unit);
         Unit result = Unit.INSTANCE;
         continuation.k(result);
         return result;

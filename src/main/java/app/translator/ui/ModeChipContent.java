@@ -1,8 +1,8 @@
 package app.translator.ui;
 
 import app.history.ui.HistoryTab;
-import eb.e_2;
-import Qa.A;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import S.q2_2;
 import V.o_2;
 import y0.c_2;
@@ -11,7 +11,7 @@ import y0.c_2;
  * Both variants show the same label from mode.labelRes. ModeTabsContent passes variant 0 from the
  * bookmark tabs and 1 from the history tabs.
  */
-public final class ModeChipContent implements e_2 {
+public final class ModeChipContent implements Function2 {
     public final int variant;
     public final HistoryTab mode;
 
@@ -32,7 +32,7 @@ public final class ModeChipContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -41,7 +41,7 @@ public final class ModeChipContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

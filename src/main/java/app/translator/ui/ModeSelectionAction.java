@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Action bound to one translation mode: index 0 selects SIMPLE, and any other index selects
  * GENERAL.
  */
-public final class ModeSelectionAction implements eb.a_2 {
+public final class ModeSelectionAction implements kotlin.jvm.functions.Function0 {
     public final ModeToggleAction onModeSelected;
     public final int actionIndex;
 

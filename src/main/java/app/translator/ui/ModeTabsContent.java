@@ -8,8 +8,8 @@ import app.translate.HistoryViewModel2;
 import app.ui.ActionLambda;
 import androidx.lifecycle.c0_2;
 import d0.i_2;
-import eb.e_2;
-import Qa.A;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import S.U1_2;
 import V.X_2;
 import V.o_2;
@@ -19,7 +19,7 @@ import V.o_2;
  * The other variant reads HistoryUiState, casts to HistoryViewModel and uses code 9. viewModel
  * must match the variant, or the cast fails.
  */
-public final class ModeTabsContent implements e_2 {
+public final class ModeTabsContent implements Function2 {
     public final int variant;
     public final long containerColor;
     public final long contentColor;
@@ -50,7 +50,7 @@ public final class ModeTabsContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -65,7 +65,7 @@ public final class ModeTabsContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

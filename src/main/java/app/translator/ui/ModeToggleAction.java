@@ -27,14 +27,14 @@ public final class ModeToggleAction implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 OverlayViewModel overlayViewModel = this.viewModel;
-                tb.V_2 mutableStateFlow = overlayViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = overlayViewModel.uiState;
                 // Reads the mode before the first update so the later update and the coroutine get
                 // the mode chosen before the reset.
                 TranslationMode translationMode = ((UiState) mutableStateFlow.getValue()).dialogSelectedMode;
                 Object currentValue;
                 // Retries with a freshly read value until uiState.i accepts the copy built from
                 // it.
-                while (!mutableStateFlow.i(currentValue = mutableStateFlow.getValue(), UiState.copy$default((UiState) currentValue, false, false, false, false, false, null, false, false, false, null, false, false, null, 16127))) {
+                while (!mutableStateFlow.compareAndSet(currentValue = mutableStateFlow.getValue(), UiState.copy$default((UiState) currentValue, false, false, false, false, false, null, false, false, false, null, false, false, null, 16127))) {
                 }
                 // When false, the state is only reset and no mode is applied.
                 if (booleanValue) {
@@ -42,7 +42,7 @@ public final class ModeToggleAction implements Function1 {
                     Object currentValue2;
                     // Puts the mode read earlier back into the copy, then starts
                     // ApplyModeCoroutine for it.
-                    while (!mutableStateFlow.i(currentValue2 = mutableStateFlow.getValue(), UiState.copy$default((UiState) currentValue2, false, false, false, false, false, translationMode, false, false, false, null, false, false, null, 16351))) {
+                    while (!mutableStateFlow.compareAndSet(currentValue2 = mutableStateFlow.getValue(), UiState.copy$default((UiState) currentValue2, false, false, false, false, false, translationMode, false, false, false, null, false, false, null, 16351))) {
                     }
                     qb.D_2.w(androidx.lifecycle.X_2.h(overlayViewModel), null, new ApplyModeCoroutine(overlayViewModel, translationMode, null), 3);
                 }
@@ -52,11 +52,11 @@ public final class ModeToggleAction implements Function1 {
                 // A null mode throws here, before uiState is touched.
                 Intrinsics.checkNotNullParameter(translationMode2, "mode");
                 OverlayViewModel overlayViewModel2 = this.viewModel;
-                tb.V_2 mutableStateFlow2 = overlayViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = overlayViewModel2.uiState;
                 while (true) {
                     Object value = mutableStateFlow2.getValue();
-                    tb.V_2 mutableStateFlow3 = mutableStateFlow2;
-                    if (mutableStateFlow3.i(value, UiState.copy$default((UiState) value, false, false, false, false, false, null, false, false, false, translationMode2, false, false, null, 15871))) {
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = mutableStateFlow2;
+                    if (mutableStateFlow3.compareAndSet(value, UiState.copy$default((UiState) value, false, false, false, false, false, null, false, false, false, translationMode2, false, false, null, 15871))) {
                         return Unit.INSTANCE;
                     }
                     mutableStateFlow2 = mutableStateFlow3;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import interaction.ClearFocusLambda;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import internal.BooleanRef;
 import internal.Intrinsics;
 import phrasebook.PhraseCategory;
@@ -26,15 +26,15 @@ import navigation.NavController;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import dictionary.DictionaryEntry;
-import collections.EmptyMap;
-import coroutines.Job;
-import flow.MutableStateFlow;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusManager;
 import text.StringsKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import analytics.AnalyticsLogger;
 import material.SheetState;
 import geometry.FloatPair;
@@ -48,7 +48,7 @@ import java.util.concurrent.CancellationException;
  * Click action with four untyped captures whose meaning depends on caseId. Passing captures of the
  * wrong type for a case fails with a ClassCastException when it runs.
  */
-public final class MultiCaseAction implements ComposeFunction0 {
+public final class MultiCaseAction implements Function0 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -209,7 +209,7 @@ public final class MultiCaseAction implements ComposeFunction0 {
                 AnalyticsLogger.logEvent("multi_translation_screen", "bookmark_clicked");
                 return unit;
             case 7:
-                ComposeFunction0 stopTts = (ComposeFunction0) first;
+                Function0 stopTts = (Function0) first;
                 Intrinsics.checkNotNullParameter(stopTts, "$stopTTS");
                 State uiState = (MutableStateCell) third;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");

@@ -6,9 +6,9 @@ import app.compose.util2.ImageResources;
 import app.config.ThemeConfig;
 import app.translate.ui.TranslateUiUtils;
 import base.Unit;
-import checks.Preconditions;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import ui.Modifier;
@@ -19,11 +19,11 @@ import ui.ModifierCompanion;
  * other value is a tab item. Fields are stored as Object and cast per kind, so the constructor
  * arguments must match the kind.
  */
-public final class MultiContentLambda implements ComposeFunction2 {
+public final class MultiContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean isSelected;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final Object modifier;
 
     /**
@@ -41,7 +41,7 @@ public final class MultiContentLambda implements ComposeFunction2 {
      * Kind comes from the last argument. Kind 1 needs ThemeConfig content. Other kinds need String
      * content and a BubbleAction callback.
      */
-    public MultiContentLambda(Object onModeChange, boolean showThemeMenu, ComposeFunction0 callback, Modifier iconModifier, int i2, int i3) {
+    public MultiContentLambda(Object onModeChange, boolean showThemeMenu, Function0 callback, Modifier iconModifier, int i2, int i3) {
         this.kind = i3;
         this.content = onModeChange;
         this.isSelected = showThemeMenu;
@@ -49,14 +49,14 @@ public final class MultiContentLambda implements ComposeFunction2 {
         this.modifier = iconModifier;
     }
 
-    @Override // ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String title = (String) this.content;
-                Preconditions.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 ComposeHelpers onClick = (ComposeHelpers) this.onClick;
                 HistoryDeleteAction onDeleteClick = (HistoryDeleteAction) this.modifier;
                 // The caller's flags are ignored. Flags derived from 1 are used in every branch.
@@ -67,8 +67,8 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThemeConfig theme = (ThemeConfig) this.content;
-                ComposeFunction0 onClickAction = this.onClick;
-                Preconditions.checkNotNullParameter(onClickAction, "$onClick");
+                Function0 onClickAction = this.onClick;
+                Intrinsics.checkNotNullParameter(onClickAction, "$onClick");
                 int changedFlags2 = RuntimeUtils.updateChangedFlags(1);
                 boolean z = this.isSelected;
                 // The modifier is cast to ModifierCompanion, so any other Modifier passed for kind

@@ -36,6 +36,6 @@ public final class MultiLanguageToggle implements ComposeFunction1 {
         AnalyticsLogger.logEvent("multi_language_selection_screen", "radio_button_clicked_for_language_selection");
         EntryFormatter formatter = EntryFormatter.entryText;
         Ra.l_2.r0(this.selectedEntries, null, null, null, formatter, 31);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.translate.PermissionViewModel;
 import app.translate.ui2.UiUtils;
 import checks.NullChecks;
 import components.Components;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navigation.NavController;
 import pages.PageScreens;
@@ -24,7 +24,7 @@ import views.ViewScreens;
  * Route lambda whose variant picks which screen to compose. Every branch receives the same nav
  * controller and checks it for null first.
  */
-public final class NavRouteContent implements ComposeFunction2 {
+public final class NavRouteContent implements Function2 {
     public final int variant;
     public final NavController $navController;
 

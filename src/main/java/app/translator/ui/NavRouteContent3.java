@@ -3,17 +3,17 @@ package app.translator.ui;
 import app.translate.PhrasebookViewModel;
 import app.translate.TtsViewModel;
 import app.ui2.ComposeHelpers;
-import eb.e_2;
+import kotlin.jvm.functions.Function2;
 import fb.k_2;
 import g2.z_2;
-import Qa.A;
+import kotlin.Unit;
 import V.b_2;
 import V.o_2;
 
 /**
  * This renders the phrasebook categories route with the stored navController and tabIndex.
  */
-public final class NavRouteContent3 implements e_2 {
+public final class NavRouteContent3 implements Function2 {
     public final z_2 navController;
     public final int tabIndex;
 
@@ -32,6 +32,6 @@ public final class NavRouteContent3 implements e_2 {
         // throws when it is some other type.
         int changedFlags = b_2.D(9);
         ComposeHelpers.PhrasebookCategoriesRoute(navController, this.tabIndex, composer, changedFlags);
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import base.Unit;
 import checks.NullChecks;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import main.NavigationHelper;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -17,7 +17,7 @@ import app.navigation.AppLambda;
  * at invoke time, and every case shares the same navController. Each case returns Unit.INSTANCE so
  * the object fits ComposeFunction0.
  */
-public final class NavigationAction implements ComposeFunction0 {
+public final class NavigationAction implements Function0 {
     public final int caseIndex;
     public final NavController navController;
 

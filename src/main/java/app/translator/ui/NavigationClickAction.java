@@ -7,14 +7,14 @@ import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import androidx.lifecycle.SavedStateHandle;
 import activity.BackCallback;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import internal.LambdaFunction;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavGraph;
 import navigation.NavigationHostLambda;
-import core.Unit;
+import kotlin.Unit;
 import analytics.AnalyticsLogger;
 import routing.NavigationHelpers;
 
@@ -22,7 +22,7 @@ import routing.NavigationHelpers;
  * One class for many navigation clicks; caseId picks the action. Values 0 to 23 return Unit, and
  * any other value returns a NavigationHostLambda instead.
  */
-public final class NavigationClickAction implements ComposeFunction0 {
+public final class NavigationClickAction implements Function0 {
     public final int caseId;
     public final NavController navController;
 
@@ -239,7 +239,7 @@ public final class NavigationClickAction implements ComposeFunction0 {
                 LambdaFunction onBack = callback.onBack;
                 // A null onBack just updates the flag; nothing else runs.
                 if (onBack != null) {
-                    ((ComposeFunction0) onBack).invoke();
+                    ((Function0) onBack).invoke();
                 }
                 return unit;
             default:

@@ -1,9 +1,9 @@
 package app.translator.ui;
 
 import android.support.v4.media.session.NavigationHostContent;
-import core.Unit;
-import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavHostController;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Holds the arguments for one NavigationHost call and replays them on each composition.
  */
-public final class NavigationHostAction implements ComposeFunction2 {
+public final class NavigationHostAction implements Function2 {
     public final NavHostController navController;
     public final PermissionRequestAction2 sourceSelector;
     public final int sourceIndex;
@@ -42,7 +42,7 @@ public final class NavigationHostAction implements ComposeFunction2 {
     public final NavigateLanguageAction targetSelector;
     public final boolean autoDetect;
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         ((Integer) changed).getClass();

@@ -10,7 +10,7 @@ import app.translate.AppUpdateViewModel;
  * On API 33 and up, with the permission not granted and the prompt not dismissed, each run leaves
  * exactly one of showSettingsDialog and showPermissionDialog true.
  */
-public final class NotificationPermissionCheck extends Wa.i_2 implements eb.e_2 {
+public final class NotificationPermissionCheck extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final V.X_2 promptDismissed;
     public final AppUpdateViewModel updateViewModel;
@@ -20,7 +20,7 @@ public final class NotificationPermissionCheck extends Wa.i_2 implements eb.e_2 
     public final V.X_2 showPermissionDialog;
 
     public NotificationPermissionCheck(Context context, V.X_2 promptDismissed, AppUpdateViewModel updateViewModel, Activity activity,
-            V.X_2 requestCount, V.X_2 showSettingsDialog, V.X_2 showPermissionDialog, Ua.c_2 continuation) {
+            V.X_2 requestCount, V.X_2 showSettingsDialog, V.X_2 showPermissionDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.promptDismissed = promptDismissed;
@@ -32,7 +32,7 @@ public final class NotificationPermissionCheck extends Wa.i_2 implements eb.e_2 
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         AppUpdateViewModel updateViewModel = this.updateViewModel;
         Activity activity = this.activity;
         V.X_2 requestCount = this.requestCount;
@@ -42,9 +42,9 @@ public final class NotificationPermissionCheck extends Wa.i_2 implements eb.e_2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        qb.B_2 scope = (qb.B_2) o;
-        NotificationPermissionCheck job = (NotificationPermissionCheck) g((Ua.c_2) o1, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        NotificationPermissionCheck job = (NotificationPermissionCheck) g((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class NotificationPermissionCheck extends Wa.i_2 implements eb.e_2 
                 }
             }
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.translator.ui;
 
 import base.Unit;
 import compose.ScreenComposables;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 
 /**
  * Restart wrapper that re-calls optionsPanel with the captured flags and state.
  */
-public final class OptionsContent implements ComposeFunction2 {
+public final class OptionsContent implements Function2 {
     public final boolean showBorder;
     public final boolean showShadow;
     public final boolean showHeader;
@@ -26,7 +26,7 @@ public final class OptionsContent implements ComposeFunction2 {
         this.state = translateState;
     }
 
-    @Override // ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.navigation.ActionRunner;
 import base.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import corners.CornerShapes;
 import corners.RoundedShape;
 import focus.FocusHandle;
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import items.ItemListLambda;
@@ -48,7 +48,7 @@ import java.util.List;
  * Screen body that receives the inner padding. It lays out a column drawn over backgroundColor,
  * holding a box with the item list and, below it, one button.
  */
-public final class PaddedScreenContent implements ComposeFunction3 {
+public final class PaddedScreenContent implements Function3 {
     public final long backgroundColor;
     public final long primaryColor;
     public final long secondaryColor;
@@ -65,12 +65,12 @@ public final class PaddedScreenContent implements ComposeFunction3 {
         this.modifier = focusHandle;
     }
 
-    @Override // ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // This skips only when the composer allows skipping and the flags masked by 0x5b equal 18.
         // If the caller gave no state in bits 0xe, innerPadding is compared here. A changed
         // padding adds 4 instead of 2, so the masked value cannot reach 18 and the body
@@ -108,7 +108,7 @@ public final class PaddedScreenContent implements ComposeFunction3 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, not on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 OutlinedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -129,7 +129,7 @@ public final class PaddedScreenContent implements ComposeFunction3 {
             }
             RuntimeUtils.set(composer, setMeasurePolicy, boxPolicy);
             RuntimeUtils.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 OutlinedCalls.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, setModifier, boxMaterialized);
@@ -164,7 +164,7 @@ public final class PaddedScreenContent implements ComposeFunction3 {
                 remembered = new ActionRunner(action, 10);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction0 onClick = (ComposeFunction0) remembered;
+            Function0 onClick = (Function0) remembered;
             // This closes the replace group opened above, and must pair with it.
             composer.end(false);
             Buttons.button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ScreenLambdas.BUTTON_LABEL, composer, 805306368, 484);

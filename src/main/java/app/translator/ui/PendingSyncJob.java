@@ -4,27 +4,27 @@ package app.translator.ui;
  * Coroutine body that calls onDone, once per run at most, only while the phrase state is
  * untouched.
  */
-public final class PendingSyncJob extends Wa.i_2 implements eb.e_2 {
+public final class PendingSyncJob extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
 	public final app.translate.SubCategoryPhrasesState state;
     public final MultiCaseAction onDone;
 
-    public PendingSyncJob(app.translate.SubCategoryPhrasesState state, MultiCaseAction runnable, Ua.c_2 continuation2) {
+    public PendingSyncJob(app.translate.SubCategoryPhrasesState state, MultiCaseAction runnable, kotlin.coroutines.Continuation continuation2) {
 		super(2, continuation2);
 		this.state = state;
 		onDone = runnable;
 	}
 
 	@Override
-	public final Ua.c_2 g(Ua.c_2 continuation2, Object obj2) {
+	public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation2, Object obj2) {
 		// Every start gets a fresh instance bound to the given continuation.
 		return new PendingSyncJob(state, onDone, continuation2);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		qb.B_2 coroutineScope = (qb.B_2) obj;
-		PendingSyncJob pendingSyncJob = (PendingSyncJob) g((Ua.c_2) obj2, coroutineScope);
-		Qa.A unit = Qa.A.a;
+		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+		PendingSyncJob pendingSyncJob = (PendingSyncJob) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		pendingSyncJob.k(unit);
 		return unit;
 	}
@@ -38,6 +38,6 @@ public final class PendingSyncJob extends Wa.i_2 implements eb.e_2 {
 			String name = state.subCategory.name;
 			onDone.invoke();
 		}
-		return Qa.A.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

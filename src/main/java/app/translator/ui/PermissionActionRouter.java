@@ -13,7 +13,7 @@ import app.translate.SpecialPermissionType;
  * Routes one SpecialPermissionType to its launcher. permissionType is set by g, not the
  * constructor, so k must run on an instance returned by g.
  */
-public final class PermissionActionRouter extends Wa.i_2 implements eb.e_2 {
+public final class PermissionActionRouter extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public Object permissionType;
     public final Context context;
     public final e.h_2 overlaySettingsLauncher;
@@ -21,7 +21,7 @@ public final class PermissionActionRouter extends Wa.i_2 implements eb.e_2 {
     public final e.h_2 notificationPermissionLauncher;
 
     public PermissionActionRouter(Context context, e.h_2 overlaySettingsLauncher, e.h_2 accessibilitySettingsLauncher,
-            e.h_2 notificationPermissionLauncher, Ua.c_2 continuation) {
+            e.h_2 notificationPermissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.overlaySettingsLauncher = overlaySettingsLauncher;
@@ -30,7 +30,7 @@ public final class PermissionActionRouter extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         e.h_2 accessibilitySettingsLauncher = this.accessibilitySettingsLauncher;
         e.h_2 notificationPermissionLauncher = this.notificationPermissionLauncher;
         PermissionActionRouter job = new PermissionActionRouter(context, overlaySettingsLauncher,
@@ -42,8 +42,8 @@ public final class PermissionActionRouter extends Wa.i_2 implements eb.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         SpecialPermissionType type = (SpecialPermissionType) o;
-        PermissionActionRouter job = (PermissionActionRouter) g((Ua.c_2) o1, type);
-        Qa.A unit = Qa.A.a;
+        PermissionActionRouter job = (PermissionActionRouter) g((kotlin.coroutines.Continuation) o1, type);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class PermissionActionRouter extends Wa.i_2 implements eb.e_2 {
                     Uri.parse("package:" + context.getPackageName()));
             overlaySettingsLauncher.a(intent);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

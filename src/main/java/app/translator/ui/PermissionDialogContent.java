@@ -20,7 +20,7 @@ public final class PermissionDialogContent implements Function2 {
     public final Context context;
     public final V.X_2 pendingState;
     public final g2.z_2 navController;
-    public final qb.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.X_2 launchingState;
     public final LanguageViewModel launcher;
     public final Function0 action;
@@ -28,7 +28,7 @@ public final class PermissionDialogContent implements Function2 {
     public PermissionDialogContent(
             long timeoutMillis, long fadeInMillis, long fadeOutMillis,
             V.X_2 launchingState, LanguageViewModel launcher,
-            qb.B_2 scope, g2.z_2 navController, V.X_2 pendingState,
+            kotlinx.coroutines.CoroutineScope scope, g2.z_2 navController, V.X_2 pendingState,
             Context context, Function0 action) {
         this.timeoutMillis = timeoutMillis;
         this.fadeInMillis = fadeInMillis;
@@ -56,7 +56,7 @@ public final class PermissionDialogContent implements Function2 {
             boolean value = (boolean) launchingState.getValue();
             LanguageViewModel languageViewModel = launcher;
             V.X_2 mutableStateCell = pendingState;
-            qb.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             g2.z_2 navController = this.navController;
             V.X_2 mutableStateCell2 = launchingState;
             Context context = this.context;

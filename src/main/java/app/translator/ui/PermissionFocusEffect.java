@@ -7,27 +7,27 @@ import app.translate.UiState;
 /**
  * Each invoke runs k on a fresh copy made by g.
  */
-public final class PermissionFocusEffect extends Wa.i_2 implements eb.e_2 {
+public final class PermissionFocusEffect extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final SpecialPermissionType permission;
     public final V.X_2 uiState;
 
-    public PermissionFocusEffect(SpecialPermissionType permission, V.X_2 uiState, Ua.c_2 continuation) {
+    public PermissionFocusEffect(SpecialPermissionType permission, V.X_2 uiState, kotlin.coroutines.Continuation continuation) {
         this.permission = permission;
         this.uiState = uiState;
         super(2, continuation);
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         V.X_2 uiState = this.uiState;
         return new PermissionFocusEffect(this.permission, uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qb.B_2 scope = (qb.B_2) obj;
-        PermissionFocusEffect effect = (PermissionFocusEffect) g((Ua.c_2) obj2, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PermissionFocusEffect effect = (PermissionFocusEffect) g((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class PermissionFocusEffect extends Wa.i_2 implements eb.e_2 {
         if (specialPermissionType != null && specialPermissionType != ((UiState) this.uiState.getValue()).currentFocusedPermission) {
             Objects.toString(specialPermissionType);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

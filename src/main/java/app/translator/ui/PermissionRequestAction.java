@@ -8,13 +8,13 @@ import app.translate.PermissionViewModel;
 import base.Unit;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared permission-result callback. Kinds 0, 1 and 2 report the RECORD_AUDIO result, and kind 3
  * or any other value reports CAMERA.
  */
-public final class PermissionRequestAction implements ComposeFunction1 {
+public final class PermissionRequestAction implements Function1 {
     public final int kind;
     public final Activity activity;
     public final PermissionViewModel permissions;
@@ -25,7 +25,7 @@ public final class PermissionRequestAction implements ComposeFunction1 {
         this.permissions = permissionViewModel;
     }
 
-    @Override // ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         PermissionType permissionType = PermissionType.CAMERA;
         PermissionType permissionType2 = PermissionType.RECORD_AUDIO;

@@ -9,7 +9,7 @@ import app.translate.PermissionViewModel;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class PermissionRequestAction2 implements eb.a_2 {
+public final class PermissionRequestAction2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Activity activity;
     public final PermissionViewModel permissionHelper;
@@ -36,7 +36,7 @@ public final class PermissionRequestAction2 implements eb.a_2 {
     public final Object invoke() {
         // Kinds 0 and 1 request RECORD_AUDIO. Every other kind requests CAMERA.
         PermissionType permissionType = PermissionType.RECORD_AUDIO;
-        Qa.Unit unit = Qa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PermissionViewModel permissionViewModel = this.permissionHelper;
         Activity activity = this.activity;
         Context context = this.context;

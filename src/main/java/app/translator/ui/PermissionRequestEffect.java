@@ -6,12 +6,12 @@ import app.config.PermissionType;
  * Each invoke builds a fresh copy through g and runs k on it with unit, so no state carries over
  * between runs.
  */
-public final class PermissionRequestEffect extends Wa.i_2 implements eb.e_2 {
+public final class PermissionRequestEffect extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final V.X_2 pendingPermission;
     public final e.h_2 audioPermissionLauncher;
     public final e.h_2 cameraPermissionLauncher;
 
-    public PermissionRequestEffect(V.X_2 pendingPermission, e.h_2 audioPermissionLauncher, e.h_2 cameraPermissionLauncher, Ua.c_2 continuation) {
+    public PermissionRequestEffect(V.X_2 pendingPermission, e.h_2 audioPermissionLauncher, e.h_2 cameraPermissionLauncher, kotlin.coroutines.Continuation continuation) {
         this.pendingPermission = pendingPermission;
         this.audioPermissionLauncher = audioPermissionLauncher;
         this.cameraPermissionLauncher = cameraPermissionLauncher;
@@ -19,15 +19,15 @@ public final class PermissionRequestEffect extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PermissionRequestEffect(this.pendingPermission, this.audioPermissionLauncher, this.cameraPermissionLauncher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qb.B_2 scope = (qb.B_2) obj;
-        PermissionRequestEffect effect = (PermissionRequestEffect) g((Ua.c_2) obj2, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PermissionRequestEffect effect = (PermissionRequestEffect) g((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class PermissionRequestEffect extends Wa.i_2 implements eb.e_2 {
                 this.audioPermissionLauncher.a("android.permission.RECORD_AUDIO");
             }
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two composables. The constructor used fixes actionKind, and the Object fields
  * are cast back according to it, so the fields' meaning differs per kind.
  */
-public final class PhraseActionLambda implements eb.e_2 {
+public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object primaryItem;
     public final Object secondaryItem;
     public final Object tertiaryItem;

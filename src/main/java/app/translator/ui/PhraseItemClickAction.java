@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action for a phrase item. When useFirstAction is set, it only calls onRemove. Otherwise it
  * passes the phrase text and targetCode to onSelect.
  */
-public final class PhraseItemClickAction implements eb.a_2 {
+public final class PhraseItemClickAction implements kotlin.jvm.functions.Function0 {
     public final NavAction onRemove;
     public final OnSelect onSelect;
     public final PhraseItem phraseItem;

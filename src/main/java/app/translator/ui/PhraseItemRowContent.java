@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Animated content for one phrase. A full-width column holds the phrase text and, below it, a row
  * with two 40-unit icon buttons.
  */
-public final class PhraseItemRowContent implements eb.f_2 {
+public final class PhraseItemRowContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final long iconColor;
     public final PhraseItem phraseItem;
@@ -125,7 +125,7 @@ public final class PhraseItemRowContent implements eb.f_2 {
             composer.i0(clickAction);
             o3 = clickAction;
         }
-        eb.a_2 onClick = (eb.a_2) o3;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o3;
         // p(false) pairs with the X call above. Each later p(true) pairs with one opened node,
         // innermost first, so removing or reordering one unbalances the tree.
         composer.p(false);

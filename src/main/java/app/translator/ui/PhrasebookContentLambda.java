@@ -7,14 +7,14 @@ import java.util.List;
  * language selector, then the entries. The three state holders are read with getValue() on every
  * pass, so their current values decide what is shown.
  */
-public final class PhrasebookContentLambda implements eb.f_2 {
+public final class PhrasebookContentLambda implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final List entries;
     public final long contentColor;
     public final V.X_2 sourceState;
     public final V.X_2 targetState;
     public final V.X_2 selectedState;
-    public final qb.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M4.LanguageSettings handler;
     public final g2.z_2 navController;
 
@@ -22,7 +22,7 @@ public final class PhrasebookContentLambda implements eb.f_2 {
                                    V.X_2 sourceState,
                                    V.X_2 targetState,
                                    V.X_2 selectedState,
-                                   qb.B_2 scope, M4.LanguageSettings handler,
+                                   kotlinx.coroutines.CoroutineScope scope, M4.LanguageSettings handler,
                                    g2.z_2 navController) {
         this.backgroundColor = backgroundColor;
         this.entries = entries;
@@ -165,7 +165,7 @@ public final class PhrasebookContentLambda implements eb.f_2 {
                     remembered = new LeftLambda(selectedState, 20);
                     composer.i0(remembered);
                 }
-                eb.a_2 leftLambda = (eb.a_2) remembered;
+                kotlin.jvm.functions.Function0 leftLambda = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Unlike the remembered callback above, these four are created anew on every pass
                 // that reaches this point.
@@ -220,6 +220,6 @@ public final class PhrasebookContentLambda implements eb.f_2 {
             composer.R();
         }
 
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

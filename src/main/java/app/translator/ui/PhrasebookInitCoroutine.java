@@ -4,7 +4,7 @@ package app.translator.ui;
  * Each invoke copies the four captured references into a new instance bound to the given
  * continuation, then runs k on that copy with unit.
  */
-public final class PhrasebookInitCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class PhrasebookInitCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final M4.LanguageSettings translator;
     public final g2.z_2 navController;
     public final U4.PhrasebookViewModel phrasebookViewModel;
@@ -15,7 +15,7 @@ public final class PhrasebookInitCoroutine extends Wa.i_2 implements eb.e_2 {
             g2.z_2 navController,
             U4.PhrasebookViewModel phrasebookViewModel,
             V.X_2 stateHolder,
-            Ua.c_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.translator = translator;
@@ -25,18 +25,18 @@ public final class PhrasebookInitCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new PhrasebookInitCoroutine(translator, navController, phrasebookViewModel, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // value must be a qb.B_2 and continuation a Ua.c_2. Otherwise the casts throw
+        // value must be a kotlinx.coroutines.CoroutineScope and continuation a kotlin.coroutines.Continuation. Otherwise the casts throw
         // ClassCastException before k runs.
-        qb.B_2 coroutineScope = (qb.B_2) value;
-        Ua.c_2 cont = (Ua.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         PhrasebookInitCoroutine coroutine = (PhrasebookInitCoroutine) g(cont, coroutineScope);
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class PhrasebookInitCoroutine extends Wa.i_2 implements eb.e_2 {
     public final Object k(Object result) {
         Qa.a_2.e(result);
 
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * U4.HistoryViewModel2 for 0, a g2.z_2 for 1, and a CardItem otherwise. A mismatch only throws
  * ClassCastException when f runs.
  */
-public final class PhrasebookSectionLambda implements eb.f_2
+public final class PhrasebookSectionLambda implements kotlin.jvm.functions.Function3
 {
     public final int kind;
 
@@ -132,7 +132,7 @@ public final class PhrasebookSectionLambda implements eb.f_2
                     composer.R();
                 }
 
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -276,7 +276,7 @@ public final class PhrasebookSectionLambda implements eb.f_2
                     composer.R();
                 }
 
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -391,7 +391,7 @@ public final class PhrasebookSectionLambda implements eb.f_2
                     composer.R();
                 }
 
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

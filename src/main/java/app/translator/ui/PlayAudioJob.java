@@ -5,23 +5,23 @@ import android.media.MediaPlayer;
 import android.widget.Toast;
 
 import com.eltefen.translator.R;
-import eb.e_2;
+import kotlin.jvm.functions.Function2;
 import nb.l_2;
-import Qa.A;
+import kotlin.Unit;
 import Qa.a_2;
-import qb.B_2;
-import Ua.c_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import V.X_2;
 import Wa.i_2;
 
 import java.io.IOException;
 
-public final class PlayAudioJob extends i_2 implements e_2 {
+public final class PlayAudioJob extends i_2 implements Function2 {
     public final Context context;
     public final String audioPath;
     public final X_2 playerState;
 
-    public PlayAudioJob(Context context, String audioPath, X_2 playerState, c_2 continuation) {
+    public PlayAudioJob(Context context, String audioPath, X_2 playerState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.audioPath = audioPath;
@@ -29,13 +29,13 @@ public final class PlayAudioJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final c_2 g(c_2 continuation, Object value) {
+    public final Continuation g(Continuation continuation, Object value) {
         return new PlayAudioJob(this.context, this.audioPath, this.playerState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlayAudioJob) g((c_2) continuation, (B_2) scope)).k(A.a);
+        return ((PlayAudioJob) g((Continuation) continuation, (CoroutineScope) scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class PlayAudioJob extends i_2 implements e_2 {
         // On success the state receives the new player. It receives null after a failure or when
         // no player was made.
         this.playerState.setValue(player);
-        return A.a;
+        return Unit.INSTANCE;
     }
 }

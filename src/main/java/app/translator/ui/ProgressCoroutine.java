@@ -31,9 +31,9 @@ public final class ProgressCoroutine extends Wa.i_2 implements ComposeFunction2 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        qb.B_2 scope = (qb.B_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         ProgressCoroutine coroutine = (ProgressCoroutine) g((Continuation2) p1, scope);
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ProgressCoroutine extends Wa.i_2 implements ComposeFunction2 
         this.onProgress.invoke(new Integer(70));
         this.onComplete.invoke(bool);
         this.onProgress.invoke(new Integer(75));
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

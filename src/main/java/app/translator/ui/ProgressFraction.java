@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class ProgressFraction implements eb.a_2 {
+public final class ProgressFraction implements kotlin.jvm.functions.Function0 {
     public final int percent;
 
     public ProgressFraction( int percent ) {

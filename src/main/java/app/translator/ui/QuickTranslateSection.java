@@ -11,7 +11,7 @@ import app.language.LanguageSettings;
 import app.translate.PermissionViewModel;
 import app.ui.ActionLambda;
 
-public final class QuickTranslateSection implements eb.f_2 {
+public final class QuickTranslateSection implements kotlin.jvm.functions.Function3 {
 
     public final long containerColor;
     public final Language sourceLanguage;
@@ -19,7 +19,7 @@ public final class QuickTranslateSection implements eb.f_2 {
     public final long progressColor;
     public final g2.z_2 swapState;
     public final boolean showBanner;
-    public final qb.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LanguageSettings onSwap;
     public final Activity activity;
     public final PermissionViewModel state;
@@ -32,7 +32,7 @@ public final class QuickTranslateSection implements eb.f_2 {
             long container, Language original,
             Language translated, long color,
             g2.z_2 swapState, boolean bannerShown,
-            qb.B_2 scope, LanguageSettings onSwapCallback,
+            kotlinx.coroutines.CoroutineScope scope, LanguageSettings onSwapCallback,
             Activity activity, PermissionViewModel state,
             Context context, long titleColor,
             long subtitleColor, V.X_2 visibleState) {
@@ -179,7 +179,7 @@ public final class QuickTranslateSection implements eb.f_2 {
                 final Context currentContext = this.context;
                 final Language src = this.sourceLanguage;
                 final Language dst = this.targetLanguage;
-                final qb.B_2 rememberedScope = this.scope;
+                final kotlinx.coroutines.CoroutineScope rememberedScope = this.scope;
                 final PermissionViewModel permissionState = this.state;
 
                 ScopeLaunchAction swapAction = new ScopeLaunchAction(
@@ -441,7 +441,7 @@ public final class QuickTranslateSection implements eb.f_2 {
 
             final Activity sourceActivity = this.activity;
 
-            final qb.B_2 closeScope = this.scope;
+            final kotlinx.coroutines.CoroutineScope closeScope = this.scope;
 
             y0.c_2.k(
                     isVisible,
@@ -457,6 +457,6 @@ public final class QuickTranslateSection implements eb.f_2 {
             composer.R();
         }
 
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

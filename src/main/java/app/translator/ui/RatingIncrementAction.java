@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class RatingIncrementAction implements eb.a_2 {
+public final class RatingIncrementAction implements kotlin.jvm.functions.Function0 {
 	public final int index;
 	public final V.c0_2 ratings;
 
@@ -15,6 +15,6 @@ public final class RatingIncrementAction implements eb.a_2 {
 		fb.k_2.e(integerState, "$rattings$delegate");
 		// The index is fixed at construction, so every invoke passes the same value.
 		integerState.i(this.index);
-		return Qa.A.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

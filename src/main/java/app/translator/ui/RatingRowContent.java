@@ -5,17 +5,17 @@ package app.translator.ui;
  * Otherwise the label is shown as text at size 20. The variants differ only in group keys and in
  * the WeightedRowContent variant, 0 or 1.
  */
-public final class RatingRowContent implements eb.e_2 {
+public final class RatingRowContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final V.X_2 visible;
 	public final long color;
 	public final String label;
 	public final long textColor;
 	public final String subtitle;
-	public final eb.c_2 content;
+	public final kotlin.jvm.functions.Function1 content;
     public final m0.o_2 modifier;
 
-    public RatingRowContent(V.X_2 state, long color, String str, long color2, String str2, eb.c_2 composeFunction1, m0.o_2 modifier, int arg) {
+    public RatingRowContent(V.X_2 state, long color, String str, long color2, String str2, kotlin.jvm.functions.Function1 composeFunction1, m0.o_2 modifier, int arg) {
 		this.variant = arg;
 		this.visible = state;
 		this.color = color;
@@ -37,7 +37,7 @@ public final class RatingRowContent implements eb.e_2 {
 					composer.X(369333769);
 					h0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.m_2.a, 1.0f), 44);
 					K.d_2 roundedShape = K.e_2.a(45);
-					eb.c_2 action = content;
+					kotlin.jvm.functions.Function1 action = content;
 					m0.o_2 modifier2 = modifier;
 					long t = textColor;
 					String str = subtitle;
@@ -53,7 +53,7 @@ public final class RatingRowContent implements eb.e_2 {
 					S.q2_2.b(label, null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
 					composer.p(false);
 				}
-				return Qa.A.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				V.o_2 composer = (V.o_2) obj1;
@@ -64,7 +64,7 @@ public final class RatingRowContent implements eb.e_2 {
 					composer.X(-57065174);
 					h0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.m_2.a, 1.0f), 44);
 					K.d_2 roundedShape = K.e_2.a(45);
-					eb.c_2 action = content;
+					kotlin.jvm.functions.Function1 action = content;
 					m0.o_2 modifier2 = modifier;
 					long t = textColor;
 					String str = subtitle;
@@ -78,7 +78,7 @@ public final class RatingRowContent implements eb.e_2 {
 					S.q2_2.b(label, null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
 					composer.p(false);
 				}
-				return Qa.A.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import app.translate.PermissionViewModel;
  * Kinds 0 to 8 repeat in a cycle of three: retry, dismiss, then clear pendingEvent with null. Any
  * kind above 8 or below 0 falls to the default and retries.
  */
-public final class ResetAction implements eb.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PermissionViewModel viewModel;
 
@@ -16,34 +16,34 @@ public final class ResetAction implements eb.a_2 {
         switch (this.kind) {
             case 0:
                 permissionViewModel.retry();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 permissionViewModel.dismiss();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 permissionViewModel.pendingEvent.j(null);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 permissionViewModel.retry();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 permissionViewModel.dismiss();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 permissionViewModel.pendingEvent.j(null);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 permissionViewModel.retry();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 permissionViewModel.dismiss();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 permissionViewModel.pendingEvent.j(null);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 permissionViewModel.retry();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Outer container for the translation result. Only sourceTextColor is used at this level, and all
  * other values go to the inner SourceTargetContent.
  */
-public final class ResultBodyContent implements eb.e_2 {
+public final class ResultBodyContent implements kotlin.jvm.functions.Function2 {
     public final long sourceTextColor;
     public final long targetTextColor;
     public final String sourceText;

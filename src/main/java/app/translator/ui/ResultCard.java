@@ -11,20 +11,20 @@ import app.ui.ActionLambda;
  * Card body showing the source label and text, the target label, the result area and two action
  * buttons.
  */
-public final class ResultCard implements eb.f_2 {
+public final class ResultCard implements kotlin.jvm.functions.Function3 {
     public final Language sourceItem;
     public final String sourceText;
     public final Language targetItem;
     public final boolean loading;
     public final String translatedText;
-    public final eb.a_2 onSpeak;
+    public final kotlin.jvm.functions.Function0 onSpeak;
     public final TranslatorViewModel viewModel;
     public final Context context;
     public final V.X_2 expandedState;
     public final V.X_2 favoriteState;
 
     public ResultCard(Language sourceItem, String sourceText, Language targetItem, boolean loading, String translatedText,
-            eb.a_2 onSpeak, TranslatorViewModel viewModel, Context context, V.X_2 expandedState, V.X_2 favoriteState) {
+            kotlin.jvm.functions.Function0 onSpeak, TranslatorViewModel viewModel, Context context, V.X_2 expandedState, V.X_2 favoriteState) {
         this.sourceItem = sourceItem;
         this.sourceText = sourceText;
         this.targetItem = targetItem;
@@ -168,7 +168,7 @@ public final class ResultCard implements eb.f_2 {
             float buttonSize = 25;
             h0.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
             TranslatorViewModel viewModel = this.viewModel;
-            eb.a_2 onSpeak = this.onSpeak;
+            kotlin.jvm.functions.Function0 onSpeak = this.onSpeak;
             Context context = this.context;
             V.X_2 expandedState = this.expandedState;
             V.X_2 favoriteState = this.favoriteState;
@@ -183,6 +183,6 @@ public final class ResultCard implements eb.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

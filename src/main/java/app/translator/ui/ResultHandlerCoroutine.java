@@ -7,13 +7,13 @@ import android.content.Context;
  * Each run does its work only when shouldClose is true. Otherwise it returns without touching the
  * container or the navigation.
  */
-public final class ResultHandlerCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class ResultHandlerCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final AppContainer appContainer;
     public final g2.z_2 navController;
     public final Context context;
     public final boolean shouldClose;
 
-    public ResultHandlerCoroutine(boolean z, AppContainer appContainer, g2.z_2 navController, Context context, Ua.c_2 continuation) {
+    public ResultHandlerCoroutine(boolean z, AppContainer appContainer, g2.z_2 navController, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContainer = appContainer;
         this.navController = navController;
@@ -22,7 +22,7 @@ public final class ResultHandlerCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         AppContainer appContainer = this.appContainer;
         g2.z_2 navController = this.navController;
         return new ResultHandlerCoroutine(this.shouldClose, appContainer, navController, this.context, continuation);
@@ -30,9 +30,9 @@ public final class ResultHandlerCoroutine extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj2 is the continuation and obj the qb.B_2 receiver. The body runs immediately with
-        // Qa.A.a as input.
-        return ((ResultHandlerCoroutine) g((Ua.c_2) obj2, (qb.B_2) obj)).k(Qa.A.a);
+        // obj2 is the continuation and obj the kotlinx.coroutines.CoroutineScope receiver. The body runs immediately with
+        // kotlin.Unit.INSTANCE as input.
+        return ((ResultHandlerCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ResultHandlerCoroutine extends Wa.i_2 implements eb.e_2 {
                 }
             }
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

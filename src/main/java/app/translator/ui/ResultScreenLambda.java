@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content that replays one TranslateScreen call with the arguments captured at
  * construction.
  */
-public final class ResultScreenLambda implements eb.e_2 {
+public final class ResultScreenLambda implements kotlin.jvm.functions.Function2 {
     public final g2.z_2 navController;
     public final Language languageSetting;
     public final MultiTranslateViewModel uiState;
     public final boolean showResultMode;
     public final boolean showSwitch;
-    public final eb.c_2 onSetIsResultMode;
+    public final kotlin.jvm.functions.Function1 onSetIsResultMode;
     public final String inputText;
     public final DictionaryScreenCallbacks resultState;
     public final TtsControllerState screenContext;
@@ -25,7 +25,7 @@ public final class ResultScreenLambda implements eb.e_2 {
     /**
      * The flags argument is not stored; invoke always passes its own fixed flag value instead.
      */
-    public ResultScreenLambda(g2.z_2 navController, Language languageSetting, MultiTranslateViewModel uiState, boolean showResultMode, boolean showSwitch, eb.c_2 onSetIsResultMode, String inputText, DictionaryScreenCallbacks resultState, TtsControllerState screenContext, int flags) {
+    public ResultScreenLambda(g2.z_2 navController, Language languageSetting, MultiTranslateViewModel uiState, boolean showResultMode, boolean showSwitch, kotlin.jvm.functions.Function1 onSetIsResultMode, String inputText, DictionaryScreenCallbacks resultState, TtsControllerState screenContext, int flags) {
         this.navController = navController;
         this.languageSetting = languageSetting;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class ResultScreenLambda implements eb.e_2 {
         g2.z_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         MultiTranslateViewModel uiState = this.uiState;
-        eb.c_2 onSetIsResultMode = this.onSetIsResultMode;
+        kotlin.jvm.functions.Function1 onSetIsResultMode = this.onSetIsResultMode;
         Intrinsics.checkNotNullParameter(onSetIsResultMode, "$onSetIsResultMode");
         String inputText = this.inputText;
         Intrinsics.checkNotNullParameter(inputText, "$inputText");

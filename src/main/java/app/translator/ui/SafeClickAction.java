@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for one language item. The callback gets only the language code, and it fires only
  * when the guard allows the click.
  */
-public final class SafeClickAction implements eb.a_2 {
+public final class SafeClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Language item;
     public final ClickGuard safeClickHandler;

@@ -4,14 +4,14 @@ package app.translator.ui;
  * Calls translateText once with the captured key and languages. Nothing is done when either
  * language is null.
  */
-public final class SaveFavoriteCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class SaveFavoriteCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final M4.Language sourcePhrase;
     public final M4.Language targetPhrase;
     public final U4.TranslateViewModel repository;
     public final String phraseKey;
 
-    public SaveFavoriteCoroutine(M4.Language sourcePhrase, M4.Language targetPhrase, U4.TranslateViewModel repository, Ua.c_2 continuation, String phraseKey) {
+    public SaveFavoriteCoroutine(M4.Language sourcePhrase, M4.Language targetPhrase, U4.TranslateViewModel repository, kotlin.coroutines.Continuation continuation, String phraseKey) {
         super(2, continuation);
 
         this.sourcePhrase = sourcePhrase;
@@ -21,7 +21,7 @@ public final class SaveFavoriteCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveFavoriteCoroutine(this.sourcePhrase, this.targetPhrase, this.repository, completion, this.phraseKey);
     }
 
@@ -29,8 +29,8 @@ public final class SaveFavoriteCoroutine extends Wa.i_2 implements eb.e_2 {
     public final Object invoke(Object value, Object value2) {
         // This instance never runs itself. invoke copies the fields into a new one bound to value2
         // and runs that copy with unit.
-        SaveFavoriteCoroutine coroutine = (SaveFavoriteCoroutine) g((Ua.c_2) value2, (qb.B_2) value);
-        Qa.A unit = Qa.A.a;
+        SaveFavoriteCoroutine coroutine = (SaveFavoriteCoroutine) g((kotlin.coroutines.Continuation) value2, (kotlinx.coroutines.CoroutineScope) value);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SaveFavoriteCoroutine extends Wa.i_2 implements eb.e_2 {
             repository.translateText(phraseKey, sourcePhrase, targetPhrase);
         }
 
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.translator.ui;
 
 import java.util.ArrayList;
 
-public final class SaveLanguagesJob extends Wa.i_2 implements eb.e_2 {
+public final class SaveLanguagesJob extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArrayList languages;
     public final app.translate.MultiTranslateViewModel viewModel;
     public final g2.z_2 navController;
 
-    public SaveLanguagesJob(ArrayList languages, app.translate.MultiTranslateViewModel viewModel, g2.z_2 navController, Ua.c_2 continuation) {
+    public SaveLanguagesJob(ArrayList languages, app.translate.MultiTranslateViewModel viewModel, g2.z_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.languages = languages;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class SaveLanguagesJob extends Wa.i_2 implements eb.e_2 {
      * state is shared between runs.
      */
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         app.translate.MultiTranslateViewModel viewModel = this.viewModel;
         g2.z_2 navController = this.navController;
         SaveLanguagesJob saveLanguagesJob = new SaveLanguagesJob(languages, viewModel, navController, continuation);
@@ -28,9 +28,9 @@ public final class SaveLanguagesJob extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qb.B_2 scope = (qb.B_2) obj;
-        SaveLanguagesJob saveLanguagesJob = (SaveLanguagesJob) g((Ua.c_2) obj2, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SaveLanguagesJob saveLanguagesJob = (SaveLanguagesJob) g((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Builds the instance and runs k directly with Unit, then returns Unit.
         saveLanguagesJob.k(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class SaveLanguagesJob extends Wa.i_2 implements eb.e_2 {
                 }
             }
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.translator.ui;
 
-import flow.MutableValueFlow;
-import functions.ComposeFunction0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import jobs.DispatcherSet;
 import jobs.Launcher;
-import lang.UnitResult;
+import kotlin.Unit;
 import support.Checks;
 import app.translate.HistorySaver;
 import app.translate.TranslateViewModel;
@@ -14,7 +14,7 @@ import app.translate.TranslationInfo;
  * Kind 0 toggles the bookmark of the current translation and saves it on the IO dispatcher. Any
  * other kind clears the pending suggestion.
  */
-public final class SaveTranslationAction implements ComposeFunction0 {
+public final class SaveTranslationAction implements Function0 {
     public final TranslateViewModel viewModel;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class SaveTranslationAction implements ComposeFunction0 {
         switch (this.kind) {
             case 0:
                 TranslateViewModel translateViewModel = this.viewModel;
-                MutableValueFlow mutableStateFlow = translateViewModel.translationState;
+                MutableStateFlow mutableStateFlow = translateViewModel.translationState;
                 TranslationInfo value = (TranslationInfo) mutableStateFlow.getValue();
                 Long value2 = (Long) translateViewModel.requestTimestamp.getValue();
                 // A missing translation counts as not bookmarked, so the toggle sets the flag to
@@ -40,7 +40,7 @@ public final class SaveTranslationAction implements ComposeFunction0 {
                     // The shown state changes only when its id equals the timestamp. The save
                     // below runs either way.
                     if (Checks.areEqual(value != null ? value.id : null, value2)) {
-                        MutableValueFlow flow = mutableStateFlow;
+                        MutableStateFlow flow = mutableStateFlow;
                         // Retry until the toggled bookmark flag is stored atomically
                         while (true) {
                             Object oldState = flow.getValue();
@@ -60,10 +60,10 @@ public final class SaveTranslationAction implements ComposeFunction0 {
                     // Passes both the new flag and the previous one.
                     Launcher.launch(androidx.lifecycle.X_2.h(translateViewModel), DispatcherSet.IO, new HistorySaver(translateViewModel, j, z, isBookmarked, null), 2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.pendingSuggestion.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

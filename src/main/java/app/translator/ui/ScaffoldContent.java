@@ -6,7 +6,7 @@ import java.util.List;
  * The body is padded by the scaffold's padding values. The captured view models, the list and both
  * states' current values are passed to V8.c_2.d.
  */
-public final class ScaffoldContent implements eb.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
 	public final g2.z_2 resources;
 	public final app.translate.TtsViewModel viewModel;
 	public final app.translate.PhrasebookViewModel navigator;
@@ -45,6 +45,6 @@ public final class ScaffoldContent implements eb.f_2 {
 			List list = items;
 			V8.c_2.d(modifier, resources, viewModel2, phrasebookViewModel, language, language2, list, composer, 2101824);
 		}
-		return Qa.A.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,8 @@ package app.translator.ui;
 
 import app.language.LanguageSettings;
 import async.TaskScope;
-import coroutines.Continuation2;
-import functions.ComposeFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavController;
@@ -14,12 +14,12 @@ import suspending.SuspendBlock;
  * Suspend block launched in a task scope. Its body rethrows a failed resume result and otherwise
  * completes at once, without touching the captured service, controller or state.
  */
-public final class ScopeCollectEffect extends SuspendBlock implements ComposeFunction2 {
+public final class ScopeCollectEffect extends SuspendBlock implements Function2 {
     public final MutableStateCell $resultState;
     public final NavController $this_Screen;
     public final LanguageSettings $translationService;
 
-    public ScopeCollectEffect(LanguageSettings translationService, NavController navController, MutableStateCell mutableState, Continuation2 continuation2) {
+    public ScopeCollectEffect(LanguageSettings translationService, NavController navController, MutableStateCell mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.$translationService = translationService;
         this.$this_Screen = navController;
@@ -27,13 +27,13 @@ public final class ScopeCollectEffect extends SuspendBlock implements ComposeFun
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ScopeCollectEffect(this.$translationService, this.$this_Screen, this.$resultState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScopeCollectEffect) create((Continuation2) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeCollectEffect) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument action that hands one of five settings coroutines, chosen by actionIndex, to
  * coroutineScope.
  */
-public final class ScopeLaunchAction implements eb.a_2 {
+public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope coroutineScope;
     public final LanguageSettings languageSettingsDataStore;
     public final int actionIndex;

@@ -25,22 +25,22 @@ import app.translate.LanguageViewModel;
 import app.translate.MultiTranslateUiState;
 import app.translate.MultiTranslateViewModel;
 import d1.c_2;
-import eb.a_2;
+import kotlin.jvm.functions.Function0;
 import fb.k_2;
 import g2.z_2;
 import m0.i_2;
-import qb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import qb.D_2;
-import qb.j0_2;
-import qb.s0_2;
-import tb.V_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves four screen callbacks. actionKind is set only by the chosen constructor and
  * picks the branch of invoke. Each constructor puts its arguments in the slots that branch reads
  * back.
  */
-public final class ScreenActionHandler2 implements a_2 {
+public final class ScreenActionHandler2 implements Function0 {
     public final int actionKind;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -63,7 +63,7 @@ public final class ScreenActionHandler2 implements a_2 {
      * The slots are not filled in argument order here: uiState goes to thirdCaptured and
      * navController to fourthCaptured, which is where case 0 reads them.
      */
-    public ScreenActionHandler2(LanguageViewModel languageViewModel, B_2 coroutineScope, z_2 navController, X_2 uiState, X_2 isFirstLaunch, Context context) {
+    public ScreenActionHandler2(LanguageViewModel languageViewModel, CoroutineScope coroutineScope, z_2 navController, X_2 uiState, X_2 isFirstLaunch, Context context) {
         this.actionKind = 0;
         this.firstCaptured = languageViewModel;
         this.secondCaptured = coroutineScope;
@@ -77,7 +77,7 @@ public final class ScreenActionHandler2 implements a_2 {
      * inputText goes to thirdCaptured, uiState to fourthCaptured and isResultMode to
      * fifthCaptured. Case 2 reads them from those slots.
      */
-    public ScreenActionHandler2(a_2 stopTTS, Context context, MultiTranslateViewModel multiTranslateViewModel, X_2 inputText, X_2 isResultMode, X_2 uiState) {
+    public ScreenActionHandler2(Function0 stopTTS, Context context, MultiTranslateViewModel multiTranslateViewModel, X_2 inputText, X_2 isResultMode, X_2 uiState) {
         this.actionKind = 2;
         this.firstCaptured = stopTTS;
         this.sixthCaptured = context;
@@ -106,7 +106,7 @@ public final class ScreenActionHandler2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixth = this.sixthCaptured;
         Object fourth = this.fourthCaptured;
         Object fifth = this.fifthCaptured;
@@ -116,7 +116,7 @@ public final class ScreenActionHandler2 implements a_2 {
         // The constructor used decides which screen action runs.
         switch (this.actionKind) {
             case 0:
-                B_2 coroutineScope = (B_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 k_2.e(coroutineScope, "$coroutineScope");
                 z_2 navController = (z_2) fourth;
                 k_2.e(navController, "$navController");
@@ -129,7 +129,7 @@ public final class ScreenActionHandler2 implements a_2 {
                 // that value is what both refresh tasks receive.
                 String code = ((AppLanguageUiState) mutableState$delegate.getValue()).selectedLanguageCode;
                 LanguageViewModel languageViewModel = (LanguageViewModel) first;
-                k_2.a(code, ((AppLanguageUiState) ((V_2) languageViewModel.languageStateFlow.a).getValue()).selectedLanguageCode);
+                k_2.a(code, ((AppLanguageUiState) ((MutableStateFlow) languageViewModel.languageStateFlow.a).getValue()).selectedLanguageCode);
                 FirebaseAnalytics analytics = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("app_language_screen", "done_button_clicked");
                 // On first launch, InitTask runs on the view model's own scope and RefreshOnCreate
@@ -170,7 +170,7 @@ public final class ScreenActionHandler2 implements a_2 {
                 AnalyticsLogger.logEvent("live_translation_screen", "system_back_button_clicked");
                 return unit;
             case 2:
-                a_2 stopTTS = (a_2) first;
+                Function0 stopTTS = (Function0) first;
                 k_2.e(stopTTS, "$stopTTS");
                 Context context3 = (Context) sixth;
                 k_2.e(context3, "$context");
@@ -191,11 +191,11 @@ public final class ScreenActionHandler2 implements a_2 {
                     }
                     inputText$delegate.setValue("");
                     MultiTranslateViewModel multiTranslateViewModel = (MultiTranslateViewModel) second;
-                    s0_2 job = multiTranslateViewModel.job;
+                    Job job = multiTranslateViewModel.job;
                     if (job != null) {
-                        job.C(new CancellationException("Reset requested"));
+                        job.cancel(new CancellationException("Reset requested"));
                     }
-                    V_2 uiStateFlow;
+                    MutableStateFlow uiStateFlow;
                     Object value;
                     // The copy is rebuilt from a freshly read value on every pass. The loop ends
                     // only when uiStateFlow.i returns true for that value.
@@ -203,11 +203,11 @@ public final class ScreenActionHandler2 implements a_2 {
                         uiStateFlow = multiTranslateViewModel.uiState;
                     } while (!uiStateFlow.i(value = uiStateFlow.getValue(), MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, null, false, null, 7)));
                     Boolean loadingValue = Boolean.TRUE;
-                    V_2 loadingFlow = multiTranslateViewModel.loading;
+                    MutableStateFlow loadingFlow = multiTranslateViewModel.loading;
                     loadingFlow.getClass();
                     // The loading flow is set only after the running job has been cancelled and
                     // the state copied.
-                    loadingFlow.k(null, loadingValue);
+                    loadingFlow.setValue(loadingValue);
                     if (((Boolean) isResultMode$delegate.getValue()).booleanValue()) {
                         isResultMode$delegate.setValue(Boolean.FALSE);
                     }
@@ -227,9 +227,9 @@ public final class ScreenActionHandler2 implements a_2 {
                 // Dragging is cleared and any hover job is cancelled before the swipe result is
                 // reported.
                 isDragging$delegate.setValue(Boolean.FALSE);
-                j0_2 hoverJob = (j0_2) hoverJob$delegate.getValue();
+                Job hoverJob = (Job) hoverJob$delegate.getValue();
                 if (hoverJob != null) {
-                    hoverJob.a(null);
+                    hoverJob.cancel(null);
                 }
                 // A drag shorter than 10 dp in both directions counts as a tap.
                 float threshold = density.i0(10);

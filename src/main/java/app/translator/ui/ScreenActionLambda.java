@@ -12,7 +12,7 @@ import java.util.Objects;
  * with different types per constructor, so their names fit only kind 0. Each body casts them back
  * to what its own constructor stored.
  */
-public final class ScreenActionLambda implements eb.e_2
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2
 {
     public final Object title;
 
@@ -57,10 +57,10 @@ public final class ScreenActionLambda implements eb.e_2
      * The trailing int is not stored.
      */
     public ScreenActionLambda( String title, V.X_2 stateOne,
-                               String searchText, eb.c_2 stateTwo,
-                               eb.a_2 onSearch,
-                               eb.a_2 onCancel,
-                               eb.a_2 onBack, int i )
+                               String searchText, kotlin.jvm.functions.Function1 stateTwo,
+                               kotlin.jvm.functions.Function0 onSearch,
+                               kotlin.jvm.functions.Function0 onCancel,
+                               kotlin.jvm.functions.Function0 onBack, int i )
     {
         kind = 0;
 
@@ -79,7 +79,7 @@ public final class ScreenActionLambda implements eb.e_2
      */
     public ScreenActionLambda( V.X_2 isInitialized, Context context,
                                V.X_2 isSpeaking, V.X_2 speakingText,
-                               qb.B_2 coroutineScope, V.X_2 tts,
+                               kotlinx.coroutines.CoroutineScope coroutineScope, V.X_2 tts,
                                V.X_2 currentLocale )
     {
         kind = 2;
@@ -96,7 +96,7 @@ public final class ScreenActionLambda implements eb.e_2
     @Override
     public final Object invoke( Object obj, Object obj2 )
     {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ( kind )
         {
             case 0:
@@ -114,13 +114,13 @@ public final class ScreenActionLambda implements eb.e_2
                 String str1 = ( String ) searchText;
                 fb.k_2.e( str1, "$searchText" );
 
-                eb.c_2 onSearchTextChange = ( eb.c_2 ) stateTwo;
+                kotlin.jvm.functions.Function1 onSearchTextChange = ( kotlin.jvm.functions.Function1 ) stateTwo;
                 fb.k_2.e( onSearchTextChange, "$onSearchTextChange" );
-                eb.a_2 onSearchClicked = ( eb.a_2 ) onSearch;
+                kotlin.jvm.functions.Function0 onSearchClicked = ( kotlin.jvm.functions.Function0 ) onSearch;
                 fb.k_2.e( onSearchClicked, "$onSearchClicked" );
-                eb.a_2 onCancelSearch = ( eb.a_2 ) onCancel;
+                kotlin.jvm.functions.Function0 onCancelSearch = ( kotlin.jvm.functions.Function0 ) onCancel;
                 fb.k_2.e( onCancelSearch, "$onCancelSearch" );
-                eb.a_2 onBackClick = ( eb.a_2 ) onBack;
+                kotlin.jvm.functions.Function0 onBackClick = ( kotlin.jvm.functions.Function0 ) onBack;
                 fb.k_2.e( onBackClick, "$onBackClick" );
 
                 hb.a_2.e(
@@ -176,7 +176,7 @@ public final class ScreenActionLambda implements eb.e_2
                 fb.k_2.e( isSpeaking, "$_isSpeaking" );
                 V.X_2 speakingText = ( V.X_2 ) stateTwo;
                 fb.k_2.e( speakingText, "$_speakingText" );
-                qb.B_2 coroutineScope = ( qb.B_2 ) onSearch;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ( kotlinx.coroutines.CoroutineScope ) onSearch;
                 fb.k_2.e( coroutineScope, "$coroutineScope" );
                 V.T0_2 ttsState = ( V.X_2 ) onCancel;
                 fb.k_2.e( ttsState, "$tts$delegate" );
@@ -206,7 +206,7 @@ public final class ScreenActionLambda implements eb.e_2
                             textToSpeech.stop();
                         }
 
-                        xb.e_2 dispatcher = qb.N_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = qb.N_2.a;
                         // The text, language code and state holders are handed to m5_2 in
                         // coroutineScope. isSpeaking and speakingText are not changed in this
                         // method.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * One callback class holds several small closures. variant picks the branch, and key is the only
  * captured value each branch reads.
  */
-public final class ScreenActions implements eb.c_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String key;
 
@@ -24,7 +24,7 @@ public final class ScreenActions implements eb.c_2 {
                 String key = this.key;
                 fb.k_2.e(lazyListScope, "$this$LazyColumn");
                 F.i_2.o(lazyListScope, new d0.d_2(-658873865, new ButtonContent(key, 1), true));
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ViewGroup viewGroup = (FrameLayout) obj;
@@ -32,7 +32,7 @@ public final class ScreenActions implements eb.c_2 {
                 fb.k_2.e(viewGroup, "view");
                 // The child count is read and dropped, and nothing in the view is changed here.
                 viewGroup.getChildCount();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final dictionary.DictionaryEntry dictionaryEntry = (dictionary.DictionaryEntry) obj;
@@ -47,7 +47,7 @@ public final class ScreenActions implements eb.c_2 {
                 final O0.j semantics = (O0.j) obj;
                 O0.s_2.d(semantics, this.key);
                 O0.s_2.e(semantics, 5);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String string = (String) obj;

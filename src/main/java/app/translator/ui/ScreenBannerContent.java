@@ -5,7 +5,7 @@ package app.translator.ui;
  * "conversation", 1 shows a large native banner for "home", and any other value hosts the
  * live-translation route string.
  */
-public final class ScreenBannerContent implements eb.e_2 {
+public final class ScreenBannerContent implements kotlin.jvm.functions.Function2 {
     public final V.T0_2 hideAds;
     public final int screenKind;
 
@@ -50,6 +50,6 @@ public final class ScreenBannerContent implements eb.e_2 {
                 }
                 break;
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

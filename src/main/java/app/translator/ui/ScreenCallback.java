@@ -15,13 +15,13 @@ import com.eltefen.translator.TranslationApplication;
 import com.eltefen.translator.viewmodel.DictionaryScreenUiState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.EffectDisposer;
 import focus.FocusManager;
-import functions.ComposeFunction1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemKeyLambda;
 import keyboard.KeyboardActionScope;
 import lambdas.KeyProvider;
@@ -66,7 +66,7 @@ import java.util.List;
  * three captured fields mean something different in each case. Check the matching case before
  * reusing a field.
  */
-public final class ScreenCallback implements ComposeFunction1 {
+public final class ScreenCallback implements Function1 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -105,7 +105,7 @@ public final class ScreenCallback implements ComposeFunction1 {
         this.capturedThird = mutableStateCell;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;

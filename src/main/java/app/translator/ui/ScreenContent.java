@@ -8,7 +8,7 @@ import app.config.PostNotificationsDialog;
  * {@link ScreenContent5} body, an icon tinted by the speaking state, or
  * scrollable dialog text in the captured {@link #color}.
  */
-public final class ScreenContent implements eb.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final long color;
@@ -40,7 +40,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -50,7 +50,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -61,7 +61,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -71,7 +71,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -82,7 +82,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -97,7 +97,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -110,7 +110,7 @@ public final class ScreenContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,10 +6,10 @@ import app.ui.ActionLambda;
 import components.TranslateComposables;
 import composeutils.GroupHelper;
 import translator.ui.TranslatorUi;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navigation.NavigationController;
 import resources.StringResources;
 import runtime.EmptySlot;
@@ -23,7 +23,7 @@ import app.compose.util2.ImageResources;
  * Three screen bodies selected by kind. The fields hold different types in each kind, as the casts
  * in each case show.
  */
-public final class ScreenContent2 implements ComposeFunction2 {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final Object inputState;
     public final Object toggleState;
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 // same test opens every case.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String title = StringResources.stringResource(2131886348, composer);
                 NavigationController navController = (NavigationController) this.navController;
@@ -65,12 +65,12 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 Context context = (Context) this.toggleState;
                 // In this kind, inputState holds the view model and toggleState holds the context.
                 TranslateComposables.TopBar(title, navigationAction, navigationAction2, new ActionLambda(6, (AppViewModel) this.inputState, context), composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String title2 = StringResources.stringResource(2131886296, composer2);
                 MutableStateCell textState = (MutableStateCell) this.inputState;
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     nextSlot = new StateSetterLambda(textState, 5);
                     composer2.updateRememberedValue(nextSlot);
                 }
-                ComposeFunction1 function1 = (ComposeFunction1) nextSlot;
+                Function1 function1 = (Function1) nextSlot;
                 Object nextSlot2 = GroupHelper.restartGroup(composer2, false, 1041984253);
                 // In this kind, the navController field holds the visibility cell.
                 MutableStateCell visibleState = (MutableStateCell) this.navController;
@@ -92,18 +92,18 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     nextSlot2 = new StateUpdateAction(visibleState, 12);
                     composer2.updateRememberedValue(nextSlot2);
                 }
-                ComposeFunction0 function0 = (ComposeFunction0) nextSlot2;
+                Function0 function0 = (Function0) nextSlot2;
                 Object nextSlot3 = GroupHelper.restartGroup(composer2, false, 1041994856);
                 if (nextSlot3 == empty) {
                     nextSlot3 = new LanguageSearchAction(visibleState, textState, 1);
                     composer2.updateRememberedValue(nextSlot3);
                 }
-                ComposeFunction0 function02 = (ComposeFunction0) nextSlot3;
+                Function0 function02 = (Function0) nextSlot3;
                 // Every startGroup and restartGroup here must be balanced by an endGroup, or the
                 // remembered-slot reads fall out of step.
                 composer2.endGroup(false);
                 composer2.startGroup(1042006644);
-                ComposeFunction0 function03 = (ComposeFunction0) this.toggleState;
+                Function0 function03 = (Function0) this.toggleState;
                 boolean z = composer2.changed(function03);
                 Object nextSlot4 = composer2.rememberedValue();
                 // Rebuilt whenever the callback changes, so the invoker never calls an outdated
@@ -112,15 +112,15 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     nextSlot4 = new CallbackInvoker(0, function03);
                     composer2.updateRememberedValue(nextSlot4);
                 }
-                ComposeFunction0 function04 = (ComposeFunction0) nextSlot4;
+                Function0 function04 = (Function0) nextSlot4;
                 composer2.endGroup(false);
                 ImageResources.InputDialog(title2, visibleState, str, function1, function0, function02, function04, composer2, 224304);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String title3 = StringResources.stringResource(2131887181, composer3);
                 MutableStateCell textState3 = (MutableStateCell) this.inputState;
@@ -133,19 +133,19 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     nextSlot5 = new StateSetterLambda(textState3, 10);
                     composer3.updateRememberedValue(nextSlot5);
                 }
-                ComposeFunction1 function12 = (ComposeFunction1) nextSlot5;
+                Function1 function12 = (Function1) nextSlot5;
                 Object nextSlot6 = GroupHelper.restartGroup(composer3, false, -1272996142);
                 // The toggle setter is created once and kept across later compositions.
                 if (nextSlot6 == SlotMarkers.EMPTY) {
                     nextSlot6 = new StateSetterLambda((MutableStateCell) this.toggleState, 11);
                     composer3.updateRememberedValue(nextSlot6);
                 }
-                ComposeFunction1 function13 = (ComposeFunction1) nextSlot6;
+                Function1 function13 = (Function1) nextSlot6;
                 composer3.endGroup(false);
                 // Built anew on every composition rather than remembered.
                 NavigationClickAction clickAction = new NavigationClickAction(2, (NavigationController) this.navController);
                 TranslatorUi.TranslationResultCard(title3, str2, function12, (MutableStateCell) this.toggleState, function13, clickAction, composer3, 27648);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

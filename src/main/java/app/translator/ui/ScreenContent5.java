@@ -4,7 +4,7 @@ package app.translator.ui;
  * Renders one of 29 fixed pieces of content, chosen by kind and drawn with color. Any kind outside
  * 0 to 28, negative ones included, takes the default branch.
  */
-public final class ScreenContent5 implements eb.e_2 {
+public final class ScreenContent5 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
 
@@ -41,7 +41,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         // matched to its arguments.
                         S.q2_2.b(text, null, this.color, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,7 +78,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         // Kind 13 also takes this null-modifier form.
                         S.f0_2.a(hb.a_2.T(2131165562, 0, composer), y0.c_2.W(2131886333, composer), null, this.color, composer, 8, 4);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -96,7 +96,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         c1.k_2 textAlign = new c1.k_2(3);
                         S.q2_2.b(text, modifier, this.color, textSize, null, textStyle, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130480);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -107,7 +107,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -118,7 +118,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165515, 0, composer), y0.c_2.W(2131886577, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -129,7 +129,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165541, 0, composer), y0.c_2.W(2131887198, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -140,7 +140,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -151,7 +151,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -162,7 +162,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -173,7 +173,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -186,7 +186,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.q2_2.b(y0.c_2.W(2131886434, composer), null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -196,7 +196,7 @@ public final class ScreenContent5 implements eb.e_2 {
                     } else {
                         S.f0_2.a(hb.a_2.T(2131165543, 0, composer), y0.c_2.W(2131886343, composer), null, this.color, composer, 8, 4);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -207,7 +207,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165562, 0, composer), y0.c_2.W(2131886333, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -218,7 +218,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165567, 0, composer), y0.c_2.W(2131887209, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 22), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -229,7 +229,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165495, 0, composer), y0.c_2.W(2131886350, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 22), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -240,7 +240,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -251,7 +251,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165499, 0, composer), y0.c_2.W(2131886117, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -265,7 +265,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165515, 0, composer), "History",
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 440, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -276,7 +276,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165547, 0, composer), "Settings",
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 440, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -287,7 +287,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -298,7 +298,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165543, 0, composer), y0.c_2.W(2131886343, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -309,7 +309,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -320,7 +320,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165543, 0, composer), y0.c_2.W(2131886343, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 26), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -333,7 +333,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         long textSize = y0.c_2.K(20);
                         S.q2_2.b(text, null, this.color, textSize, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -344,7 +344,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 24), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -355,7 +355,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.f0_2.a(hb.a_2.T(2131165413, 0, composer), y0.c_2.W(2131886335, composer),
                                 androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 18), this.color, composer, 392, 0);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -411,7 +411,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         S.q2_2.b(text, contentModifier, this.color, textSize, null, textStyle, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130480);
                         composer.p(true);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind not listed above falls through to this branch.
             default:
@@ -427,7 +427,7 @@ public final class ScreenContent5 implements eb.e_2 {
                         c1.k_2 textAlign = new c1.k_2(3);
                         S.q2_2.b(text, modifier, this.color, textSize, null, textStyle, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130480);
                     }
-                    return Qa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambda with two kinds. The constructor used sets kind, and the trailing int argument is ignored
  * in both constructors.
  */
-public final class ScreenContentLambda implements eb.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -7,7 +7,7 @@ import base.Unit;
 import checks.NullChecks;
 import components.TranslateComponents;
 import app.compose.util.AbstractEncoder;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ActionLambda;
 import layout.Modifier;
 import main.NavigationHelper;
@@ -30,7 +30,7 @@ import java.util.Map;
  * only some cases. In case 5 "launcher" holds the dispatcher, and in case 7 "navController" holds
  * the ad size. Each case casts the slots back to the types its constructor stored.
  */
-public final class ScreenNavigationAction implements ComposeFunction2 {
+public final class ScreenNavigationAction implements Function2 {
     public final int caseIndex;
     public final Object launcher;
     public final Object navController;

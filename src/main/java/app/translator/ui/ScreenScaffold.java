@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class ScreenScaffold implements eb.e_2 {
+public final class ScreenScaffold implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
     public final long dividerColor;
     public final g2.z_2 navController;
@@ -55,6 +55,6 @@ public final class ScreenScaffold implements eb.e_2 {
             S.b1_2.e(null, 0.0F, this.dividerColor, composer, 0, 3);
             composer.p(true);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

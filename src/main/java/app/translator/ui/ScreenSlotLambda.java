@@ -10,7 +10,7 @@ import app.translate.LanguageViewModel;
  * Three-argument composable body. The kind fixed at construction picks one of four bodies, and
  * first and second must hold the types that body casts them to.
  */
-public final class ScreenSlotLambda implements eb.f_2 {
+public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long color;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ScreenSlotLambda implements eb.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind selects which composable body this instance stands for
         switch (this.kind) {
             case 0: {
@@ -163,12 +163,12 @@ public final class ScreenSlotLambda implements eb.f_2 {
                 }
                 // Both click handlers are read from their holders each time this body runs, so a
                 // value put into a holder after construction is used.
-                eb.a_2 firstAction = (eb.a_2) ((V.X_2) this.first).getValue();
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) ((V.X_2) this.first).getValue();
                 h0.m_2 companion = h0.m_2.a;
                 float size = 42;
                 long tint = this.color;
                 S.b1_2.f(firstAction, androidx.compose.foundation.layout.c_2.k(companion, size), false, null, d0.i_2.d(1761679052, new ScreenContent5(tint, 19), composer), composer, 196656, 28);
-                S.b1_2.f((eb.a_2) ((V.X_2) this.second).getValue(), androidx.compose.foundation.layout.c_2.k(companion, size), false, null, d0.i_2.d(-266392893, new ScreenContent5(tint, 20), composer), composer, 196656, 28);
+                S.b1_2.f((kotlin.jvm.functions.Function0) ((V.X_2) this.second).getValue(), androidx.compose.foundation.layout.c_2.k(companion, size), false, null, d0.i_2.d(-266392893, new ScreenContent5(tint, 20), composer), composer, 196656, 28);
                 return unit;
             }
         }

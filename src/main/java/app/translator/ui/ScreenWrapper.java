@@ -1,10 +1,10 @@
 package app.translator.ui;
 
 import activity.BackDispatcher;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.language.Language;
 import navigation.NavigationController;
 import resources.StringResources;
@@ -17,7 +17,7 @@ import app.translate.TranslateViewModel;
  * Captures every argument of the translate screen so it can be called as a two-argument
  * composable.
  */
-public final class ScreenWrapper implements ComposeFunction2 {
+public final class ScreenWrapper implements Function2 {
     public final NavigationController navController;
     public final TranslateViewModel viewModel;
     public final Language sourceLanguage;
@@ -25,14 +25,14 @@ public final class ScreenWrapper implements ComposeFunction2 {
     public final String languageTitle;
     public final String translationText;
     public final BackDispatcher onBackPressedDispatcher;
-    public final ComposeFunction0 onLanguageBarClick;
+    public final Function0 onLanguageBarClick;
     public final SearchState searchState;
     public final SpeechState speechState;
     public final String sourceText;
-    public final ComposeFunction1 onSpeechResult;
+    public final Function1 onSpeechResult;
     public final boolean isResultMode;
 
-    public ScreenWrapper(NavigationController navController, TranslateViewModel translateViewModel, Language language, Language language2, String str, String str2, BackDispatcher backDispatcher, ComposeFunction0 languageBarClick, SearchState searchState, SpeechState speechState, String str3, ComposeFunction1 speechResult, boolean z, int i) {
+    public ScreenWrapper(NavigationController navController, TranslateViewModel translateViewModel, Language language, Language language2, String str, String str2, BackDispatcher backDispatcher, Function0 languageBarClick, SearchState searchState, SpeechState speechState, String str3, Function1 speechResult, boolean z, int i) {
         this.navController = navController;
         this.viewModel = translateViewModel;
         this.sourceLanguage = language;
@@ -62,16 +62,16 @@ public final class ScreenWrapper implements ComposeFunction2 {
         String languageTitle = this.languageTitle;
         BackDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
         Checks.checkNotNullParameter(onBackPressedDispatcher, "$onBackPressedDispatcher");
-        ComposeFunction0 onLanguageBarClick = this.onLanguageBarClick;
+        Function0 onLanguageBarClick = this.onLanguageBarClick;
         Checks.checkNotNullParameter(onLanguageBarClick, "$onLanguageBarClick");
         SearchState searchState = this.searchState;
         SpeechState speechState = this.speechState;
         String sourceText = this.sourceText;
         Checks.checkNotNullParameter(sourceText, "$sourceText");
-        ComposeFunction1 onSpeechResult = this.onSpeechResult;
+        Function1 onSpeechResult = this.onSpeechResult;
         Checks.checkNotNullParameter(onSpeechResult, "$onSpeechResult");
         // The changed flags come from a fixed constant, not from the caller.
         StringResources.TranslateScreen(navController, viewModel, this.sourceLanguage, this.targetLanguage, languageTitle, this.translationText, onBackPressedDispatcher, onLanguageBarClick, searchState, speechState, sourceText, onSpeechResult, this.isResultMode, composer, ComposeUpdates.updateChangedFlags(16777799));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

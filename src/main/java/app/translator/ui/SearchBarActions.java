@@ -1,25 +1,25 @@
 package app.translator.ui;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableStateCell;
 
 /**
  * Back or cancel handler for a search bar. The two constructors take the same types in a different
  * order, and that order alone picks the behaviour.
  */
-public final class SearchBarActions implements ComposeFunction0 {
+public final class SearchBarActions implements Function0 {
     public final int caseId;
     public final MutableStateCell isSearchActive;
-    public final ComposeFunction0 onBackClick;
-    public final ComposeFunction1 onSearchTextChange;
+    public final Function0 onBackClick;
+    public final Function1 onSearchTextChange;
 
     /**
      * Function0 before Function1 selects case 1, the unconditional cancel.
      */
-    public SearchBarActions(MutableStateCell isSearchActive, ComposeFunction0 onCancelSearch, ComposeFunction1 onSearchTextChange) {
+    public SearchBarActions(MutableStateCell isSearchActive, Function0 onCancelSearch, Function1 onSearchTextChange) {
         this.caseId = 1;
         this.isSearchActive = isSearchActive;
         this.onBackClick = onCancelSearch;
@@ -33,9 +33,9 @@ public final class SearchBarActions implements ComposeFunction0 {
         switch (this.caseId) {
             case 0: {
                 MutableStateCell isSearchActive = this.isSearchActive;
-                ComposeFunction1 onSearchTextChange = this.onSearchTextChange;
+                Function1 onSearchTextChange = this.onSearchTextChange;
                 Intrinsics.checkNotNullParameter(onSearchTextChange, "$onSearchTextChange");
-                ComposeFunction0 onBack = this.onBackClick;
+                Function0 onBack = this.onBackClick;
                 Intrinsics.checkNotNullParameter(onBack, "$onBackClick");
                 // While search is open, back closes it and empties the text instead of leaving;
                 // only a second press calls the back callback.
@@ -50,9 +50,9 @@ public final class SearchBarActions implements ComposeFunction0 {
             default: {
                 MutableStateCell isSearchActive = this.isSearchActive;
                 Intrinsics.checkNotNullParameter(isSearchActive, "$isSearchActive");
-                ComposeFunction0 onCancelSearch = this.onBackClick;
+                Function0 onCancelSearch = this.onBackClick;
                 Intrinsics.checkNotNullParameter(onCancelSearch, "$onCancelSearch");
-                ComposeFunction1 onSearchTextChange = this.onSearchTextChange;
+                Function1 onSearchTextChange = this.onSearchTextChange;
                 Intrinsics.checkNotNullParameter(onSearchTextChange, "$onSearchTextChange");
                 // Always closes search and runs cancel before emptying the text, so the text
                 // listener sees search already inactive.
@@ -67,7 +67,7 @@ public final class SearchBarActions implements ComposeFunction0 {
     /**
      * Function1 before Function0 selects case 0, the back-aware variant.
      */
-    public SearchBarActions(MutableStateCell isSearchActive, ComposeFunction1 onSearchTextChange, ComposeFunction0 onCancelSearch) {
+    public SearchBarActions(MutableStateCell isSearchActive, Function1 onSearchTextChange, Function0 onCancelSearch) {
         this.caseId = 0;
         this.isSearchActive = isSearchActive;
         this.onSearchTextChange = onSearchTextChange;

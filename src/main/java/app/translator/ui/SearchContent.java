@@ -4,11 +4,11 @@ import app.compose.util2.ImageResources;
 import app.language.Language;
 import app.language.LanguageSettings;
 import base.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import concurrency.CoroutineScope;
 import focus.FocusHandle;
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import keyboard.KeyboardController;
 import layout.Arrangement;
@@ -34,7 +34,7 @@ import util.OutlinedCalls;
  * Screen body: a column drawn over backgroundColor, holding the language header and then the
  * search field.
  */
-public final class SearchContent implements ComposeFunction3 {
+public final class SearchContent implements Function3 {
     public final long backgroundColor;
     public final Language language;
     public final FocusHandle modifier;
@@ -44,9 +44,9 @@ public final class SearchContent implements ComposeFunction3 {
     public final boolean enabled;
     public final KeyboardController keyboard;
     public final LanguageSettings listener;
-    public final ComposeFunction0 onSearch;
+    public final Function0 onSearch;
 
-    public SearchContent(long j2, Language language, FocusHandle focusHandle, String str, MutableStateCell textState, CoroutineScope coroutineScope, boolean z, KeyboardController keyboardControllerWithDelay, LanguageSettings languageSettings, ComposeFunction0 onSearch) {
+    public SearchContent(long j2, Language language, FocusHandle focusHandle, String str, MutableStateCell textState, CoroutineScope coroutineScope, boolean z, KeyboardController keyboardControllerWithDelay, LanguageSettings languageSettings, Function0 onSearch) {
         this.backgroundColor = j2;
         this.language = language;
         this.modifier = focusHandle;
@@ -59,12 +59,12 @@ public final class SearchContent implements ComposeFunction3 {
         this.onSearch = onSearch;
     }
 
-    @Override // ComposeFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // This is the same skip test written inverted: compose unless the padding is known
         // unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class SearchContent implements ComposeFunction3 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is rewritten only on first insert or when the remembered value is not
             // this hash boxed as an Integer.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 OutlinedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, NodeOps.SET_MODIFIER, androidx_compose_ui_Modifier3);

@@ -6,7 +6,7 @@ import app.translate.DictionaryViewModel;
  * Content lambda that captures the search field's text state. It enables the action from the
  * current text on each pass.
  */
-public final class SearchFieldContent implements eb.e_2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final H0.c1_2 focusManager;
     public final V.X_2 textState;
@@ -34,6 +34,6 @@ public final class SearchFieldContent implements eb.e_2 {
             // change to the text.
             S.b1_2.f(new StateActionLambda(this.dictionaryViewModel, this.focusManager, mutableStateCell, this.secondState, 2), null, !nb.l_2.x0((String) mutableStateCell.getValue()), null, d0.i_2.d(113449936, new ComposableInstances(this.color, 13), composer), composer, 196608, 26);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

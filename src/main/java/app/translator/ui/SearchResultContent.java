@@ -6,17 +6,17 @@ package app.translator.ui;
  * variant decides how item is read: 0 expects a DialogSpec, any other value a
  * PostNotificationsDialog. A mismatched item fails with ClassCastException on first composition.
  */
-public final class SearchResultContent implements functions.ComposeFunction2 {
+public final class SearchResultContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long containerColor;
     public final long contentColor;
-    public final functions.ComposeFunction0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long selectedContainerColor;
     public final long selectedContentColor;
-    public final functions.ComposeFunction0 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Object item;
 
-    public SearchResultContent(long containerColor, long contentColor, functions.ComposeFunction0 onClick, long selectedContainerColor, long selectedContentColor, functions.ComposeFunction0 onSelect, Object item, int variant) {
+    public SearchResultContent(long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick, long selectedContainerColor, long selectedContentColor, kotlin.jvm.functions.Function0 onSelect, Object item, int variant) {
         this.variant = variant;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -29,8 +29,8 @@ public final class SearchResultContent implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        core.Unit unit = core.Unit.INSTANCE;
-        functions.ComposeFunction0 onSelect = this.onSelect;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         Object item = this.item;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         switch (this.variant) {
@@ -87,7 +87,7 @@ public final class SearchResultContent implements functions.ComposeFunction2 {
                         remembered = new ActionWrapper(10, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ComposeFunction0 onSelectAction = (functions.ComposeFunction0) remembered;
+                    kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     material.Buttons.button(onSelectAction, selectedModifier, false, null, selectedColors, null, null, null, lambdas.ComposableLambdas.remember(1368376310, new ButtonContent2(dialog, 1), composer),
                             composer, 805306368, 492);

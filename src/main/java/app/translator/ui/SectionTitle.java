@@ -6,7 +6,7 @@ import components.SectionHeaders;
  * Section header whose title resource is chosen by titleIndex. onAction is wrapped in
  * NavigationClickAction with id 7.
  */
-public final class SectionTitle implements eb.e_2 {
+public final class SectionTitle implements kotlin.jvm.functions.Function2 {
     public final int titleIndex;
     public final g2.z_2 onAction;
 
@@ -60,6 +60,6 @@ public final class SectionTitle implements eb.e_2 {
             }
             SectionHeaders.sectionHeader(y0.c_2.W(titleRes, composer), new NavigationClickAction(7, this.onAction), composer, 0);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.text.StringsKt;
  * Coroutine body that applies a newly chosen source language to the translate view model. A null
  * language makes it do nothing.
  */
-public final class SelectLanguageCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class SelectLanguageCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Language language;
     public final String searchQuery;
     public final TranslateViewModel viewModel;
     public final Language oldLanguage;
 
-    public SelectLanguageCoroutine(Language language, Language language2, TranslateViewModel translateViewModel, Ua.c_2 continuation, String str) {
+    public SelectLanguageCoroutine(Language language, Language language2, TranslateViewModel translateViewModel, kotlin.coroutines.Continuation continuation, String str) {
         super(2, continuation);
         this.language = language;
         this.searchQuery = str;
@@ -27,7 +27,7 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // The constructor takes its arguments in a different order from the fields: language,
         // oldLanguage, viewModel, continuation, query. Swapping the two Language arguments would
         // still compile.
@@ -36,7 +36,7 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectLanguageCoroutine selectLanguageCoroutine = (SelectLanguageCoroutine) g((Ua.c_2) obj2, (qb.B_2) obj);
+        SelectLanguageCoroutine selectLanguageCoroutine = (SelectLanguageCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         selectLanguageCoroutine.k(unit);
         return unit;
@@ -57,10 +57,10 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements eb.e_2 {
             Language language2 = this.oldLanguage;
             // For "auto", the query is written back to inputText before anything else.
             if (Intrinsics.areEqual(code, "auto")) {
-                tb.V_2 stateFlow = translateViewModel.inputText;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = translateViewModel.inputText;
                 stateFlow.getClass();
-                stateFlow.k(null, str);
-                tb.V_2 stateFlow2 = translateViewModel.translationInfo;
+                stateFlow.setValue(str);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = translateViewModel.translationInfo;
                 // When oldLanguage is known, the loop swaps in a copy that changes only the query
                 // field. An absent info stays null.
                 if (language2 != null) {
@@ -74,14 +74,14 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements eb.e_2 {
                         } else {
                             updatedInfo = null;
                         }
-                    } while (!stateFlow2.i(value, updatedInfo));
+                    } while (!stateFlow2.compareAndSet(value, updatedInfo));
                     if (Intrinsics.areEqual(code, "auto")) {
                         // Detection gets the query with surrounding whitespace trimmed.
                         translateViewModel.detectLanguage(StringsKt.trim(str).toString());
                     } else {
-                        tb.V_2 stateFlow3 = translateViewModel.resultState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = translateViewModel.resultState;
                         if (stateFlow3.getValue() != null) {
-                            stateFlow3.j(null);
+                            stateFlow3.setValue(null);
                         }
                         translateViewModel.cancelTranslation();
                         translateViewModel.setSourceLanguage(str, language);
@@ -116,11 +116,11 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements eb.e_2 {
                             translationInfo2 = new TranslationInfo(str2, null, null, null, false, null, 253);
                             str = str2;
                         }
-                    } while (!stateFlow2.i(value, translationInfo2));
+                    } while (!stateFlow2.compareAndSet(value, translationInfo2));
                     // A blank query also moves the UI state to BlankInputState.
                     if (StringsKt.isBlank(str)) {
                         BlankInputState blankState = BlankInputState.instance;
-                        tb.V_2 stateFlow3 = translateViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = translateViewModel.uiState;
                         stateFlow3.getClass();
                         stateFlow3.k(null, blankState);
                     }

@@ -37,6 +37,6 @@ public final class SelectionToggleAction implements ComposeFunction2 {
         boolean z = this.enabled;
         // All arguments are fixed at construction, so changing selection needs a new instance.
         TranslatorUi.LanguageRow(dictionaryEntry, selected, composeFunction1, modifier, z, composer, changedFlags);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Collection;
  * action 0 opens the store page to rate the app. 1 shares the app link. 2 opens the privacy
  * policy. Any other value returns Zb.i_2.n(context) instead of Unit.
  */
-public final class SettingsActions implements eb.a_2 {
+public final class SettingsActions implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class SettingsActions implements eb.a_2 {
     public final Object invoke() {
         int action = this.action;
         Context context = this.context;
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (action) {
             case 0:
                 fb.k_2.e(context, "$context");

@@ -4,7 +4,7 @@ package app.translator.ui;
  * showDialog is fixed when this object is built, so changing visibility needs a new instance. The
  * navigation and history-delete actions are rebuilt on every call that is not skipped.
  */
-public final class SettingsDialogContent implements eb.e_2 {
+public final class SettingsDialogContent implements kotlin.jvm.functions.Function2 {
     public final boolean showDialog;
     public final g2.z_2 navController;
     public final app.translate.HistoryViewModel viewModel;
@@ -23,6 +23,6 @@ public final class SettingsDialogContent implements eb.e_2 {
         } else {
             a8.q_2.H(y0.c_2.W(2131886577, composer), new ComposeHelpers(16, navController), new HistoryDeleteAction(viewModel, 2), showDialog, composer, 0);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.translator.ui;
 /**
  * Both variant values run exactly the same call with the captured fields.
  */
-public final class SettingsRowContent implements eb.e_2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final boolean enabled;
 	public final SettingsItem item;
@@ -25,12 +25,12 @@ public final class SettingsRowContent implements eb.e_2 {
 			((Integer) obj2).intValue();
 			// D(1) is passed regardless of the incoming int.
 			y0.c_2.k(this.enabled, this.item, this.onClick, this.onLongClick, composer, V.b_2.D(1));
-			return Qa.A.a;
+			return kotlin.Unit.INSTANCE;
 		} else {
 			V.o_2 composer = (V.o_2) obj;
 			((Integer) obj2).intValue();
 			y0.c_2.k(this.enabled, this.item, this.onClick, this.onLongClick, composer, V.b_2.D(1));
-			return Qa.A.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -24,7 +24,7 @@ import theme.AppColorsKt;
  * from its own arguments.
  */
 public abstract class SettingsScreenKt {
-    public static final void IconActionRow(String title, int iconRes, eb.a_2 onClick, V.o_2 composer, int changed) {
+    public static final void IconActionRow(String title, int iconRes, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
         fb.k_2.e(title, "title");
         composer.Z(1450162812);
         // The bits for iconRes sit at 16/32, title at 2/4 and onClick at 128/256. Each slot is
@@ -112,7 +112,7 @@ public abstract class SettingsScreenKt {
                 composer.i0(cachedClick);
             }
             composer.p(false);
-            h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(rowBase, false, null, (eb.a_2) cachedClick, 7), 26f, 16f);
+            h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(rowBase, false, null, (kotlin.jvm.functions.Function0) cachedClick, 7), 26f, 16f);
             h0.g_2 verticalAlignment = h0.c_2.k;
             D.c0_2 rowMeasure = D.a0_2.a(D.k_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
      * This is the same row as IconActionRow without the trailing divider. It also caches its click
      * wrapper under its own tag (9 instead of 8).
      */
-    public static final void IconActionRowCompact(String title, int iconRes, eb.a_2 onClick, V.o_2 composer, int changed) {
+    public static final void IconActionRowCompact(String title, int iconRes, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
         fb.k_2.e(title, "title");
         composer.Z(732973232);
         int iconChanged = composer.e(iconRes) ? 32 : 16;
@@ -227,7 +227,7 @@ public abstract class SettingsScreenKt {
                 composer.i0(cachedClick);
             }
             composer.p(false);
-            h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(rowBase, false, null, (eb.a_2) cachedClick, 7), 26f, 16f);
+            h0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(rowBase, false, null, (kotlin.jvm.functions.Function0) cachedClick, 7), 26f, 16f);
             h0.g_2 verticalAlignment = h0.c_2.k;
             D.c0_2 rowMeasure = D.a0_2.a(D.k_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;

@@ -7,22 +7,22 @@ import base.ResultKt;
 import base.Unit;
 import com.eltefen.translator.R;
 import concurrency.CoroutineScope;
-import continuations.Continuation2;
-import functions.ComposeFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import tasks.SuspendBlock;
 
 /**
  * Suspend block that shows the zoom_error text through the snackbar host. It then calls onDismiss
  * with false and onProgress with 100. It has no suspension points, so it finishes in one pass.
  */
-public final class ShowMessageCoroutine extends SuspendBlock implements ComposeFunction2 {
+public final class ShowMessageCoroutine extends SuspendBlock implements Function2 {
     public final Exception $error;
     public final ExtractedTextHandler $snackbarHost;
     public final Context $context;
     public final AppLambda $onDismiss;
     public final StateSetterLambda $onProgress;
 
-    public ShowMessageCoroutine(Exception exc, ExtractedTextHandler mainComposable, Context context, AppLambda appLambda, StateSetterLambda callback, Continuation2 continuation2) {
+    public ShowMessageCoroutine(Exception exc, ExtractedTextHandler mainComposable, Context context, AppLambda appLambda, StateSetterLambda callback, Continuation continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.$snackbarHost = mainComposable;
@@ -32,18 +32,18 @@ public final class ShowMessageCoroutine extends SuspendBlock implements ComposeF
     }
 
     @Override // SuspendBlock
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Continuation continuation2, Object obj) {
         AppLambda onError = this.$onDismiss;
         StateSetterLambda onDone = this.$onProgress;
         return new ShowMessageCoroutine(this.$error, this.$snackbarHost, this.$context, onError, onDone, continuation2);
     }
 
-    @Override // ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object interactionSource, Object obj) {
         CoroutineScope hotState = (CoroutineScope) interactionSource;
         // The scope argument only serves as the create input. The block runs at once on the
         // calling thread.
-        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((Continuation2) obj, hotState);
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((Continuation) obj, hotState);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -3,12 +3,12 @@ package app.translator.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ShowToastCoroutine2 extends Wa.i_2 implements eb.e_2 {
+public final class ShowToastCoroutine2 extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
     public final String message;
 
-    public ShowToastCoroutine2(Context context, String message, Ua.c_2 continuation) {
+    public ShowToastCoroutine2(Context context, String message, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -17,7 +17,7 @@ public final class ShowToastCoroutine2 extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
 
         // Each call builds a new instance holding the same context and message and the given
         // continuation.
@@ -31,7 +31,7 @@ public final class ShowToastCoroutine2 extends Wa.i_2 implements eb.e_2 {
 
         // invoke creates that fresh instance and runs k on it at once, so one toast is shown per
         // invocation.
-        return ((ShowToastCoroutine2) g((Ua.c_2) obj2, (qb.B_2) obj)).k(Qa.A.a);
+        return ((ShowToastCoroutine2) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ShowToastCoroutine2 extends Wa.i_2 implements eb.e_2 {
 
         Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
 
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import components.RouteContent;
  * Two-argument composable bodies with no captured state, so each kind exists once as a shared
  * static instance and kind is the only field.
  */
-public final class SimpleContentLambda implements eb.e_2 {
+public final class SimpleContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public static final SimpleContentLambda appLanguageNativeAd = new SimpleContentLambda(0);
     public static final SimpleContentLambda blankContent = new SimpleContentLambda(1);
@@ -55,7 +55,7 @@ public final class SimpleContentLambda implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The drawing branch is empty, so this kind emits nothing, yet it keeps the same
                 // flag test.
@@ -63,7 +63,7 @@ public final class SimpleContentLambda implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Size 18 here. Cases 4, 14 and 18 draw the same resources at size 20, so
@@ -72,45 +72,45 @@ public final class SimpleContentLambda implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Cases 3 and 17 are identical. Returning inside the if has the same effect as
                     // the else form used by other cases.
                     s2.b_2.a(hb.a_2.T(2131165560, 0, composer), y0.c_2.W(2131886117, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 20), null, null, 0.0F, null, composer, 392, 120);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     S.f0_2.a(hb.a_2.T(2131165495, 0, composer), y0.c_2.W(2131886350, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 20), 0L, composer, 392, 8);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Largest icon of this group, at 55.
                     s2.b_2.a(hb.a_2.T(2131165589, 0, composer), y0.c_2.W(2131887167, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 55), null, null, 0.0F, null, composer, 392, 120);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     S.q2_2.b(y0.c_2.W(2131886436, composer), null, 0L, y0.c_2.K(20), null, a8.q_2.L(hb.a_2.f(2131230720)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130998);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     RouteContent.show("dictionary", null, composer, 0);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Cases 8, 11 and 15 differ only in the placement name: "files", "more" and
@@ -119,7 +119,7 @@ public final class SimpleContentLambda implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Braces and the query part go through as literal text; nothing here fills in
@@ -128,50 +128,50 @@ public final class SimpleContentLambda implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Same resources as kind 2, at size 22.
                     s2.b_2.a(hb.a_2.T(2131165495, 0, composer), y0.c_2.W(2131886350, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 22), null, null, 0.0F, null, composer, 392, 120);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), NativeAdType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "more", composer, 54);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     RouteContent.show("multi_language_selection", null, composer, 0);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     RouteContent.show("multiTranslation", null, composer, 0);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     S.f0_2.a(hb.a_2.T(2131165495, 0, composer), y0.c_2.W(2131886350, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 20), 0L, composer, 392, 8);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), NativeAdType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "phrasebook", composer, 54);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // The only case with this resource pair.
@@ -179,29 +179,29 @@ public final class SimpleContentLambda implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     s2.b_2.a(hb.a_2.T(2131165560, 0, composer), y0.c_2.W(2131886117, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 20), null, null, 0.0F, null, composer, 392, 120);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     S.f0_2.a(hb.a_2.T(2131165495, 0, composer), y0.c_2.W(2131886350, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 20), 0L, composer, 392, 8);
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Size 16, with the same resource pair as kinds 2 and 10.
                     s2.b_2.a(hb.a_2.T(2131165495, 0, composer), y0.c_2.W(2131886350, composer), androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 16), null, null, 0.0F, null, composer, 392, 120);
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import com.eltefen.translator.R;
  * message. In either case the toast appears only while errorState is true, and afterwards
  * errorState is false, snackbarState is 0 and visibleState is true. Other states do nothing.
  */
-public final class SnackbarEffectCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class SnackbarEffectCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final V.X_2 errorState;
     public final Context context;
     public final V.X_2 snackbarState;
@@ -20,7 +20,7 @@ public final class SnackbarEffectCoroutine extends Wa.i_2 implements eb.e_2 {
     public final V.X_2 uiState;
     public final V.X_2 visibleState;
 
-    public SnackbarEffectCoroutine(V.X_2 errorState, Context context, V.X_2 snackbarState, TranslateViewModel translateViewModel, V.X_2 uiState, V.X_2 visibleState, Ua.c_2 completion) {
+    public SnackbarEffectCoroutine(V.X_2 errorState, Context context, V.X_2 snackbarState, TranslateViewModel translateViewModel, V.X_2 uiState, V.X_2 visibleState, kotlin.coroutines.Continuation completion) {
         this.errorState = errorState;
         this.context = context;
         this.snackbarState = snackbarState;
@@ -31,7 +31,7 @@ public final class SnackbarEffectCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         V.X_2 uiState = this.uiState;
         TranslateViewModel translateViewModel = this.viewModel;
         return new SnackbarEffectCoroutine(this.errorState, this.context, this.snackbarState, translateViewModel, uiState, this.visibleState, completion);
@@ -39,9 +39,9 @@ public final class SnackbarEffectCoroutine extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        qb.B_2 scope = (qb.B_2) scopeArg;
-        SnackbarEffectCoroutine coroutine = (SnackbarEffectCoroutine) g((Ua.c_2) completionArg, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        SnackbarEffectCoroutine coroutine = (SnackbarEffectCoroutine) g((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class SnackbarEffectCoroutine extends Wa.i_2 implements eb.e_2 {
             }
             translateViewModel.updateUiStatus();
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.chat.ChatMessage;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class SpeakClickAction implements eb.a_2 {
+public final class SpeakClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean flag;
     public final Context context;
@@ -28,7 +28,7 @@ public final class SpeakClickAction implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        Qa.Unit unit = Qa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.flag;
         Context context = this.context;
         Object obj = this.extra;
@@ -59,7 +59,7 @@ public final class SpeakClickAction implements eb.a_2 {
                 s2.b_2.c("conversation_screen", "speak_button_clicked");
                 return unit;
             default:
-                eb.a_2 stop = (eb.a_2) obj2;
+                kotlin.jvm.functions.Function0 stop = (kotlin.jvm.functions.Function0) obj2;
                 fb.k_2.e(stop, "$stop");
                 PermissionRequestAction2 permissionRequestAction2 = (PermissionRequestAction2) obj;
                 fb.k_2.e(context, "$context");

@@ -8,8 +8,8 @@ import base.Unit;
 import checks.NullChecks;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableStateCell;
 import runtime.StateCell;
 import text.Strings;
@@ -21,7 +21,7 @@ import java.util.Objects;
  * Three unrelated actions share this class, and value, flag and extra mean different things for
  * each caseIndex.
  */
-public final class SpeakResultAction implements ComposeFunction0 {
+public final class SpeakResultAction implements Function0 {
     public final int caseIndex;
     public final Object extra;
     public final boolean flag;
@@ -62,7 +62,7 @@ public final class SpeakResultAction implements ComposeFunction0 {
                 // Blank text is ignored, and so is any text while flag is true. The callback is
                 // read from the state cell at call time, so the latest one is used.
                 if (!Strings.isBlank(str) && !this.flag) {
-                    ((ComposeFunction1) stateCell.getValue()).invoke(str);
+                    ((Function1) stateCell.getValue()).invoke(str);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,10 +2,10 @@ package app.translator.ui;
 
 import base.Unit;
 import checks.NullChecks;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.language.Language;
 import app.language.LanguageSettings;
 import runtime.MutableStateCell;
@@ -16,17 +16,17 @@ import app.translate.TranslationInfo;
  * Hands the current translation back through onSpeechResult, then launches SwapLanguagesTask with
  * the two languages in reversed order.
  */
-public final class SpeechRecognitionResultAction implements ComposeFunction0 {
+public final class SpeechRecognitionResultAction implements Function0 {
     public final TranslateViewModel languageRepository;
     public final LanguageSettings languageSettingsStore;
     public final CoroutineScope coroutineScope;
-    public final ComposeFunction1 onSpeechResult;
+    public final Function1 onSpeechResult;
     public final String sourceText;
     public final Language onTranslate;
     public final Language onTranslateAlt;
     public final MutableStateCell translationState;
 
-    public SpeechRecognitionResultAction(String str, Language language, Language language2, ComposeFunction1 composeFunction1, CoroutineScope coroutineScope, MutableStateCell mutableStateCell, LanguageSettings languageSettings, TranslateViewModel translateViewModel) {
+    public SpeechRecognitionResultAction(String str, Language language, Language language2, Function1 composeFunction1, CoroutineScope coroutineScope, MutableStateCell mutableStateCell, LanguageSettings languageSettings, TranslateViewModel translateViewModel) {
         this.sourceText = str;
         this.onTranslate = language;
         this.onTranslateAlt = language2;
@@ -41,7 +41,7 @@ public final class SpeechRecognitionResultAction implements ComposeFunction0 {
     public final Object invoke() {
         String str = this.sourceText;
         NullChecks.checkParameterNotNull(str, "$sourceText");
-        ComposeFunction1 composeFunction1 = this.onSpeechResult;
+        Function1 composeFunction1 = this.onSpeechResult;
         NullChecks.checkParameterNotNull(composeFunction1, "$onSpeechResult");
         CoroutineScope coroutineScope = this.coroutineScope;
         NullChecks.checkParameterNotNull(coroutineScope, "$coroutineScope");
@@ -64,7 +64,7 @@ public final class SpeechRecognitionResultAction implements ComposeFunction0 {
             Language language2 = this.onTranslate;
             // onTranslateAlt is passed before onTranslate, the reverse of the constructor order.
             // The launch is not awaited, so invoke returns at once.
-            BuildersKt.launch(coroutineScope, null,
+            Coroutines.launch(coroutineScope, null,
                 new SwapLanguagesTask(
                     languageSettings,
                     str2,

@@ -12,7 +12,7 @@ import translator.ui.TranslatorUi;
  * Kind 0 draws the search top bar; kind 1 speaks text in a given language code. flagState and the
  * generic fields change meaning with the kind, which the constructor sets.
  */
-public final class SpeechSearchContent implements eb.e_2 {
+public final class SpeechSearchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final V.X_2 flagState;
     public final Object first;
@@ -23,7 +23,7 @@ public final class SpeechSearchContent implements eb.e_2 {
 
     @Override
     public final Object invoke(Object firstValue, Object secondValue) {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V.o_2 composer = (V.o_2) firstValue;
@@ -32,11 +32,11 @@ public final class SpeechSearchContent implements eb.e_2 {
                 fb.k_2.e(title, "$title");
                 String searchText = (String) second;
                 fb.k_2.e(searchText, "$searchText");
-                eb.c_2 onSearchTextChange = (eb.c_2) third;
+                kotlin.jvm.functions.Function1 onSearchTextChange = (kotlin.jvm.functions.Function1) third;
                 fb.k_2.e(onSearchTextChange, "$onSearchTextChange");
                 V.X_2 isSearchActive = this.flagState;
                 fb.k_2.e(isSearchActive, "$isSearchActive");
-                eb.c_2 onSearchActiveChange = (eb.c_2) fourth;
+                kotlin.jvm.functions.Function1 onSearchActiveChange = (kotlin.jvm.functions.Function1) fourth;
                 fb.k_2.e(onSearchActiveChange, "$onSearchActiveChange");
                 // Incoming change flags are ignored, and SearchTopBar always gets V.b_2.D(27649).
                 TranslatorUi.SearchTopBar(title, searchText, onSearchTextChange, isSearchActive, onSearchActiveChange, (TopBarActions) fifth, composer, V.b_2.D(27649));
@@ -48,7 +48,7 @@ public final class SpeechSearchContent implements eb.e_2 {
                 fb.k_2.e(initialized, "$initialized");
                 Context context = (Context) first;
                 fb.k_2.e(context, "$context");
-                qb.B_2 scope = (qb.B_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 fb.k_2.e(scope, "$coroutineScope");
                 V.T0_2 tts$delegate = (V.X_2) third;
                 fb.k_2.e(tts$delegate, "$tts$delegate");
@@ -64,7 +64,7 @@ public final class SpeechSearchContent implements eb.e_2 {
                     // Needs both a created engine and the initialized flag. If either is missing,
                     // the not-initialized toast is shown and the text is not queued.
                     if (textToSpeech != null && (Boolean) initialized.getValue()) {
-                        xb.e_2 dispatcher = qb.N_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = qb.N_2.a;
                         // Speaking happens inside SpeakCoroutine, so this returns before speech
                         // starts.
                         qb.D_2.w(scope, vb.n_2.a, new SpeakCoroutine(langCode, textToSpeech, context, speaking, text, currentLocale$delegate, null), 2);
@@ -76,7 +76,7 @@ public final class SpeechSearchContent implements eb.e_2 {
         }
     }
 
-    public SpeechSearchContent(V.X_2 initialized, Context context, qb.B_2 coroutineScope, V.X_2 tts$delegate, V.X_2 speaking, V.X_2 currentLocale$delegate) {
+    public SpeechSearchContent(V.X_2 initialized, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, V.X_2 tts$delegate, V.X_2 speaking, V.X_2 currentLocale$delegate) {
         this.kind = 1;
         this.flagState = initialized;
         this.first = context;
@@ -89,7 +89,7 @@ public final class SpeechSearchContent implements eb.e_2 {
     /**
      * The trailing int is not kept.
      */
-    public SpeechSearchContent(String title, String searchText, eb.c_2 onSearchTextChange, V.X_2 isSearchActive, eb.c_2 onSearchActiveChange, TopBarActions actions, int i) {
+    public SpeechSearchContent(String title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, V.X_2 isSearchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, TopBarActions actions, int i) {
         this.kind = 0;
         this.first = title;
         this.second = searchText;

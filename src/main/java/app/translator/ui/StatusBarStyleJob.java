@@ -4,24 +4,24 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class StatusBarStyleJob extends Wa.i_2 implements eb.e_2 {
+public final class StatusBarStyleJob extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Window window;
 
-    public StatusBarStyleJob(Window window, Ua.c_2 completion) {
+    public StatusBarStyleJob(Window window, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.window = window;
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new StatusBarStyleJob(window, completion);
     }
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        qb.B_2 scope = (qb.B_2) result;
-        StatusBarStyleJob job = (StatusBarStyleJob) g((Ua.c_2) completion, scope);
-        Qa.Unit unit = Qa.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) result;
+        StatusBarStyleJob job = (StatusBarStyleJob) g((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class StatusBarStyleJob extends Wa.i_2 implements eb.e_2 {
             controller.S(true);
             controller.R(true);
         }
-        return Qa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import eb.e_2;
+import kotlin.jvm.functions.Function2;
 import h0.p_2;
 import t0.b_2;
 
@@ -8,7 +8,7 @@ import t0.b_2;
  * Variant 0 draws a 20-size icon from one resource pair. Any other variant draws an 18-size icon
  * from another pair.
  */
-public final class StatusIconContent implements e_2 {
+public final class StatusIconContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final long color;
@@ -36,7 +36,7 @@ public final class StatusIconContent implements e_2 {
                     long tint = this.enabled ? this.color : o0.m_2.d(4280166966L);
                     S.f0_2.a(painter, description, iconModifier, tint, composer, 392, 0);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -47,7 +47,7 @@ public final class StatusIconContent implements e_2 {
                     long tint2 = this.enabled ? this.color : o0.m_2.d(4280166966L);
                     S.f0_2.a(painter2, description2, androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 18), tint2, composer2, 392, 0);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

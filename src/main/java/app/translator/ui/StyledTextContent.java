@@ -1,7 +1,7 @@
 package app.translator.ui;
 
-import functions.ComposeFunction2;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.ContentText;
 import modifiers.ModifierRoot;
 import modifiers.UiModifier;
@@ -13,7 +13,7 @@ import typography.TextStyleSpec;
  * Renders text in the given color and style. Kind 0 passes a modifier built from ModifierRoot; any
  * other kind passes none.
  */
-public final class StyledTextContent implements ComposeFunction2 {
+public final class StyledTextContent implements Function2 {
     public final int kind;
     public final String text;
     public final long color;
@@ -30,7 +30,7 @@ public final class StyledTextContent implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. Its int value is the flag word tested below.
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -2,15 +2,15 @@ package app.translator.ui;
 
 import app.compose.util.AbstractEncoder;
 
-public final class SurfaceContent implements eb.e_2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final eb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * colorValue is passed to ScreenContent5 for every kind.
      */
     public final long colorValue;
 
-    public SurfaceContent(int i, long j, eb.a_2 onClick) {
+    public SurfaceContent(int i, long j, kotlin.jvm.functions.Function0 onClick) {
         this.kind = i;
         this.onClick = onClick;
         this.colorValue = j;
@@ -36,7 +36,7 @@ public final class SurfaceContent implements eb.e_2 {
                             composer,
                             384);
                 }
-                return Qa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.Composer composer2 = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -54,7 +54,7 @@ public final class SurfaceContent implements eb.e_2 {
                             196608,
                             30);
                 }
-                return Qa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.Composer composer3 = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -68,7 +68,7 @@ public final class SurfaceContent implements eb.e_2 {
                             composer3,
                             384);
                 }
-                return Qa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class SuspendAction extends Wa.i_2 implements Function2 {
     public final g2.z_2 $navController;
     public final V.X_2 $showDialog$delegate;
 
-    public SuspendAction(LanguageSettings languageSettings, g2.z_2 navController, V.X_2 mutableStateCell, Ua.c_2 continuation) {
+    public SuspendAction(LanguageSettings languageSettings, g2.z_2 navController, V.X_2 mutableStateCell, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$translator = languageSettings;
         this.$navController = navController;
@@ -21,7 +21,7 @@ public final class SuspendAction extends Wa.i_2 implements Function2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call creates a new instance that carries the same captured fields and the given
         // continuation.
         return new SuspendAction(this.$translator, this.$navController, this.$showDialog$delegate, continuation);
@@ -29,8 +29,8 @@ public final class SuspendAction extends Wa.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qb.B_2 coroutineScope = (qb.B_2) obj;
-        SuspendAction suspendAction = (SuspendAction) g((Ua.c_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        SuspendAction suspendAction = (SuspendAction) g((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         suspendAction.k(unit);
         return unit;

@@ -5,7 +5,7 @@ package app.translator.ui;
  * 25. 1 uses icons of 46 and 16 with no box. Any other value is a size-40 box holding icons of 26
  * and 18.
  */
-public final class SwapButtonsContent implements eb.e_2 {
+public final class SwapButtonsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long firstColor;
     public final long secondColor;
@@ -61,7 +61,7 @@ public final class SwapButtonsContent implements eb.e_2 {
                     // them outside the box.
                     composer.p(true);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // This variant emits both icons without a wrapping box, so it has no b0() and
                 // p(true) pair.
@@ -75,7 +75,7 @@ public final class SwapButtonsContent implements eb.e_2 {
                     // relative to the 46-size icon.
                     S.f0_2.a(hb.a_2.T(2131165564, 0, composer), y0.c_2.W(2131886902, composer), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, (float) 8.5d, 0.0f, 0.0f, 13), 16), this.secondColor, composer, 392, 0);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
@@ -106,7 +106,7 @@ public final class SwapButtonsContent implements eb.e_2 {
                     S.f0_2.a(hb.a_2.T(2131165533, 0, composer), y0.c_2.W(2131886130, composer), androidx.compose.foundation.layout.c_2.k(modifier, 18), this.secondColor, composer, 392, 0);
                     composer.p(true);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

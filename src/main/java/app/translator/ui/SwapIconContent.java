@@ -2,12 +2,12 @@ package app.translator.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import com.eltefen.translator.R;
-import eb.e_2;
+import kotlin.jvm.functions.Function2;
 import h0.m_2;
 import h0.p_2;
 import app.compose.util2.a_2;
 import o0.q_2;
-import Qa.A;
+import kotlin.Unit;
 import S.J_2;
 import S.L_2;
 import S.f0_2;
@@ -18,7 +18,7 @@ import V.o_2;
  * Variant 0 draws the 24 dp swap icon. Variant 1 draws a 22 dp favorite icon with a saved or save
  * label, and the default draws a 20 dp favorite icon with one fixed string.
  */
-public final class SwapIconContent implements e_2 {
+public final class SwapIconContent implements Function2 {
     public final int variant;
     public final boolean selected;
 
@@ -52,7 +52,7 @@ public final class SwapIconContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerArg;
@@ -63,7 +63,7 @@ public final class SwapIconContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
@@ -72,7 +72,7 @@ public final class SwapIconContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return A.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@ import app.translate.ResetTranslationCoroutine;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import androidx.lifecycle.X_2;
-import eb.a_2;
+import kotlin.jvm.functions.Function0;
 import fb.k_2;
-import Qa.A;
+import kotlin.Unit;
 import qb.D_2;
 import qb.N_2;
 import s2.b_2;
@@ -22,7 +22,7 @@ import java.util.Objects;
  * Variant 0 starts a language swap. Variant 1 is built inside that step and translates every
  * phrase category.
  */
-public final class SwapLanguageAction implements a_2 {
+public final class SwapLanguageAction implements Function0 {
     public final int variant;
     public final Language fromLanguage;
     public final Language toLanguage;
@@ -39,7 +39,7 @@ public final class SwapLanguageAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        A unit = A.a;
+        Unit unit = Unit.INSTANCE;
         Language language = this.toLanguage;
         Language language2 = this.fromLanguage;
         PhrasebookViewModel phrasebookViewModel = this.viewModel;

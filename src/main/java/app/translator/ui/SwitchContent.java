@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import app.compose.util2.ImageResources;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -10,7 +10,7 @@ import runtime.RuntimeHelpers;
  * The field names differ from the constructor's: $onClick holds onValueChange and $iconsMonochrome
  * holds switchId.
  */
-public final class SwitchContent implements ComposeFunction2 {
+public final class SwitchContent implements Function2 {
     public final long $iconTint;
     public final ScreenActionHandler $iconsMonochrome;
     public final boolean $isEnabled;

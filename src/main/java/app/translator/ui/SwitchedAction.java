@@ -25,7 +25,7 @@ import review.ReviewFlowListener;
  * handles a submitted rating. Kind 1 reports whether any of seven states is set. Any other kind
  * toggles text-to-speech for the overlay.
  */
-public final class SwitchedAction implements eb.a_2 {
+public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,13 +37,13 @@ public final class SwitchedAction implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // The rating is passed to onComplete first. Ratings of 4 or more then start the review
             // flow and HighRatingCoroutine; lower ratings show a thank-you toast.
             case 0:
                 RatingSelectedAction onComplete = (RatingSelectedAction) first;
-                qb.B_2 coroutineScope = (qb.B_2) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 fb.k_2.e(coroutineScope, "$coroutineScope");
                 Context context = (Context) fourth;
                 fb.k_2.e(context, "$context");
@@ -118,7 +118,7 @@ public final class SwitchedAction implements eb.a_2 {
                         || (Boolean) ((V.X_2) fifth).getValue() || (Boolean) ((V.X_2) sixth).getValue()
                         || (Boolean) ((V.X_2) seventh).getValue();
             default:
-                eb.a_2 stopSpeaking = (eb.a_2) first;
+                kotlin.jvm.functions.Function0 stopSpeaking = (kotlin.jvm.functions.Function0) first;
                 fb.k_2.e(stopSpeaking, "$stop");
                 SpeechSearchContent speakText = (SpeechSearchContent) third;
                 Language targetLang = (Language) fifth;
@@ -170,7 +170,7 @@ public final class SwitchedAction implements eb.a_2 {
      * Builds kind 2. Context goes to fourth and targetLang to fifth, matching the casts in the
      * default branch.
      */
-    public SwitchedAction(eb.a_2 stopSpeaking, String selectedOption, SpeechSearchContent speakText, Language targetLang, Context context, V.X_2 isSpeaking$delegate, V.X_2 isTtsInitialized$delegate) {
+    public SwitchedAction(kotlin.jvm.functions.Function0 stopSpeaking, String selectedOption, SpeechSearchContent speakText, Language targetLang, Context context, V.X_2 isSpeaking$delegate, V.X_2 isTtsInitialized$delegate) {
         this.kind = 2;
         this.first = stopSpeaking;
         this.second = selectedOption;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import checks.NullChecks;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import helpers.ComposeHelpers;
 import input.KeyboardControllerCompat;
@@ -20,7 +20,7 @@ import material3.ColorScheme;
  * Sets the window's status and navigation bars back to the theme background color and turns on
  * light bar icons. Both caseIndex branches do the same work.
  */
-public final class SystemBarsRestorer implements ComposeFunction0 {
+public final class SystemBarsRestorer implements Function0 {
     public final int caseIndex;
     public final ColorScheme colorScheme;
     public final boolean isDarkTheme;

@@ -9,9 +9,9 @@ import app.history.ui.HistoryUiState;
 import app.translate.MultiTranslateUiState;
 import app.translate2.StringResources;
 import com.eltefen.translator.R;
-import core.Unit;
-import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.OffsetLambda;
 import layout.RowScope;
 import material.ContentText;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * history tab indicator. Any other value draws a button's content: a spinner while loading,
  * otherwise the translate label.
  */
-public final class TabIndicatorLambda implements ComposeFunction3 {
+public final class TabIndicatorLambda implements Function3 {
     /**
      * Must pair with the state held in $tabState: BookmarkUiState for 0, HistoryUiState for 1,
      * MultiTranslateUiState otherwise. A mismatch throws on the cast.

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 // Label content for text buttons; the index selects which label is drawn.
-public final class TextButtonContent implements eb.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final int index;
     public final long color;
@@ -59,7 +59,7 @@ public final class TextButtonContent implements eb.f_2 {
                     composer.R();
                 }
 
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 
@@ -80,7 +80,7 @@ public final class TextButtonContent implements eb.f_2 {
                     composer2.R();
                 }
 
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -99,7 +99,7 @@ public final class TextButtonContent implements eb.f_2 {
                     composer3.R();
                 }
 
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

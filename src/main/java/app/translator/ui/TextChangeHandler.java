@@ -1,8 +1,8 @@
 package app.translator.ui;
 
 import foundation.DisposeAction;
-import functions.ComposeFunction1;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import navhost.VisibleEntryObserver;
 import navigation.BackStackEntry;
 import runtime.DisposableScope;
@@ -13,7 +13,7 @@ import support.Checks;
  * The field names fit kind 0. In the other kind, the fields hold a back-stack entry, a flag and a
  * list of visible entries.
  */
-public final class TextChangeHandler implements ComposeFunction1 {
+public final class TextChangeHandler implements Function1 {
     public final Object onTextChanged;
     public final boolean clearWhenTyped;
     public final Object onResultModeChanged;
@@ -33,7 +33,7 @@ public final class TextChangeHandler implements ComposeFunction1 {
                 String it = (String) obj;
                 DictionaryScreenCallbacks callbacks = (DictionaryScreenCallbacks) this.onTextChanged;
                 boolean z = this.clearWhenTyped;
-                ComposeFunction1 onSetIsResultMode = (ComposeFunction1) this.onResultModeChanged;
+                Function1 onSetIsResultMode = (Function1) this.onResultModeChanged;
                 Checks.checkNotNullParameter(onSetIsResultMode, "$onSetIsResultMode");
                 Checks.checkNotNullParameter(it, "it");
                 // The text is forwarded before the mode check, so the callback always receives it.
@@ -43,7 +43,7 @@ public final class TextChangeHandler implements ComposeFunction1 {
                 if (z && it.length() > 0) {
                     onSetIsResultMode.invoke(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DisposableScope DisposableEffect = (DisposableScope) obj;
                 BackStackEntry LocalOnBackPressedDispatcherOwner = (BackStackEntry) this.onTextChanged;

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Decoration for a text field. $r8$classId picks one of four layouts, and any id other than 0, 1
  * or 2 takes the default branch.
  */
-public final class TextFieldDecorator implements eb.f_2 {
+public final class TextFieldDecorator implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final String text;
     public final long contentColor;
@@ -26,13 +26,13 @@ public final class TextFieldDecorator implements eb.f_2 {
     public final Object f(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         h0.m_2 modifier = h0.m_2.a;
         long contentColor = this.contentColor;
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         int sameChanged = 2;
         switch (this.$r8$classId) {
             case 0:
                 {
-                    eb.e_2 innerTextField = (eb.e_2) innerTextFieldArg;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     fb.k_2.e(innerTextField, "innerTextField");
@@ -117,7 +117,7 @@ public final class TextFieldDecorator implements eb.f_2 {
                 }
             case 1:
                 {
-                    eb.e_2 innerTextField = (eb.e_2) innerTextFieldArg;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     fb.k_2.e(innerTextField, "innerTextField");
@@ -189,7 +189,7 @@ public final class TextFieldDecorator implements eb.f_2 {
                 }
             case 2:
                 {
-                    eb.e_2 innerTextField = (eb.e_2) innerTextFieldArg;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changedArgValue = ((Number) changedArg).intValue();
                     fb.k_2.e(innerTextField, "innerTextField");
@@ -256,7 +256,7 @@ public final class TextFieldDecorator implements eb.f_2 {
                 }
             default:
                 {
-                    eb.e_2 innerTextField = (eb.e_2) innerTextFieldArg;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     fb.k_2.e(innerTextField, "innerTextField");

@@ -2,8 +2,8 @@ package app.translator.ui;
 
 public final class TextToSpeechControllerMultiAdv {
     public final SpeakFunction speak;
-    public final eb.a_2 stop;
-    public final eb.a_2 shutdown;
+    public final kotlin.jvm.functions.Function0 stop;
+    public final kotlin.jvm.functions.Function0 shutdown;
     public final V.X_2 isSpeaking;
     public final V.X_2 speakingText;
     public final V.X_2 isInitialized;
@@ -12,7 +12,7 @@ public final class TextToSpeechControllerMultiAdv {
      * speak is the only argument not passed to fb.k_2.e, yet equals and hashCode call it directly,
      * so a null speak throws NullPointerException there.
      */
-    public TextToSpeechControllerMultiAdv(SpeakFunction speak, eb.a_2 stop, eb.a_2 shutdown, V.X_2 isSpeaking, V.X_2 speakingText, V.X_2 isInitialized) {
+    public TextToSpeechControllerMultiAdv(SpeakFunction speak, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 shutdown, V.X_2 isSpeaking, V.X_2 speakingText, V.X_2 isInitialized) {
         fb.k_2.e(stop, "stop");
         fb.k_2.e(shutdown, "shutdown");
         fb.k_2.e(isSpeaking, "isSpeaking");

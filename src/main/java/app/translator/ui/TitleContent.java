@@ -3,7 +3,7 @@ package app.translator.ui;
 /**
  * Composable title showing the captured {@link #title} in the captured {@link #color}.
  */
-public final class TitleContent implements eb.e_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long color;
 
@@ -23,6 +23,6 @@ public final class TitleContent implements eb.e_2 {
         String title2 = this.title;
         fb.k_2.e(title2, "$title");
         hb.a_2.j(title2, this.color, composer, V.b_2.D(1));
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

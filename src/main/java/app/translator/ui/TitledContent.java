@@ -1,8 +1,8 @@
 package app.translator.ui;
 
 import checks.NullChecks;
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -10,13 +10,13 @@ import runtime.RuntimeHelpers;
 /**
  * Variant 0 renders the full icon action row; every other variant renders the compact one.
  */
-public final class TitledContent implements ComposeFunction2 {
+public final class TitledContent implements Function2 {
     public final int variant;
-    public final ComposeFunction0 $content;
+    public final Function0 $content;
     public final int $drawableRes;
     public final String $title;
 
-    public TitledContent(String str, int drawableRes, ComposeFunction0 composeFunction0, int i, int variant) {
+    public TitledContent(String str, int drawableRes, Function0 composeFunction0, int i, int variant) {
         this.variant = variant;
         this.$title = str;
         this.$drawableRes = drawableRes;

@@ -4,7 +4,7 @@ package app.translator.ui;
  * Composable text showing the captured {@link #text} in the captured {@link #color};
  * the variant selects the font resource and the text options.
  */
-public final class TitledTextContent implements eb.e_2 {
+public final class TitledTextContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final long color;
@@ -18,7 +18,7 @@ public final class TitledTextContent implements eb.e_2 {
     /**
      * Every variant draws at font size 20. The body runs unless (flags & 0xb) equals 2 and
      * composer.B() returns true, in which case only composer.R() is called. Every path returns
-     * Qa.A.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -37,7 +37,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -47,7 +47,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -58,7 +58,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -68,7 +68,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -78,7 +78,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -88,7 +88,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((flags & 0xb) != 2 || !composer.B()) {
@@ -101,7 +101,7 @@ public final class TitledTextContent implements eb.e_2 {
                 } else {
                     composer.R();
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

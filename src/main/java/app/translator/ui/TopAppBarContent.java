@@ -4,15 +4,15 @@ import app.navigation.ActionRunner;
 
 /**
  * Draws a navigation icon while search is active and an action icon otherwise. searchArgument is a
- * clear callback for kind 0 and a query String for other kinds. searchCallback is cast to eb.a_2
- * for kind 0 and to eb.c_2 otherwise.
+ * clear callback for kind 0 and a query String for other kinds. searchCallback is cast to kotlin.jvm.functions.Function0
+ * for kind 0 and to kotlin.jvm.functions.Function1 otherwise.
  */
-public final class TopAppBarContent implements eb.f_2 {
+public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final V.X_2 isSearchActive;
     public final Object searchArgument;
-    public final eb.c_2 onSearchQueryChange;
-    public final Qa.e_2 searchCallback;
+    public final kotlin.jvm.functions.Function1 onSearchQueryChange;
+    public final kotlin.Function searchCallback;
     public final long iconColor;
 
     @Override
@@ -37,9 +37,9 @@ public final class TopAppBarContent implements eb.f_2 {
                         composer.X(373686293);
                         composer.X(566245400);
                         boolean changedOld = composer.g(isSearchActive);
-                        eb.a_2 onSearchQueryClear = (eb.a_2) this.searchArgument;
+                        kotlin.jvm.functions.Function0 onSearchQueryClear = (kotlin.jvm.functions.Function0) this.searchArgument;
                         boolean changedOld2 = changedOld | composer.g(onSearchQueryClear);
-                        eb.c_2 onSearchQueryChange = this.onSearchQueryChange;
+                        kotlin.jvm.functions.Function1 onSearchQueryChange = this.onSearchQueryChange;
                         boolean changedOld3 = changedOld2 | composer.g(onSearchQueryChange);
                         Object old = composer.L();
                         // A new action is built only when a composer.g check is true or the slot
@@ -49,7 +49,7 @@ public final class TopAppBarContent implements eb.f_2 {
                             old = new SearchCloseAction(isSearchActive, onSearchQueryClear, onSearchQueryChange);
                             composer.i0(old);
                         }
-                        eb.a_2 navigationIcon = (eb.a_2) old;
+                        kotlin.jvm.functions.Function0 navigationIcon = (kotlin.jvm.functions.Function0) old;
                         composer.p(false);
                         S.b1_2.j(navigationIcon, androidx.compose.foundation.layout.a_2.k(h0.m_2.a, 8), false, null, null, null, d0.i_2.d(1432025499, new TintedNavigationIcon(this.iconColor, 1), composer), composer, 805306416, 508);
                         composer.p(false);
@@ -57,7 +57,7 @@ public final class TopAppBarContent implements eb.f_2 {
                         composer.X(374394736);
                         composer.X(566267514);
                         boolean changedOld4 = composer.g(isSearchActive);
-                        eb.a_2 eventSink = (eb.a_2) this.searchCallback;
+                        kotlin.jvm.functions.Function0 eventSink = (kotlin.jvm.functions.Function0) this.searchCallback;
                         boolean changedOld5 = changedOld4 | composer.g(eventSink);
                         Object old2 = composer.L();
                         if (changedOld5 || old2 == V.k_2.a) {
@@ -66,13 +66,13 @@ public final class TopAppBarContent implements eb.f_2 {
                             old2 = new SearchClickAction(isSearchActive, eventSink);
                             composer.i0(old2);
                         }
-                        eb.a_2 onSearchClick = (eb.a_2) old2;
+                        kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) old2;
                         composer.p(false);
                         S.b1_2.f(onSearchClick, null, false, null, d0.i_2.d(-1588233788, new TintedActionIcon(this.iconColor, 22), composer), composer, 196608, 30);
                         composer.p(false);
                     }
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.d0_2 TopAppBar2 = (D.d0_2) scope;
                 composer = (V.o_2) composerValue;
@@ -82,7 +82,7 @@ public final class TopAppBarContent implements eb.f_2 {
                     composer.R();
                 } else {
                     boolean searchActive = (Boolean) this.isSearchActive.getValue();
-                    eb.c_2 onSearchChange = (eb.c_2) this.searchCallback;
+                    kotlin.jvm.functions.Function1 onSearchChange = (kotlin.jvm.functions.Function1) this.searchCallback;
                     if (searchActive) {
                         composer.X(-52875431);
                         composer.X(136842651);
@@ -95,7 +95,7 @@ public final class TopAppBarContent implements eb.f_2 {
                             old3 = new SearchQueryLambdas(query, this.onSearchQueryChange, onSearchChange, 13);
                             composer.i0(old3);
                         }
-                        eb.a_2 onFocusChanged = (eb.a_2) old3;
+                        kotlin.jvm.functions.Function0 onFocusChanged = (kotlin.jvm.functions.Function0) old3;
                         composer.p(false);
                         S.b1_2.j(onFocusChanged, null, false, null, null, null, d0.i_2.d(-1994696691, new TintedNavigationIcon(this.iconColor, 2), composer), composer, 805306368, 510);
                         composer.p(false);
@@ -109,17 +109,17 @@ public final class TopAppBarContent implements eb.f_2 {
                             old4 = new ActionRunner(onSearchChange, 12);
                             composer.i0(old4);
                         }
-                        eb.a_2 onFocused = (eb.a_2) old4;
+                        kotlin.jvm.functions.Function0 onFocused = (kotlin.jvm.functions.Function0) old4;
                         composer.p(false);
                         S.b1_2.f(onFocused, null, false, null, d0.i_2.d(1025735492, new TintedActionIcon(this.iconColor, 24), composer), composer, 196608, 30);
                         composer.p(false);
                     }
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public TopAppBarContent(V.X_2 isSearchActive, Object searchQuery, eb.c_2 onSearchQueryChange, Qa.e_2 onSearchClicked, long iconColor, int kind) {
+    public TopAppBarContent(V.X_2 isSearchActive, Object searchQuery, kotlin.jvm.functions.Function1 onSearchQueryChange, kotlin.Function onSearchClicked, long iconColor, int kind) {
         this.kind = kind;
         this.isSearchActive = isSearchActive;
         this.searchArgument = searchQuery;

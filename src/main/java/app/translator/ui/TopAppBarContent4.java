@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class TopAppBarContent4 implements eb.f_2 {
+public final class TopAppBarContent4 implements kotlin.jvm.functions.Function3 {
     public final long containerColor;
     public final long contentColor;
     public final ScreenActionHandler2 onClick;
@@ -38,6 +38,6 @@ public final class TopAppBarContent4 implements eb.f_2 {
             S.b1_2.b(onClick, null, false, shape, colors, null, null, padding, label, composer, 817889280, 358);
             D.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(h0.m_2.a, 10));
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

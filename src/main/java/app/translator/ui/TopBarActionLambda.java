@@ -1,11 +1,11 @@
 package app.translator.ui;
 
-public final class TopBarActionLambda implements eb.f_2 {
-    public final eb.a_2 onClick;
+public final class TopBarActionLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
     public final long tint;
 
-    public TopBarActionLambda(int variant, long tint, eb.a_2 onClick) {
+    public TopBarActionLambda(int variant, long tint, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
         this.variant = variant;
         this.tint = tint;
@@ -24,6 +24,6 @@ public final class TopBarActionLambda implements eb.f_2 {
         } else {
             composer.R();
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,14 +70,14 @@ public final class TranslateClickAction implements Function0 {
                     // With no pending events, nothing is launched and only the state is updated,
                     // with the flag false.
                     if (!nb.l_2.x0(str) && (!multiTranslateViewModel.pendingEvents.isEmpty())) {
-                        qb.s0_2 job = multiTranslateViewModel.job;
+                        kotlinx.coroutines.Job job = multiTranslateViewModel.job;
                         // Cancels the previous run so that only one translation job is active at a
                         // time.
                         if (job != null) {
-                            job.C(new CancellationException("New translation requested"));
+                            job.cancel(new CancellationException("New translation requested"));
                         }
                         while (true) {
-                            tb.V_2 mutableStateFlow = multiTranslateViewModel.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = multiTranslateViewModel.uiState;
                             Object value = mutableStateFlow.getValue();
                             if (mutableStateFlow.i(value, MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, Ra.v_2.a, true, null, 1))) {
                                 break;
@@ -87,7 +87,7 @@ public final class TranslateClickAction implements Function0 {
                         multiTranslateViewModel.job = qb.D_2.w(androidx.lifecycle.X_2.h(multiTranslateViewModel), null, new TranslateEntriesCoroutine(multiTranslateViewModel, str, language, createConfigurationContext, null), 3);
                     } else {
                         while (true) {
-                            tb.V_2 mutableStateFlow2 = multiTranslateViewModel.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = multiTranslateViewModel.uiState;
                             Object value2 = mutableStateFlow2.getValue();
                             if (mutableStateFlow2.i(value2, MultiTranslateUiState.copy$default((MultiTranslateUiState) value2, null, Ra.v_2.a, false, null, 1))) {
                                 break;

@@ -20,7 +20,7 @@ import java.util.Locale;
  * from the source language, then starts recognition. The result goes to the success listener or
  * the failure listener.
  */
-public final class TranslateImageAction implements eb.a_2 {
+public final class TranslateImageAction implements kotlin.jvm.functions.Function0 {
     public final boolean hasImage;
     public final Context context;
     public final V.X_2 showCropView;
@@ -33,10 +33,10 @@ public final class TranslateImageAction implements eb.a_2 {
     public final app.translate.ImageTranslateViewModel viewModel;
     public final AppContainer resultHolder;
     public final g2.z_2 navController;
-    public final qb.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.language.LanguageSettings languageSelection;
 
-    public TranslateImageAction(boolean z, Context context, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, app.translate.ImageTranslateViewModel viewModel, AppContainer resultHolder, g2.z_2 navController, qb.B_2 coroutineScope, app.language.LanguageSettings languageSettings) {
+    public TranslateImageAction(boolean z, Context context, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, app.translate.ImageTranslateViewModel viewModel, AppContainer resultHolder, g2.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, app.language.LanguageSettings languageSettings) {
         this.hasImage = z;
         this.context = context;
         this.showCropView = mutableState;
@@ -67,7 +67,7 @@ public final class TranslateImageAction implements eb.a_2 {
         app.translate.ImageTranslateViewModel viewModel = this.viewModel;
         AppContainer resultHolder = this.resultHolder;
         g2.z_2 navController = this.navController;
-        qb.B_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         app.language.LanguageSettings languageSelection = this.languageSelection;
         fb.k_2.e(scopeContext, "$context");
         fb.k_2.e(showCropView, "$showCropView$delegate");
@@ -96,8 +96,8 @@ public final class TranslateImageAction implements eb.a_2 {
                     ExtractedTextHandler textHandler = new ExtractedTextHandler(isTranslating, translationProgress, viewModel, resultHolder, navController, scopeContext, coroutineScope, translationStatus, languageSelection, sourceLanguage);
                     app.navigation.AppLambda stableDispatch = new app.navigation.AppLambda(18);
                     StateSetterLambda stateSetter = new StateSetterLambda(translationProgress, 0);
-                    xb.e_2 dispatcher = qb.N_2.a;
-                    vb.e_2 scope = qb.D_2.b(vb.n_2.a);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = qb.N_2.a;
+                    kotlinx.coroutines.CoroutineScope scope = qb.D_2.b(vb.n_2.a);
                     fb.k_2.e(str2, "targetLanguageForTranslation");
                     stableDispatch.invoke(valueOf);
                     // Progress rises through 5, 25 and 40 in this method as each stage finishes.
@@ -192,6 +192,6 @@ public final class TranslateImageAction implements eb.a_2 {
         // exists.
         FirebaseAnalytics analytics = TranslationApplication.analytics;
         s2.b_2.c("capture_image_screen", "translate_button_clicked");
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

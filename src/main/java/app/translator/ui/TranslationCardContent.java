@@ -4,18 +4,18 @@ import app.translate.SubCategoryPhrasesState;
 import app.translate.TtsViewModel;
 import app.ui2.ComposeHelpers;
 import layout.CardScope;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import phrasebook.PhraseItem;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
  * Card body that emits one PhraseItemRow per phrase, in list order, and flags the final row.
  */
-public final class TranslationCardContent implements ComposeFunction3 {
+public final class TranslationCardContent implements Function3 {
     public final SubCategoryPhrasesState translationState;
     public final String sourceLanguage;
     public final String targetLanguage;

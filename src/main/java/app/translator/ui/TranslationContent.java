@@ -4,7 +4,7 @@ import app.bubble.BubbleAction;
 import app.language.Language;
 import translator.ui.TranslatorUi;
 
-public final class TranslationContent implements eb.e_2 {
+public final class TranslationContent implements kotlin.jvm.functions.Function2 {
     public final String originalText;
     public final String translatedText;
     public final boolean isSaved;
@@ -41,6 +41,6 @@ public final class TranslationContent implements eb.e_2 {
         BubbleAction bubbleAction = this.translation;
         TranslatorUi.TranslationInputSheet(str, this.translatedText, this.isSaved, language, language2,
                 bubbleAction, this.modifier, composer, V.b_2.D(1572865));
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.language.Language;
 import app.translate.TranslateViewModel;
 import app.ui.ActionLambda;
 import checks.NullChecks;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import resources.StringResources;
 import runtime.Composer;
@@ -16,17 +16,17 @@ import runtime.RuntimeHelpers;
  * Restart lambda for the translation editor. It keeps every argument so recomposition can call the
  * editor again with the same values.
  */
-public final class TranslationEditorContent implements ComposeFunction2 {
+public final class TranslationEditorContent implements Function2 {
     public final String $sourceLang;
     public final String $sourceCode;
     public final String $sourceText;
     public final int $sourceLines;
-    public final ComposeFunction1 $onSourceTextChanged;
+    public final Function1 $onSourceTextChanged;
     public final ActionLambda $onClear;
     public final ActionLambda $onCopy;
     public final SpeechControllerState $speechState;
     public final ScreenActionHandler $actionHandler;
-    public final ComposeFunction1 $onFocusChanged;
+    public final Function1 $onFocusChanged;
     public final boolean $isFocused;
     public final String $targetLang;
     public final String $targetText;
@@ -46,7 +46,7 @@ public final class TranslationEditorContent implements ComposeFunction2 {
      */
     public final int $changed;
 
-    public TranslationEditorContent(String sourceLang, String sourceCode, String sourceText, int sourceLines, ComposeFunction1 onSourceTextChanged, ActionLambda onClear, ActionLambda onCopy, SpeechControllerState speechState, ScreenActionHandler actionHandler, ComposeFunction1 onFocusChanged, boolean isFocused, String targetLang, String targetText, int targetLines, String targetLangCode, boolean isLoading, boolean isSaved, String errorMessage, ScreenCallbacks callbacks, SaveTranslationAction onSaveSource, TranslateViewModel viewModel, Language language, ScreenCallback screenCallback, SaveTranslationAction onSaveTarget, int changed) {
+    public TranslationEditorContent(String sourceLang, String sourceCode, String sourceText, int sourceLines, Function1 onSourceTextChanged, ActionLambda onClear, ActionLambda onCopy, SpeechControllerState speechState, ScreenActionHandler actionHandler, Function1 onFocusChanged, boolean isFocused, String targetLang, String targetText, int targetLines, String targetLangCode, boolean isLoading, boolean isSaved, String errorMessage, ScreenCallbacks callbacks, SaveTranslationAction onSaveSource, TranslateViewModel viewModel, Language language, ScreenCallback screenCallback, SaveTranslationAction onSaveTarget, int changed) {
         this.$sourceLang = sourceLang;
         this.$sourceCode = sourceCode;
         this.$sourceText = sourceText;
@@ -86,9 +86,9 @@ public final class TranslationEditorContent implements ComposeFunction2 {
         NullChecks.checkParameter(sourceCode, "$sourceCode");
         String sourceText = this.$sourceText;
         NullChecks.checkParameter(sourceText, "$sourceText");
-        ComposeFunction1 onSourceTextChanged = this.$onSourceTextChanged;
+        Function1 onSourceTextChanged = this.$onSourceTextChanged;
         NullChecks.checkParameter(onSourceTextChanged, "$onSourceTextChanged");
-        ComposeFunction1 onFocusChanged = this.$onFocusChanged;
+        Function1 onFocusChanged = this.$onFocusChanged;
         NullChecks.checkParameter(onFocusChanged, "$onFocusChanged");
         String targetLang = this.$targetLang;
         NullChecks.checkParameter(targetLang, "$targetLang");

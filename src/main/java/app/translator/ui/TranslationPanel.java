@@ -10,8 +10,8 @@ import app.translate.ui2.UiUtils;
 import async.TaskScope;
 import checks.NullChecks;
 import components.Components;
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import kotlin.Unit;
 import layout.AlignmentFunction;
@@ -53,7 +53,7 @@ import support.NodeHelpers;
  * an outer column and a scrolling rounded card. The card holds the language bar, the permissions
  * panel and, under a condition, the mode options.
  */
-public final class TranslationPanel implements ComposeFunction3 {
+public final class TranslationPanel implements Function3 {
     public final long $contentColor;
     public final MutableStateCell $loadingState;
     public final NavController $navController;
@@ -215,7 +215,7 @@ public final class TranslationPanel implements ComposeFunction3 {
                     // Because it is remembered, later compositions keep the first action and the
                     // loading cell it captured, even if this panel is rebuilt with a different
                     // cell.
-                    ComposeFunction0 onSwapLanguages = (ComposeFunction0) it$iv;
+                    Function0 onSwapLanguages = (Function0) it$iv;
                     $composer.endGroup(false);
                     // Unlike the swap action, these handlers are created anew on every
                     // composition.

@@ -5,7 +5,7 @@ package app.translator.ui;
  * DictionaryEntry for 0, IconTitleItem for 1, and TitleItem for any other value. A mismatch throws
  * ClassCastException at the cast inside invoke.
  */
-public final class TranslationResultContent implements eb.e_2 {
+public final class TranslationResultContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final long tintColor;
     public final Object item;
@@ -61,7 +61,7 @@ public final class TranslationResultContent implements eb.e_2 {
                     S.f0_2.a(hb.a_2.T(2131165526, 0, composer), com.mbridge.msdk.video.bt.component.e_2.f(y0.c_2.W(2131887076, composer), " ", ((app.dictionary.DictionaryEntry) this.item).word), modifier, this.textColor, composer, 392, 0);
                     composer.p(true);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -109,7 +109,7 @@ public final class TranslationResultContent implements eb.e_2 {
                     S.q2_2.b(((app.config.IconTitleItem) this.item).title, fillMaxWidthModifier2, this.textColor, fontSize, null, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 130480);
                     composer2.p(true);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer3 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -151,7 +151,7 @@ public final class TranslationResultContent implements eb.e_2 {
                     S.q2_2.b(titleItem.title, fillMaxWidthModifier4, this.textColor, fontSize2, null, fontFamily2, 0L, textAlign2, 0L, 0, false, 0, 0, null, composer3, 3120, 0, 130480);
                     composer3.p(true);
                 }
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import app.translate.TranslateViewModel;
  * Content that receives the inner padding. It builds one column node and passes every captured
  * value, together with two remembered lambdas, to y0.c_2.r.
  */
-public final class TranslationScreenContent implements eb.f_2 {
+public final class TranslationScreenContent implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final g2.z_2 navController;
     public final TranslateViewModel translateViewModel;
@@ -102,7 +102,7 @@ public final class TranslationScreenContent implements eb.f_2 {
                 objRememberedValue = new ActionRunner(focusManager, 9);
                 composer.i0(objRememberedValue);
             }
-            eb.a_2 composeFunction0 = (eb.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 composeFunction0 = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.p(false);
             String str = this.sourceText;
             PermissionViewModel permissionViewModel = this.permissionViewModel;
@@ -122,13 +122,13 @@ public final class TranslationScreenContent implements eb.f_2 {
                 objRememberedValue2 = new StateSetterLambda(textState, 9);
                 composer.i0(objRememberedValue2);
             }
-            eb.c_2 composeFunction1 = (eb.c_2) objRememberedValue2;
+            kotlin.jvm.functions.Function1 composeFunction1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.p(false);
             // The argument order must match y0.c_2.r exactly. language here is the value read from
             // state, and this.language is the captured one.
             y0.c_2.r(this.navController, this.translateViewModel, this.language, language, str, this.targetText, this.launcher, composeFunction0, permissionRequestAction2, uiActionRunner, str2, composeFunction1, this.enabled, composer, 16777798);
             composer.p(true);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import app.language.Language;
 import app.language.LanguageSettings;
 import app.translate.ConversationViewModel;
 import app.translate.PermissionViewModel;
-import eb.f_2;
+import kotlin.jvm.functions.Function3;
 import fb.k_2;
 import g2.z_2;
 import h0.p_2;
-import qb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import V.T0_2;
 import V.X_2;
 
@@ -26,16 +26,16 @@ import V.X_2;
  * column holding the language bar box and a row of two buttons; then a weighted area with either
  * the history list or an empty view.
  */
-public final class TranslatorScreenContent implements f_2 {
+public final class TranslatorScreenContent implements Function3 {
     public final Activity activity;
-    public final B_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final HistoryActions historyActions;
     public final ConversationViewModel historyState;
     public final X_2 historyItems;
     public final X_2 inputState;
     public final X_2 isPlaying;
     public final z_2 navController;
-    public final eb.a_2 onStopClick;
+    public final kotlin.jvm.functions.Function0 onStopClick;
     public final X_2 sourceResult;
     public final long containerColor;
     public final long contentColor;
@@ -46,7 +46,7 @@ public final class TranslatorScreenContent implements f_2 {
     public final long subtitleColor;
     public final LanguageSettings uiViewModel;
 
-    public TranslatorScreenContent(long containerColor, long contentColor, X_2 translationResult, X_2 sourceResult, X_2 inputState, B_2 coroutineScope, LanguageSettings uiViewModel, z_2 navController, eb.a_2 onStopClick, Activity activity, PermissionViewModel uiState, Context context, X_2 isPlaying, long titleColor, long subtitleColor, X_2 historyItems, HistoryActions historyActions, ConversationViewModel historyState) {
+    public TranslatorScreenContent(long containerColor, long contentColor, X_2 translationResult, X_2 sourceResult, X_2 inputState, CoroutineScope coroutineScope, LanguageSettings uiViewModel, z_2 navController, kotlin.jvm.functions.Function0 onStopClick, Activity activity, PermissionViewModel uiState, Context context, X_2 isPlaying, long titleColor, long subtitleColor, X_2 historyItems, HistoryActions historyActions, ConversationViewModel historyState) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.translationResult = translationResult;
@@ -205,10 +205,10 @@ public final class TranslatorScreenContent implements f_2 {
                         remembered = new StateUpdateAction(mutableState$delegate, 7);
                         composer.i0(remembered);
                     }
-                    eb.a_2 stateAction = (eb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     LanguageSettings uiViewModel$delegate = this.uiViewModel;
-                    B_2 coroutineScope$delegate = this.coroutineScope;
+                    CoroutineScope coroutineScope$delegate = this.coroutineScope;
                     ScopeLaunchAction scopeLaunchAction = new ScopeLaunchAction(coroutineScope$delegate, uiViewModel$delegate, 1);
                     LanguageSelectedHandler languageSelectedHandler = new LanguageSelectedHandler(coroutineScope$delegate, uiViewModel$delegate, mutableState$delegate, 1);
                     z_2 navController = this.navController;
@@ -240,7 +240,7 @@ public final class TranslatorScreenContent implements f_2 {
             }
             V.b_2.A(composer, setModifier, rowMaterialized);
             PermissionViewModel uiState = this.uiState;
-            eb.a_2 onStopClick = this.onStopClick;
+            kotlin.jvm.functions.Function0 onStopClick = this.onStopClick;
             Activity activity = this.activity;
             Context context = this.context;
             X_2 isPlaying$delegate = this.isPlaying;
@@ -306,7 +306,7 @@ public final class TranslatorScreenContent implements f_2 {
                     rememberedEffect = new TrimLastItemCoroutine(listState, historyItems$delegate, null);
                     composer.i0(rememberedEffect);
                 }
-                eb.e_2 effect = (eb.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composer.p(false);
                 V.b_2.g(composer, effect, itemCount);
                 composer.p(false);
@@ -316,6 +316,6 @@ public final class TranslatorScreenContent implements f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

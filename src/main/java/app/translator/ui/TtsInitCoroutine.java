@@ -10,13 +10,13 @@ import app.navigation.AppLambda;
  * Reports that engines are being retried, ends loading and sets progress to 100, all in one step
  * with no suspension.
  */
-public final class TtsInitCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class TtsInitCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final StatusReporter statusReporter;
     public final Context context;
     public final AppLambda loadingCallback;
     public final ProgressReporter progressReporter;
 
-    public TtsInitCoroutine(StatusReporter statusReporter, Context context, AppLambda loadingCallback, ProgressReporter progressReporter, Ua.c_2 continuation) {
+    public TtsInitCoroutine(StatusReporter statusReporter, Context context, AppLambda loadingCallback, ProgressReporter progressReporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.statusReporter = statusReporter;
         this.context = context;
@@ -25,17 +25,17 @@ public final class TtsInitCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new TtsInitCoroutine(this.statusReporter, this.context, this.loadingCallback, this.progressReporter, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        qb.B_2 coroutineScope = (qb.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh instance through g and runs its body at once. The value
         // passed to g is not used.
-        TtsInitCoroutine coroutine = (TtsInitCoroutine) g((Ua.c_2) continuation, coroutineScope);
-        Qa.A unit = Qa.A.a;
+        TtsInitCoroutine coroutine = (TtsInitCoroutine) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class TtsInitCoroutine extends Wa.i_2 implements eb.e_2 {
         this.statusReporter.report("", bool, context.getString(R.string.tts_retrying_engines));
         this.loadingCallback.invoke(Boolean.FALSE);
         this.progressReporter.invoke(new Integer(100));
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TtsLanguageSetup extends Wa.i_2 implements Function2 {
     public final String text;
     public final V.X_2 currentLocale;
 
-    public TtsLanguageSetup(String languageCode, TextToSpeech speech, Context context, V.X_2 successState, String text, V.X_2 currentLocale, Ua.c_2 continuation) {
+    public TtsLanguageSetup(String languageCode, TextToSpeech speech, Context context, V.X_2 successState, String text, V.X_2 currentLocale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
         this.speech = speech;
@@ -35,14 +35,14 @@ public final class TtsLanguageSetup extends Wa.i_2 implements Function2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new TtsLanguageSetup(this.languageCode, this.speech, this.context, this.successState, this.text, this.currentLocale, continuation);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        qb.B_2 scope = (qb.B_2) o1;
-        Ua.c_2 continuation = (Ua.c_2) o2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         // Each invocation builds a fresh copy through g and runs k on that copy with Unit.
         return ((TtsLanguageSetup) this.g(continuation, scope)).k(Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import com.eltefen.translator.R;
  * Click handler for the speak button. It does nothing while isBusy is set or while nb.l_2.x0 holds
  * for the text. Otherwise it either speaks or explains why it can't.
  */
-public final class TtsSpeakAction implements eb.a_2 {
+public final class TtsSpeakAction implements kotlin.jvm.functions.Function0 {
     public final String text;
     public final boolean isBusy;
     public final SpeechControllerState speaker;
@@ -45,6 +45,6 @@ public final class TtsSpeakAction implements eb.a_2 {
                 Toast.makeText(context, R.string.tts_engine_not_ready, 0).show();
             }
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

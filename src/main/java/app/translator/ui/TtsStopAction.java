@@ -8,7 +8,7 @@ import java.util.Objects;
  * Kinds 0 and 2 answer whether any of three dialog states is non-null; kind 1 stops speech. Field
  * and constructor names fit kind 1 only.
  */
-public final class TtsStopAction implements eb.a_2 {
+public final class TtsStopAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V.X_2 firstState;
     public final V.X_2 secondState;
@@ -38,7 +38,7 @@ public final class TtsStopAction implements eb.a_2 {
                 }
                 _isSpeaking.setValue(Boolean.valueOf(false));
                 _speakingText.setValue(null);
-                return Qa.A.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.T0_2 errorDialog$delegate2 = this.firstState;
                 V.T0_2 showHelpDialog$delegate2 = this.secondState;

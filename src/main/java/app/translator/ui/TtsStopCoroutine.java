@@ -6,13 +6,13 @@ import app.translate.MultiTranslateViewModel;
  * Coroutine body that acts only once TTS is ready. It clears the speaker, reports false through
  * onResult and sets needDictionaryAction to false. If TTS is not ready, nothing changes.
  */
-public final class TtsStopCoroutine extends Wa.i_2 implements eb.e_2 {
+public final class TtsStopCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final DictionaryScreenCallbacks speaker;
-    public final eb.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final MultiTranslateViewModel viewModel;
     public final V.X_2 isTtsReady;
 
-    public TtsStopCoroutine(DictionaryScreenCallbacks speaker, eb.c_2 onResult, MultiTranslateViewModel viewModel, V.X_2 isTtsReady, Ua.c_2 completion) {
+    public TtsStopCoroutine(DictionaryScreenCallbacks speaker, kotlin.jvm.functions.Function1 onResult, MultiTranslateViewModel viewModel, V.X_2 isTtsReady, kotlin.coroutines.Continuation completion) {
         this.speaker = speaker;
         this.onResult = onResult;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class TtsStopCoroutine extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         MultiTranslateViewModel viewModel = this.viewModel;
         V.X_2 isTtsReady = this.isTtsReady;
         return new TtsStopCoroutine(this.speaker, this.onResult, viewModel, isTtsReady, completion);
@@ -29,11 +29,11 @@ public final class TtsStopCoroutine extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        qb.B_2 scope = (qb.B_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every invoke builds a fresh instance through g and runs k straight away with Unit, so no
         // state carries over between runs.
-        TtsStopCoroutine coroutine = (TtsStopCoroutine) g((Ua.c_2) completionArg, scope);
-        Qa.A unit = Qa.A.a;
+        TtsStopCoroutine coroutine = (TtsStopCoroutine) g((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -45,10 +45,10 @@ public final class TtsStopCoroutine extends Wa.i_2 implements eb.e_2 {
             this.speaker.invoke("");
             Boolean falseValue = Boolean.FALSE;
             this.onResult.invoke(falseValue);
-            tb.V_2 needDictionaryAction = this.viewModel.needDictionaryAction;
+            kotlinx.coroutines.flow.MutableStateFlow needDictionaryAction = this.viewModel.needDictionaryAction;
             needDictionaryAction.getClass();
-            needDictionaryAction.k(null, falseValue);
+            needDictionaryAction.setValue(falseValue);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

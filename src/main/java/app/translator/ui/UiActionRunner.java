@@ -11,24 +11,24 @@ import app.translate.PermissionViewModel;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import e.h_2;
-import eb.a_2;
+import kotlin.jvm.functions.Function0;
 import fb.k_2;
 import H0.c1_2;
 import H0.v0_2;
 import m0.i_2;
 import m0.j;
-import qb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import qb.D_2;
 import s2.b_2;
 import V.T0_2;
 import V.X_2;
-import Qa.A;
+import kotlin.Unit;
 
 /**
  * One class carries four separate actions. Only the constructor sets variant, and invoke picks a
  * branch by it and casts the shared fields back to that constructor's parameter types.
  */
-public final class UiActionRunner implements a_2 {
+public final class UiActionRunner implements Function0 {
     public final int variant;
     public final Object primaryState;
     public final Object secondaryState;
@@ -40,7 +40,7 @@ public final class UiActionRunner implements a_2 {
      * Fields are assigned to match the casts in case 0. If a field is moved to another slot,
      * invoke fails with a ClassCastException.
      */
-    public UiActionRunner(a_2 stopAndReleasePlayer, B_2 scope, Context context, String audioPath, X_2 mediaPlayerState) {
+    public UiActionRunner(Function0 stopAndReleasePlayer, CoroutineScope scope, Context context, String audioPath, X_2 mediaPlayerState) {
         this.variant = 0;
         this.secondaryState = stopAndReleasePlayer;
         this.actionArg = scope;
@@ -81,7 +81,7 @@ public final class UiActionRunner implements a_2 {
 
     @Override
     public final Object invoke() {
-        A unit = A.a;
+        Unit unit = Unit.INSTANCE;
         Object extraArg = this.extraArg;
         Object stateDelegate = this.stateDelegate;
         Object actionArg = this.actionArg;
@@ -89,9 +89,9 @@ public final class UiActionRunner implements a_2 {
         Object primaryState = this.primaryState;
         switch (this.variant) {
             case 0: {
-                a_2 stopAndReleasePlayer = (a_2) secondaryState;
+                Function0 stopAndReleasePlayer = (Function0) secondaryState;
                 k_2.e(stopAndReleasePlayer, "$stopAndRealesePlayer");
-                B_2 scope = (B_2) actionArg;
+                CoroutineScope scope = (CoroutineScope) actionArg;
                 k_2.e(scope, "$scope");
                 Context context = (Context) stateDelegate;
                 k_2.e(context, "$context");

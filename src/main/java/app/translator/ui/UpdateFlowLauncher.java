@@ -8,7 +8,7 @@ import app.translate.PermissionViewModel;
  * Starts two jobs on the captured scope, PermissionRequestJob and SettingsRequestJob, which share
  * viewModel and context.
  */
-public final class UpdateFlowLauncher extends Wa.i_2 implements eb.e_2 {
+public final class UpdateFlowLauncher extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final PermissionViewModel viewModel;
     public final Context context;
@@ -18,7 +18,7 @@ public final class UpdateFlowLauncher extends Wa.i_2 implements eb.e_2 {
     public final V.X_2 settingsState;
 
     public UpdateFlowLauncher(PermissionViewModel viewModel, Context context, e.h_2 permissionLauncher, V.X_2 permissionState,
-            e.h_2 settingsLauncher, V.X_2 settingsState, Ua.c_2 continuation) {
+            e.h_2 settingsLauncher, V.X_2 settingsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -29,7 +29,7 @@ public final class UpdateFlowLauncher extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         PermissionViewModel viewModel = this.viewModel;
         e.h_2 permissionLauncher = this.permissionLauncher;
         V.X_2 permissionState = this.permissionState;
@@ -43,21 +43,21 @@ public final class UpdateFlowLauncher extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        qb.B_2 scope = (qb.B_2) o;
-        UpdateFlowLauncher job = (UpdateFlowLauncher) g((Ua.c_2) o1, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        UpdateFlowLauncher job = (UpdateFlowLauncher) g((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object o) {
-        qb.B_2 scope = (qb.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PermissionViewModel viewModel;
         // The permission job is handed over first. Each job gets its own launcher and state pair,
         // so their results do not mix.
         qb.D_2.w(scope, null, new PermissionRequestJob(viewModel = this.viewModel, context, permissionLauncher, permissionState, null), 3);
         qb.D_2.w(scope, null, new SettingsRequestJob(viewModel, context, settingsLauncher, settingsState, null), 3);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

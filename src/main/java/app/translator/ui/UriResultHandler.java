@@ -8,12 +8,12 @@ import util.UriHelpers;
 /**
  * Each run creates a temp URI, stores it, then hands it to launcher.
  */
-public final class UriResultHandler extends Wa.i_2 implements eb.e_2 {
+public final class UriResultHandler extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final e.h_2 launcher;
     public final V.X_2 uriState;
 
-    public UriResultHandler(Context context, e.h_2 launcher, V.X_2 uriState, Ua.c_2 continuation) {
+    public UriResultHandler(Context context, e.h_2 launcher, V.X_2 uriState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
@@ -21,7 +21,7 @@ public final class UriResultHandler extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         e.h_2 launcher = this.launcher;
         V.X_2 uriState = this.uriState;
         return new UriResultHandler(context, launcher, uriState, continuation);
@@ -29,9 +29,9 @@ public final class UriResultHandler extends Wa.i_2 implements eb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Qa.A argument = (Qa.A) o;
-        UriResultHandler job = (UriResultHandler) g((Ua.c_2) o1, argument);
-        Qa.A unit = Qa.A.a;
+        kotlin.Unit argument = (kotlin.Unit) o;
+        UriResultHandler job = (UriResultHandler) g((kotlin.coroutines.Continuation) o1, argument);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class UriResultHandler extends Wa.i_2 implements eb.e_2 {
         // The URI is stored before launch, so uriState already holds it while launcher runs.
         uriState.setValue(uri);
         launcher.a(uri);
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

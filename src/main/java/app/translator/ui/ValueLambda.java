@@ -5,7 +5,7 @@ import dictionary.DictionaryEntry;
 /**
  * Three shared instances whose behavior is chosen by $r8$classId.
  */
-public final class ValueLambda implements eb.c_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function1 {
     public static final ValueLambda longIgnorer = new ValueLambda(0);
     public static final ValueLambda longIgnorerAlt = new ValueLambda(1);
     public static final ValueLambda valueSelector = new ValueLambda(2);
@@ -23,12 +23,12 @@ public final class ValueLambda implements eb.c_2 {
             case 0:
                 {
                     ((Number) value).longValue();
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Number) value).longValue();
-                    return Qa.A.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

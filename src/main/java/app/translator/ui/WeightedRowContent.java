@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * The two variants are identical except for the key passed to d0.i_2.d and the TextFieldDecorator
  * variant: 0 in the first branch, 2 in the second. Edit both branches together.
  */
-public final class WeightedRowContent implements eb.e_2 {
+public final class WeightedRowContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final long size;
 	public final String title;
-	public final eb.c_2 action;
+	public final kotlin.jvm.functions.Function1 action;
 	public final m0.o_2 modifier;
 
-    public WeightedRowContent(long size, String title, eb.c_2 action, m0.o_2 modifier, int i) {
+    public WeightedRowContent(long size, String title, kotlin.jvm.functions.Function1 action, m0.o_2 modifier, int i) {
 		this.variant = i;
 		this.size = size;
 		this.title = title;
@@ -83,7 +83,7 @@ public final class WeightedRowContent implements eb.e_2 {
 					L.l_2.a(title, action, modifier2, false, tstyle, null, null, true, 0, 0, null, null, null, selectionColors, functionReference2, composer, 100663296, 16088);
 					composer.p(true);
 				}
-				return Qa.A.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				V.o_2 composer = (V.o_2) obj;
@@ -130,7 +130,7 @@ public final class WeightedRowContent implements eb.e_2 {
 					L.l_2.a(title, action, modifier2, false, tstyle, null, null, true, 0, 0, null, null, null, selectionColors, functionReference2, composer, 100663296, 16088);
 					composer.p(true);
 				}
-				return Qa.A.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -10,13 +10,13 @@ import app.translate.ThemeSettings;
  * Effect that applies status and navigation bar colours for the current theme mode. It also picks
  * an insets controller variant by API level.
  */
-public final class WindowColorsEffect extends Wa.i_2 implements eb.e_2 {
+public final class WindowColorsEffect extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final Window window;
     public final long lightColor;
     public final long darkColor;
     public final V.X_2 themeState;
 
-    public WindowColorsEffect(Window window, long lightColor, long darkColor, V.X_2 themeState, Ua.c_2 completion) {
+    public WindowColorsEffect(Window window, long lightColor, long darkColor, V.X_2 themeState, kotlin.coroutines.Continuation completion) {
         this.window = window;
         this.lightColor = lightColor;
         this.darkColor = darkColor;
@@ -25,16 +25,16 @@ public final class WindowColorsEffect extends Wa.i_2 implements eb.e_2 {
     }
 
     @Override
-    public final Ua.c_2 g(Ua.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         V.X_2 themeState = this.themeState;
         return new WindowColorsEffect(this.window, this.lightColor, this.darkColor, themeState, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        qb.B_2 scope = (qb.B_2) scopeArg;
-        WindowColorsEffect effect = (WindowColorsEffect) g((Ua.c_2) completionArg, scope);
-        Qa.A unit = Qa.A.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        WindowColorsEffect effect = (WindowColorsEffect) g((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class WindowColorsEffect extends Wa.i_2 implements eb.e_2 {
             insetsController.S(false);
             insetsController.R(false);
         }
-        return Qa.A.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

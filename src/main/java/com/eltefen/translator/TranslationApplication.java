@@ -23,14 +23,14 @@ import support.LazyFactory;
 
 import injection.GeneratedComponentManager;
 
-import coroutines.ContextWrapper;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.DispatcherHolder;
 
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import di.AppComponent;
 import app.AppComponentHolder;
@@ -66,8 +66,8 @@ public final class TranslationApplication extends Application
      * the immediate main dispatcher, work already on the main thread starts without being posted.
      */
     public TranslationApplication() {
-        ContextWrapper job = Coroutines.supervisorJob();
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CompletableJob job = Coroutines.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         applicationScope = Coroutines.scope(ContextScopes.plus(job, DispatcherHolder.main.immediate));
     }
 

@@ -1,6 +1,6 @@
 package com.eltefen.translator.api;
 
-import Ua.c_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.annotation.Keep;
 
@@ -23,7 +23,7 @@ public interface TranslationApi {
             @t_2("sl") String sourceLang,
             @t_2("tl") String targetLang,
             @t_2("q") String text,
-            c_2<? super List<? extends Object>> continuation
+            Continuation<? super List<? extends Object>> continuation
     );
 
     /**
@@ -31,5 +31,5 @@ public interface TranslationApi {
      * is in.
      */
     @f_2("entries/en/{word}")
-    Object getDefinition(@s_2("word") String word, c_2<? super List<DictionaryResponse>> continuation);
+    Object getDefinition(@s_2("word") String word, Continuation<? super List<DictionaryResponse>> continuation);
 }

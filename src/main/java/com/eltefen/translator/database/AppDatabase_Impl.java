@@ -7,7 +7,7 @@ import app.database.schema.TranslatorDatabaseCallback;
 import app.history.HistoryDao;
 
 import Qa.a_2;
-import Qa.p_2;
+import kotlin.Lazy;
 
 import R1.g_2;
 
@@ -28,7 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * historyDao() always reads through this holder instead of building a new DAO on each call.
      */
-    public final p_2 historyDaoLazy = a_2.d(new ActionRunner(this, 2));
+    public final Lazy historyDaoLazy = a_2.d(new ActionRunner(this, 2));
 
     @Override
     public final List d(LinkedHashMap specs) {

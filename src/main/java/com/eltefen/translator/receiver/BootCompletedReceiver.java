@@ -16,17 +16,17 @@ import android.content.Intent;
 
 import fb.k_2;
 
-import qb.B0_2;
+import kotlinx.coroutines.CompletableJob;
 import qb.D_2;
 import qb.N_2;
 
-import vb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import xb.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class BootCompletedReceiver extends BroadcastReceiver {
 
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public volatile boolean injected;
     public final Object injectLock;
 
@@ -34,8 +34,8 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         this.injected = false;
         this.injectLock = new Object();
 
-        d_2 dispatcher = N_2.b;
-        B0_2 job = D_2.c();
+        CoroutineDispatcher dispatcher = N_2.b;
+        CompletableJob job = D_2.c();
         dispatcher.getClass();
 
         // The scope has its own job, so work started from here is not tied to any other scope's

@@ -23,15 +23,15 @@ import fb.k_2;
 
 import ha.b_2;
 
-import qb.B0_2;
+import kotlinx.coroutines.CompletableJob;
 import qb.D_2;
 import qb.N_2;
 
-import tb.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import vb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import xb.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import di.ActivityComponent;
 import di.AppComponent;
@@ -43,15 +43,15 @@ public final class MyAccessibilityService extends AccessibilityService implement
 		this.injected = false;
 		this.job = D_2.c();
 
-		xb.e_2 mainDispatcher = N_2.a;
+		kotlinx.coroutines.CoroutineDispatcher mainDispatcher = N_2.a;
 		mainDispatcher.getClass();
 
 		// serviceScope uses the job kept in the field, which onUnbind cancels. receiverScope below
 		// gets a separate job that onUnbind does not touch.
 		this.serviceScope = D_2.b(i_2.D(mainDispatcher, job));
 
-		d_2 ioDispatcher = N_2.b;
-		B0_2 job = D_2.c();
+		CoroutineDispatcher ioDispatcher = N_2.b;
+		CompletableJob job = D_2.c();
 		ioDispatcher.getClass();
 
 		this.receiverScope = D_2.b(i_2.D(ioDispatcher, job));
@@ -60,10 +60,10 @@ public final class MyAccessibilityService extends AccessibilityService implement
 	public volatile h_2 componentManager;
 	public final Object injectLock;
 	public boolean injected;
-	public final e_2 serviceScope;
+	public final CoroutineScope serviceScope;
 	public boolean unusedFlag;
-	public final B0_2 job;
-	public final e_2 receiverScope;
+	public final CompletableJob job;
+	public final CoroutineScope receiverScope;
 
 	public DocumentStateHolder stateRepository;
 
@@ -188,7 +188,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
 				throw null;
 			}
 
-			Boolean value = (Boolean) ((V_2) repo.stateFlow.a).getValue();
+			Boolean value = (Boolean) ((MutableStateFlow) repo.stateFlow.a).getValue();
 
 			value.booleanValue();
 		} catch (Exception e) {
@@ -200,7 +200,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
 				null
 		);
 
-		e_2 mainScope = this.serviceScope;
+		CoroutineScope mainScope = this.serviceScope;
 
 		// Both collectors run on serviceScope. The bubble start below runs on receiverScope.
 		D_2.w(mainScope, null, collectorJob, 3);
@@ -217,13 +217,13 @@ public final class MyAccessibilityService extends AccessibilityService implement
 				null
 		);
 
-		e_2 ioScope = this.receiverScope;
+		CoroutineScope ioScope = this.receiverScope;
 		D_2.w(ioScope, null, bubbleJob, 3);
 	}
 
 	@Override
 	public final boolean onUnbind(Intent intent) {
-		this.job.a(null);
+		this.job.cancel(null);
 
 		return super.onUnbind(intent);
 	}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' builders under another invented name: coroutines.Coroutines holds the members.
+package coroutines;
+
+public final class Builders extends Coroutines {
+}
