@@ -331,11 +331,11 @@ public final class DictionaryScreenContent implements ComposeFunction3 {
                     composer.end(false);
                 } else if (((String) this.$queryState.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1585008702);
-                    ComposeHelpers.message(true, StringResources.getStringResource(R.string.dictionary_advanced_notavailable, composer), composer, 6);
+                    ComposeHelpers.message(true, StringResources.getString(R.string.dictionary_advanced_notavailable, composer), composer, 6);
                     composer.end(false);
                 } else if (StringChecks.isBlank((String) this.$queryState.getValue())) {
                     composer.startReplaceGroup(-1584815138);
-                    ComposeHelpers.message(false, StringResources.getStringResource(R.string.dictionary_start_searching, composer), composer, 6);
+                    ComposeHelpers.message(false, StringResources.getString(R.string.dictionary_start_searching, composer), composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1584634842);

@@ -81,7 +81,7 @@ public final class TabIndicatorLambda implements ComposeFunction3 {
                     } else {
                         composer2.startReplaceGroup(1801115918);
                         // 2131230722 is the font resource used for the button label
-                        ContentText.text(StringResources.getStringResource(R.string.tab_translate, composer2), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 1), 0L, StringResources.toTextUnitFromInt(20), null, AbstractEncoder.textStyleOf(ImageResources.font(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 130996);
+                        ContentText.text(StringResources.getString(R.string.tab_translate, composer2), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 1), 0L, StringResources.spFromInt(20), null, AbstractEncoder.textStyleOf(ImageResources.font(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 130996);
                         composer2.end(false);
                     }
                 } else {
