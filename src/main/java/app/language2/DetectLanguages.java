@@ -10,7 +10,7 @@ import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
 import com.google.mediapipe.tasks.text.languagedetector.LanguageDetectorResult;
 import com.google.mediapipe.tasks.text.languagedetector.LanguagePrediction;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

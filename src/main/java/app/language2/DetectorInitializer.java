@@ -5,7 +5,7 @@ import collections.ListUtils;
 import com.google.mediapipe.tasks.core.BaseOptions;
 import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

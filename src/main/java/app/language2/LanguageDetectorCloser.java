@@ -2,7 +2,7 @@ package app.language2;
 
 import com.google.mediapipe.tasks.text.languagedetector.LanguageDetector;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

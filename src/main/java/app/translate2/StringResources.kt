@@ -59,7 +59,6 @@ import D.r_2
 import F.D_2
 import H.h0_2
 import H0.t0_2
-import Qa.A
 import S.b1_2
 import V.S_2
 import V.T0_2
@@ -199,7 +198,7 @@ import U4.J1_2
 import U4.K1_2
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import tb.F_2
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -898,7 +897,7 @@ abstract class StringResources {
                     remembered = ItemClickAction(item, 16)
                     composer.i0(remembered)
                 }
-                val onClick = remembered as eb.a_2
+                val onClick = remembered as Function0<Any?>
                 composer.p(false)
                 b1_2.c(
                     androidx.compose.foundation.a_2.g(clippedModifier, false, null, onClick, 7),
@@ -997,7 +996,7 @@ abstract class StringResources {
                     rememberedScope = V.b_2.p(composer)
                     composer.i0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as qb.B_2
+                val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 composer.X(-1944729136)
                 var rememberedTarget = composer.L()
                 if (rememberedTarget === empty) {
@@ -1020,7 +1019,7 @@ abstract class StringResources {
                 composer.p(false)
                 val localDensity: U0_2 = t0_2.h
                 val density = composer.k(localDensity) as d1.c_2
-                val unitKey = A.a
+                val unitKey = Unit
                 // The key is the constant A.a, so it never changes between recompositions. The
                 // drag modifier below uses the same key.
                 V.b_2.g(composer, PanelStartEffect(offsetX, offsetY, moveToEdges, emptyListener, leftIconBis, null), unitKey)
@@ -1150,7 +1149,7 @@ abstract class StringResources {
         @JvmStatic
         fun SuggestedLanguageRow(
             suggestedLanguageName: String,
-            onAcceptSuggestion: eb.a_2,
+            onAcceptSuggestion: Function0<Any?>,
             state: SaveTranslationAction,
             modifier: h0.p_2,
             composer: V.o_2,
@@ -1221,7 +1220,7 @@ abstract class StringResources {
                     remembered = CallbackAction(4, onAcceptSuggestion)
                     composer.i0(remembered)
                 }
-                val onClick = remembered as eb.a_2
+                val onClick = remembered as Function0<Any?>
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.g(backgroundModifier, false, null, onClick, 7),
@@ -1278,7 +1277,7 @@ abstract class StringResources {
             padding: W_2,
             state: D_2,
             composer: V.o_2,
-            content: eb.c_2,
+            content: Function1<Any?, Any?>,
             horizontalAlignment: h0.f_2,
             modifier: h0.p_2,
             overscroll: x.m_2,
@@ -1381,7 +1380,7 @@ abstract class StringResources {
                     rememberedScope = V.b_2.p(composer)
                     composer.i0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as qb.B_2
+                val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 val graphicsContext = composer.k(t0_2.g) as o0.v_2
                 val stickyItems: H.E_2? = if (!(composer.k(t0_2.v) as Boolean)) h0_2.a else null
                 val shiftedLeft = dirty1 shl 18
@@ -1420,7 +1419,7 @@ abstract class StringResources {
                     composer.i0(measurePolicy)
                     rememberedPolicy = measurePolicy
                 }
-                val layoutPolicy = rememberedPolicy as eb.e_2
+                val layoutPolicy = rememberedPolicy as Function2<Any?, Any?, Any?>
                 val orientation = z.i0_2.Vertical
                 val scrollModifier: h0.p_2
                 if (scrollEnabled) {
@@ -1931,8 +1930,8 @@ abstract class StringResources {
         }
 
         @JvmStatic
-        fun readCallback(state: X_2): eb.a_2 {
-            return state.value as eb.a_2
+        fun readCallback(state: X_2): Function0<Any?> {
+            return state.value as Function0<Any?>
         }
 
         @JvmStatic
@@ -1959,11 +1958,11 @@ abstract class StringResources {
             languageTitle: String?,
             translationText: String?,
             onBackPressedDispatcher: d.u_2,
-            onLanguageBarClick: eb.a_2,
+            onLanguageBarClick: Function0<Any?>,
             speechState: m2_2?,
             uiActionRunner: y1?,
             sourceText: String,
-            onSpeechResult: eb.c_2,
+            onSpeechResult: Function1<Any?, Any?>,
             resultMode: Boolean,
             composer: V.o_2,
             changed: Int
@@ -1991,7 +1990,7 @@ abstract class StringResources {
                 rememberedSetter = K4.W_2(selectionModeState, 6)
                 composer.i0(rememberedSetter)
             }
-            val selectionModeSetter = rememberedSetter as eb.c_2
+            val selectionModeSetter = rememberedSetter as Function1<Any?, Any?>
             composer.p(false)
             val clipboardText = V.b_2.z(selectionModeSetter, composer)
             val effectState = V.b_2.o(viewModel.w, composer, 8)
@@ -2000,7 +1999,7 @@ abstract class StringResources {
                 rememberedScope = V.b_2.p(composer)
                 composer.i0(rememberedScope)
             }
-            val coroutineScope = rememberedScope as qb.B_2
+            val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
             val clipboardManager = composer.k(t0_2.e) as q0_2
             composer.X(681541796)
             var rememberedHelper = composer.L()
@@ -2103,7 +2102,7 @@ abstract class StringResources {
             val backStackEntry = navController.b.g()
             // Null when the back stack has no current entry or nothing is stored under
             // "selectedLanguage". In that case no state is read.
-            val selectedLanguageFlow: F_2? = backStackEntry?.b()?.b("selectedLanguage")
+            val selectedLanguageFlow: StateFlow<Any?>? = backStackEntry?.b()?.b("selectedLanguage")
             composer.X(681619717)
             val selectedLanguageState: T0_2? =
                 if (selectedLanguageFlow == null) null else V.b_2.o(selectedLanguageFlow, composer, 8)
@@ -2117,7 +2116,7 @@ abstract class StringResources {
             V.b_2.h(languageTitle, sourceLanguage, E3_2(languageTitle, translationText, sourceLanguage, targetLanguage, viewModel, speechState, null), composer)
             val translateAction = K4.J_2(sourceLanguage, targetLanguage, sourceText, viewModel, 3)
             val rootView = (composer.k(AndroidCompositionLocals_androidKt.f) as View).rootView
-            V.b_2.c(A.a, K4.c1_2(rootView, focusManager, selectionModeState), composer)
+            V.b_2.c(Unit, K4.c1_2(rootView, focusManager, selectionModeState), composer)
             val selectionModeKey = selectionModeState.value as Boolean
             V.b_2.e(
                 sourceLanguage, targetLanguage, selectionModeKey,
@@ -2140,7 +2139,7 @@ abstract class StringResources {
                 rememberedTranslateEffect = G3_2(sourceText, translateAction, selectionModeState, null)
                 composer.i0(rememberedTranslateEffect)
             }
-            val translateEffect = rememberedTranslateEffect as eb.e_2
+            val translateEffect = rememberedTranslateEffect as Function2<Any?, Any?, Any?>
             composer.p(false)
             V.b_2.j(effectKeys, translateEffect, composer)
             val effectValue = effectState.value as O5_2?
@@ -2153,7 +2152,7 @@ abstract class StringResources {
                 rememberedEffectHandler = H3_2(effectState, null)
                 composer.i0(rememberedEffectHandler)
             }
-            val effectHandler = rememberedEffectHandler as eb.e_2
+            val effectHandler = rememberedEffectHandler as Function2<Any?, Any?, Any?>
             composer.p(false)
             V.b_2.g(composer, effectHandler, effectValue)
             val screenModifier = s3.a_2.g(androidx.compose.foundation.layout.c_2.c, s3.a_2.f(composer), true)
@@ -2267,7 +2266,7 @@ abstract class StringResources {
                     rememberedToggle = K4.S_2(enabledState, 13)
                     composer.i0(rememberedToggle)
                 }
-                val toggleAction = rememberedToggle as eb.a_2
+                val toggleAction = rememberedToggle as Function0<Any?>
                 composer.p(false)
                 val speakAction = b3_2(sourceText, sourceLanguage, targetLanguage, onSpeechResult, coroutineScope, translationState, speechHelper, viewModel)
                 val speakToggle = K4.U_2(coroutineScope, speechHelper, enabledState, 2)
@@ -2304,7 +2303,7 @@ abstract class StringResources {
                         rememberedSelectionCallback = K4.W_2(clipboardText, 7)
                         composer.i0(rememberedSelectionCallback)
                     }
-                    val selectionCallback = rememberedSelectionCallback as eb.c_2
+                    val selectionCallback = rememberedSelectionCallback as Function1<Any?, Any?>
                     composer.p(false)
                     val isSelecting = selectionModeState.value as Boolean
                     // Until a result arrives the panel shows "..." and the target language's own
@@ -2382,7 +2381,7 @@ abstract class StringResources {
                     rememberedRunnerClick = Ab.f_2(uiActionRunner, 8)
                     composer.i0(rememberedRunnerClick)
                 }
-                val runnerClick = rememberedRunnerClick as eb.a_2
+                val runnerClick = rememberedRunnerClick as Function0<Any?>
                 composer.p(false)
                 val firstButtonModifier = androidx.compose.foundation.a_2.g(firstButtonBase, false, null, runnerClick, 7)
                 val firstButtonPolicy = r_2.d(center, false)

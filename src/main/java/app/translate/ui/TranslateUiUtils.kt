@@ -153,7 +153,7 @@ import screens.TranslateComposables
 import screens.TranslateContentRestart
 import screens.TranslationResultCardRestart
 
-import tb.F_2
+import kotlinx.coroutines.flow.StateFlow
 
 import viewmodel.NetworkStatus
 import viewmodel.TranslateViewModel
@@ -865,9 +865,9 @@ abstract class TranslateUiUtils {
         @JvmStatic
         fun HistoryItemCard(
             item: HistoryItem,
-            onItemClick: eb.c_2?,
-            onDelete: eb.c_2,
-            onOpen: eb.c_2,
+            onItemClick: Function1<Any?, Any?>?,
+            onDelete: Function1<Any?, Any?>,
+            onOpen: Function1<Any?, Any?>,
             deletable: Boolean,
             modifier: h0.m_2?,
             composer: o_2,
@@ -1159,7 +1159,7 @@ abstract class TranslateUiUtils {
                         showDialog = DialogToggleAction(dialogVisible, 5)
                         composer.i0(showDialog)
                     }
-                    val onShowDialog = showDialog as eb.a_2
+                    val onShowDialog = showDialog as Function0<Any?>
                     composer.p(false)
                     b1_2.f(
                         onShowDialog, androidx.compose.foundation.layout.c_2.k(baseModifier, 36f), false, null,
@@ -1183,7 +1183,7 @@ abstract class TranslateUiUtils {
                     open = z_2(5, onOpen, item)
                     composer.i0(open)
                 }
-                val onOpenClick = open as eb.a_2
+                val onOpenClick = open as Function0<Any?>
                 composer.p(false)
                 b1_2.f(
                     onOpenClick, androidx.compose.foundation.layout.c_2.k(baseModifier, buttonSize), false, null,
@@ -1203,7 +1203,7 @@ abstract class TranslateUiUtils {
                         dismiss = DialogToggleAction(dialogVisible, 6)
                         composer.i0(dismiss)
                     }
-                    val onDismiss = dismiss as eb.a_2
+                    val onDismiss = dismiss as Function0<Any?>
                     composer.p(false)
                     composer.X(557629956)
                     val confirmChanged = (dirtyFlags and 0x380) == 256 || itemChanged == 4
@@ -1212,7 +1212,7 @@ abstract class TranslateUiUtils {
                         confirm = ItemAction(onDelete, item, dialogVisible, 4)
                         composer.i0(confirm)
                     }
-                    val onConfirm = confirm as eb.a_2
+                    val onConfirm = confirm as Function0<Any?>
                     composer.p(false)
                     a8.q_2.I(
                         onDismiss, onConfirm, dialogColor, y0.c_2.W(2131886426, composer),
@@ -1436,7 +1436,7 @@ abstract class TranslateUiUtils {
                         remove = CallbackAction(5, onRemove)
                         composer.i0(remove)
                     }
-                    val onRemoveClick = remove as eb.a_2
+                    val onRemoveClick = remove as Function0<Any?>
                     composer.p(false)
                     b1_2.f(
                         onRemoveClick,
@@ -1471,7 +1471,7 @@ abstract class TranslateUiUtils {
             viewModel: TranslateViewModel,
             enabled: Boolean,
             isResultMode: Boolean,
-            onSetIsResultMode: eb.c_2,
+            onSetIsResultMode: Function1<Any?, Any?>,
             inputText: String,
             inputController: InputController,
             speechState: SpeechState,
@@ -1563,7 +1563,7 @@ abstract class TranslateUiUtils {
             // Read from the saved state of the current back-stack entry under
             // "multiSelectedLanguages". With no entry it is null, and MultiLanguageResultEffect
             // gets a null selection.
-            val multiSelected: F_2? = backStack.g()?.b()?.b("multiSelectedLanguages")
+            val multiSelected: StateFlow<Any?>? = backStack.g()?.b()?.b("multiSelectedLanguages")
             composer.X(-333829757)
             val multiSelectedState: T0_2? = if (multiSelected == null) null else V.b_2.o(multiSelected, composer, 8)
             composer.s()
@@ -1571,7 +1571,7 @@ abstract class TranslateUiUtils {
             V.b_2.g(composer, MultiLanguageResultEffect(selection, viewModel, navController, null), selection)
             val error = uiStateOf(uiState).error
             V.b_2.g(composer, ErrorEffect(uiState, viewModel, null), error)
-            val selectedLanguage: F_2? = backStack.g()?.b()?.b("selectedLanguage")
+            val selectedLanguage: StateFlow<Any?>? = backStack.g()?.b()?.b("selectedLanguage")
             composer.X(-333802141)
             val selectedLanguageState: T0_2? =
                 if (selectedLanguage == null) null else V.b_2.o(selectedLanguage, composer, 8)
@@ -1579,7 +1579,7 @@ abstract class TranslateUiUtils {
             if (selectedLanguageState != null) {
                 l2.a_2.p(selectedLanguageState.value)
             }
-            val selectedLanguageAgain: F_2? = backStack.g()?.b()?.b("selectedLanguage")
+            val selectedLanguageAgain: StateFlow<Any?>? = backStack.g()?.b()?.b("selectedLanguage")
             composer.X(-333793181)
             if (selectedLanguageAgain != null) {
                 V.b_2.o(selectedLanguageAgain, composer, 8)
@@ -1599,7 +1599,7 @@ abstract class TranslateUiUtils {
                 resultModeEffect = ResultModeEffect(currentResultMode, onSetIsResultMode, uiState, null)
                 composer.i0(resultModeEffect)
             }
-            val resultModeBlock = resultModeEffect as eb.e_2
+            val resultModeBlock = resultModeEffect as Function2<Any?, Any?, Any?>
             composer.s()
             V.b_2.h(results, loading, resultModeBlock, composer)
             val resetState: X_2 = V.b_2.o(viewModel.resetRequested, composer, 8)
@@ -1730,7 +1730,7 @@ abstract class TranslateUiUtils {
                     inputAction = InputChangeAction(inputController, isResultMode, onSetIsResultMode, 0)
                     composer.i0(inputAction)
                 }
-                val onValueChange = inputAction as eb.c_2
+                val onValueChange = inputAction as Function1<Any?, Any?>
                 composer.s()
                 L.l_2.a(
                     inputText, onValueChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null,
@@ -2140,7 +2140,7 @@ abstract class TranslateUiUtils {
             val dialogState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(21), composer, 3080, 6) as X_2
             val lifecycleOwner = composer.k(a2.d_2.a) as androidx.lifecycle.x_2
             val speechState: SpeechState = a8.q_2.B0(composer)
-            val stopSpeech: eb.a_2 = speechState.onStop
+            val stopSpeech: Function0<Any?> = speechState.onStop
             // stopSpeech goes to the menu actions, the screen action and the lifecycle effect
             // alike.
             val menuActions = MenuActions(stopSpeech, context, viewModel, dialogState, menuState, uiState)
@@ -2611,7 +2611,7 @@ abstract class TranslateUiUtils {
                     speak = SpeakAction(result, isSpeakingThis, speechState, 2)
                     composer.i0(speak)
                 }
-                val onSpeak = speak as eb.a_2
+                val onSpeak = speak as Function0<Any?>
                 composer.p(false)
                 b1_2.f(
                     onSpeak, speakModifier, canSpeak, null,
@@ -2636,7 +2636,7 @@ abstract class TranslateUiUtils {
                     composer.i0(action)
                     favorite = action
                 }
-                val onFavorite = favorite as eb.a_2
+                val onFavorite = favorite as Function0<Any?>
                 composer.p(false)
                 b1_2.f(
                     onFavorite, favoriteModifier, canFavorite, null,
@@ -2772,7 +2772,7 @@ abstract class TranslateUiUtils {
          */
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: eb.c_2?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             if (transform != null) {
                 builder.append(transform.invoke(element) as CharSequence?)
                 return
@@ -2821,11 +2821,11 @@ abstract class TranslateUiUtils {
          * key.
          */
         @JvmStatic
-        fun bundleOf(vararg pairs: Qa.k_2): Bundle {
+        fun bundleOf(vararg pairs: Pair<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
-                val key = pair.a as String
-                val value = pair.b
+                val key = pair.first as String
+                val value = pair.second
                 // A null value is stored with putString, so the key is present with a null value.
                 if (value == null) {
                     bundle.putString(key, null)

@@ -4,9 +4,9 @@ import app.analytics.AnalyticsLogger
 import app.language.LanguageSettings
 import com.eltefen.translator.TranslationApplication
 
-class CaptureSwapCoroutine(val viewModel: LanguageSettings) : suspend (qb.B_2) -> Unit {
+class CaptureSwapCoroutine(val viewModel: LanguageSettings) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: qb.B_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The swap runs before logging, so the event is recorded only when updateLanguagePair
         // returns without throwing.
         viewModel.updateLanguagePair()

@@ -10,7 +10,7 @@ suspend fun dismissAfterDelay(
         return
     }
     // The 50L wait runs before the sheet state call.
-    qb.D_2.j(50L)
+    kotlinx.coroutines.delay(50L)
     m0.o_2.b(sheetState)
     // A non-null onHidden must be an H0.v0_2, or the cast throws.
     if (onHidden != null) {

@@ -17,13 +17,13 @@ class ModalSheetContent(
     val activeThumbColor: Long,
     val inactiveThumbColor: Long,
     val onSelect: IndexedAction,
-    val scope: qb.B_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val state: S.r1_2,
     val viewModel: StateUpdateAction,
     val callbacks: ScreenCallback,
     val activity: Activity,
     val context: Context,
-) : eb.f_2<D.y_2, V.o_2, Int, Any> {
+) : Function3<D.y_2, V.o_2, Int, Any> {
     override fun f(sheet: D.y_2, composer: V.o_2, i: Int): Any {
         // Skips via composer.R() only when (i and 0x51) == 16 and composer.B() is true; any other
         // flag value re-emits the whole sheet.
@@ -222,7 +222,7 @@ class ModalSheetContent(
                 // The slot read above always holds a RatingClickAction from this call site, so the
                 // cast holds.
                 @Suppress("UNCHECKED_CAST")
-                val onClick = remembered as eb.a_2<Qa.A>
+                val onClick = remembered as Function0<Unit>
                 composer.p(false)
                 s2.b_2.a(
                     starIcon,
@@ -324,6 +324,6 @@ class ModalSheetContent(
         } else {
             composer.R()
         }
-        return Qa.A.a
+        return Unit
     }
 }

@@ -6,9 +6,9 @@ class SetLanguageCoroutine(
     val viewModel: LanguageSettings,
     val languageCode: String,
     val isSourceSelection: V.X_2<Boolean>
-) : suspend (qb.B_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: qb.B_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The flag is read when the coroutine runs, not when it is built, so its value at start
         // decides the side.
         val booleanValue = isSourceSelection.value

@@ -3,9 +3,9 @@ package app.translator.ui
 class TrimLastItemCoroutine(
     val listRepository: F.D_2,
     val itemsState: V.X_2<List<Any?>>
-) : suspend (qb.B_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: qb.B_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // nothing to do while the list is empty
         if (!itemsState.value.isEmpty()) {
             // Index of the last element, e.g. three items give 2. It is passed to the repository
