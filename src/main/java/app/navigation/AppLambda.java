@@ -9,7 +9,7 @@ import app.strings.StringUtils;
 
 import app.translator.ui.NavActionLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.nav.NavigateOptions;
 import app.nav.PopUpOptions;
@@ -18,7 +18,7 @@ import app.chat.ChatMessage;
 import app.chat.ConversationItem;
 import app.database.CursorUtil;
 import app.descriptors.SerialDescriptorBuilder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.UiHelpers;
 import app.history.HistoryEntry;
 import app.history.TranslationRequest;

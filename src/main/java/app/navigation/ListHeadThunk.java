@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.reflect.KType;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import app.ui.TripleValueSerializer;
 
 import jsontree.TreeEncoder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayQueue;
 import collections.BaseCollection;

@@ -17,7 +17,7 @@ import app.ads.AdScreens;
 
 import app.compose.util.AbstractEncoder;
 
-import kotlin.jvm.functions.Function4;
+import eb.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ import java.util.List;
  * Each instance renders one navigation destination, chosen by screenId. All destinations share the
  * same viewModel.
  */
-public final class ComposableRoute implements Function4 {
+public final class ComposableRoute implements g_2 {
     public final int screenId;
     public final z_2 viewModel;
 

@@ -8,7 +8,7 @@ import android.support.v4.media.session.LauncherScreens;
 
 import d.u_2;
 
-import kotlin.jvm.functions.Function4;
+import eb.g_2;
 
 import g.h_2;
 
@@ -26,7 +26,7 @@ import android.os.BaseBundle;
  * cast to u_2 for screen 0 and to h_2 otherwise, so a mismatched extra throws ClassCastException
  * when rendered.
  */
-public final class IntentRouteScreen implements Function4 {
+public final class IntentRouteScreen implements g_2 {
     public final int screenId;
     public final z_2 viewModel;
     public final Object extra;

@@ -4,7 +4,7 @@ package app.translate;
  * caseIndex decides how f casts its three arguments and what k returns. Every case ignores its
  * inputs.
  */
-public final class MultiCaseSuspendLambda extends Wa.i_2 implements kotlin.jvm.functions.Function3 {
+public final class MultiCaseSuspendLambda extends Wa.i_2 implements eb.f_2 {
     public final int caseIndex;
 
     public MultiCaseSuspendLambda(int arity, int caseIndex, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import app.translator.ui.ErrorState;
  * label fixes the view model type: 0 expects a LanguageViewModel and any other value a
  * FileTranslationViewModel. A mismatch fails the cast.
  */
-public final class OnErrorSuspendLambda extends Wa.i_2 implements kotlin.jvm.functions.Function3 {
+public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
     public final int label;
     public Throwable error;
     public final androidx.lifecycle.c0_2 viewModel;

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

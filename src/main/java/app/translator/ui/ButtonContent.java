@@ -3,7 +3,7 @@ package app.translator.ui;
 import app.compose.util.AbstractEncoder;
 import app.compose.util2.ImageResources;
 
-public final class ButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent implements eb.f_2 {
     public final int kind;
     /**
      * Kind 0 expects a V.X_2 holding a Boolean. Every other kind expects a String, or the cast

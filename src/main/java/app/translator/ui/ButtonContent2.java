@@ -6,7 +6,7 @@ import com.eltefen.translator.R;
 /**
  * id 0 draws the cancel label and any other id the confirm label, both from model.
  */
-public final class ButtonContent2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent2 implements eb.f_2 {
     public final PermissionPrompt model;
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 // Label content for buttons and list items; the index selects which label is drawn.
-public final class ButtonLabelContent2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabelContent2 implements eb.f_2 {
 
     /**
      * One shared instance per label index; index 10 has no case of its own and is drawn by the

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import app.ads.AdState;
 import app.analytics.AnalyticsLogger;
-import app.compose.util1.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -10,11 +10,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Wraps one action; kind decides the extra work around it. Any kind above 10 takes the default
  * branch.
  */
-public final class CallbackInvoker implements ComposeFunction0 {
+public final class CallbackInvoker implements Function0 {
     public final int kind;
-    public final ComposeFunction0 action;
+    public final Function0 action;
 
-    public CallbackInvoker(int i, ComposeFunction0 composeFunction0) {
+    public CallbackInvoker(int i, Function0 composeFunction0) {
         this.kind = i;
         this.action = composeFunction0;
     }
@@ -22,7 +22,7 @@ public final class CallbackInvoker implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ComposeFunction0 composeFunction0 = this.action;
+        Function0 composeFunction0 = this.action;
         switch (this.kind) {
             // The action runs before the analytics event, so an exception from the action means
             // the event is never logged.

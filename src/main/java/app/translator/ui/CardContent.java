@@ -6,7 +6,7 @@ import java.util.List;
  * There are three outcomes. While loading, a full-width 20-high bar with a gradient is shown. A
  * null or blank text shows nothing. Otherwise the text is shown at size 14 with padding 4.
  */
-public final class CardContent implements kotlin.jvm.functions.Function3 {
+public final class CardContent implements eb.f_2 {
 	public final boolean loading;
     public final String text;
 

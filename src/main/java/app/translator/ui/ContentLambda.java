@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ConversationItem;
 import app.compose.util2.ImageResources;
 import app.history.ui.TextItem;
-import base.Unit;
+import kotlin.Unit;
 import buttons.TextButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import java.util.Date;
  * {@link UiHelpers#formatRelativeDate}; any other kind shows today, yesterday or the
  * medium date format, using the captured {@link #context}.
  */
-public final class DateHeader implements kotlin.jvm.functions.Function4 {
+public final class DateHeader implements eb.g_2 {
     public final int kind;
     public final long timestampMillis;
     public final Context context;

@@ -1,19 +1,19 @@
 package app.translator.ui;
 
-import app.compose.util1.ComposeFunction0;
-import app.compose.util1.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a LifecycleStopObserver when the effect starts. kind picks the observer kind: 0→0, 1→2,
  * 2→3, anything else→4.
  */
-public final class DisposableLifecycleEffect implements ComposeFunction1 {
+public final class DisposableLifecycleEffect implements Function1 {
     public final int kind;
     public final androidx.lifecycle.x_2 lifecycleOwner;
-    public final ComposeFunction0 stop;
-    public final ComposeFunction0 shutdown;
+    public final Function0 stop;
+    public final Function0 shutdown;
 
-    public DisposableLifecycleEffect(androidx.lifecycle.x_2 owner, ComposeFunction0 composeFunction0, ComposeFunction0 composeFunction02, int i) {
+    public DisposableLifecycleEffect(androidx.lifecycle.x_2 owner, Function0 composeFunction0, Function0 composeFunction02, int i) {
         this.kind = i;
         this.lifecycleOwner = owner;
         this.stop = composeFunction0;
@@ -33,9 +33,9 @@ public final class DisposableLifecycleEffect implements ComposeFunction1 {
             case 0:
                 androidx.lifecycle.x_2 owner = this.lifecycleOwner;
                 fb.k_2.e(owner, "$lifecycleOwner");
-                ComposeFunction0 composeFunction0 = this.stop;
+                Function0 composeFunction0 = this.stop;
                 fb.k_2.e(composeFunction0, "$stop");
-                ComposeFunction0 composeFunction02 = this.shutdown;
+                Function0 composeFunction02 = this.shutdown;
                 fb.k_2.e(composeFunction02, "$shutdown");
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 LifecycleStopObserver observer = new LifecycleStopObserver(0, composeFunction0);
@@ -44,9 +44,9 @@ public final class DisposableLifecycleEffect implements ComposeFunction1 {
             case 1:
                 androidx.lifecycle.x_2 owner2 = this.lifecycleOwner;
                 fb.k_2.e(owner2, "$lifecycleOwner");
-                ComposeFunction0 composeFunction03 = this.stop;
+                Function0 composeFunction03 = this.stop;
                 fb.k_2.e(composeFunction03, "$stop");
-                ComposeFunction0 composeFunction04 = this.shutdown;
+                Function0 composeFunction04 = this.shutdown;
                 fb.k_2.e(composeFunction04, "$shutdown");
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 LifecycleStopObserver observer2 = new LifecycleStopObserver(2, composeFunction03);
@@ -55,9 +55,9 @@ public final class DisposableLifecycleEffect implements ComposeFunction1 {
             case 2:
                 androidx.lifecycle.x_2 owner3 = this.lifecycleOwner;
                 fb.k_2.e(owner3, "$lifecycleOwner");
-                ComposeFunction0 composeFunction05 = this.stop;
+                Function0 composeFunction05 = this.stop;
                 fb.k_2.e(composeFunction05, "$stopTTS");
-                ComposeFunction0 composeFunction06 = this.shutdown;
+                Function0 composeFunction06 = this.shutdown;
                 fb.k_2.e(composeFunction06, "$shutdown");
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 // The stop action here is checked under the name stopTTS and goes to the observer
@@ -68,9 +68,9 @@ public final class DisposableLifecycleEffect implements ComposeFunction1 {
             default:
                 androidx.lifecycle.x_2 owner4 = this.lifecycleOwner;
                 fb.k_2.e(owner4, "$lifecycleOwner");
-                ComposeFunction0 composeFunction07 = this.stop;
+                Function0 composeFunction07 = this.stop;
                 fb.k_2.e(composeFunction07, "$stop");
-                ComposeFunction0 composeFunction08 = this.shutdown;
+                Function0 composeFunction08 = this.shutdown;
                 fb.k_2.e(composeFunction08, "$shutdown");
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 // This branch passes 6 to DisposeCallback, not the observer kind 4.

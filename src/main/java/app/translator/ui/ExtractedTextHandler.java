@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the result of text extraction. The success flag picks between applying text in
  * place and handing the extracted text to the live translation screen.
  */
-public final class ExtractedTextHandler implements kotlin.jvm.functions.Function3 {
+public final class ExtractedTextHandler implements eb.f_2 {
     public final V.X_2 translationProgress;
     public final V.X_2 translationProgress1;
     public final Translator translator;

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;

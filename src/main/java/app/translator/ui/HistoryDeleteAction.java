@@ -5,7 +5,7 @@ import app.history.ui.HistoryTab;
 import app.history.ui.HistoryUiState;
 import app.translate.HistoryViewModel;
 import app.translate.ModeSwitchTask;
-import base.Unit;
+import kotlin.Unit;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import concurrency.Coroutines;

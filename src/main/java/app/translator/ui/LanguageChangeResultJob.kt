@@ -3,14 +3,13 @@ package app.translator.ui
 import app.language.Language
 import app.language.LanguageSettings
 import app.navigation.NavControllerHost
-import app.ui2.ComposeFunction0
 
 suspend fun languageChangeResultJob(
     autoDetect: Boolean,
     request: Language,
     lifecycleHost: NavControllerHost,
     languageRepository: LanguageSettings,
-    onComplete: ComposeFunction0
+    onComplete: Function0<Any?>
 ) {
     val code = request.code
 

@@ -16,7 +16,7 @@ public final class LanguagePickerContent implements kotlin.jvm.functions.Functio
     public final int languageIndex;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onNavigateToLanguageChange;
-    public final kotlin.jvm.functions.Function4 onLanguageSelected;
+    public final eb.g_2 onLanguageSelected;
     public final long textStyleColor;
     public final float paddingStart;
     public final float paddingTop;
@@ -32,7 +32,7 @@ public final class LanguagePickerContent implements kotlin.jvm.functions.Functio
      * paddingEnd, paddingRight as paddingBottom, and onNavigateToConversation as
      * onNavigateToLanguageChange. Values are forwarded by position.
      */
-    public LanguagePickerContent(Modifier modifier, String language, int languageIndex, boolean enabled, kotlin.jvm.functions.Function0 onNavigateToConversation, kotlin.jvm.functions.Function4 onLanguageSelected, long textColor, float padY, float paddingTop, float paddingLeft, float paddingRight, float elevation, float cornerRadius, int flags1, int flags2) {
+    public LanguagePickerContent(Modifier modifier, String language, int languageIndex, boolean enabled, kotlin.jvm.functions.Function0 onNavigateToConversation, eb.g_2 onLanguageSelected, long textColor, float padY, float paddingTop, float paddingLeft, float paddingRight, float elevation, float cornerRadius, int flags1, int flags2) {
         this.modifier = modifier;
         this.language = language;
         this.languageIndex = languageIndex;
@@ -60,7 +60,7 @@ public final class LanguagePickerContent implements kotlin.jvm.functions.Functio
         Intrinsics.checkNotNullParameter(language, "$language");
         kotlin.jvm.functions.Function0 onNavigateToLanguageChange = this.onNavigateToLanguageChange;
         Intrinsics.checkNotNullParameter(onNavigateToLanguageChange, "$onNavigateToLanguageChange");
-        kotlin.jvm.functions.Function4 onLanguageSelected = this.onLanguageSelected;
+        eb.g_2 onLanguageSelected = this.onLanguageSelected;
         // flagsA always has its lowest bit set before conversion, while flagsB is converted
         // unchanged. For example, 4 becomes 5 and 5 stays 5.
         int flags = V.b_2.D(this.flagsA | 1);

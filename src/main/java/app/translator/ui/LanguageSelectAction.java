@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a language picked from the list. The picked code replaces the source or the target,
  * depending on what selectingSource currently holds.
  */
-public final class LanguageSelectAction implements kotlin.jvm.functions.Function4 {
+public final class LanguageSelectAction implements eb.g_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LanguageSettings languageSettingsStore;
     public final V.X_2 selectingSource;

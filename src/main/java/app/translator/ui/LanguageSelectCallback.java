@@ -1,8 +1,8 @@
 package app.translator.ui;
 
 import app.analytics.AnalyticsLogger;
-import app.compose.util1.ComposeFunction0;
-import app.compose.util1.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.language.Language;
 import app.language.LanguageSettings;
 import com.eltefen.translator.TranslationApplication;
@@ -14,15 +14,15 @@ import java.util.ListIterator;
  * Resolves a selected language code and launches the change on the given scope. isSource decides
  * which side the coroutine updates.
  */
-public final class LanguageSelectCallback implements ComposeFunction1 {
+public final class LanguageSelectCallback implements Function1 {
     public final f0.q_2 languages;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final boolean isSource;
     public final g2.z_2 navController;
     public final LanguageSettings viewModel;
-    public final ComposeFunction0 onBack;
+    public final Function0 onBack;
 
-    public LanguageSelectCallback(f0.q_2 languages, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, g2.z_2 navController, LanguageSettings languageSettings, ComposeFunction0 composeFunction0) {
+    public LanguageSelectCallback(f0.q_2 languages, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, g2.z_2 navController, LanguageSettings languageSettings, Function0 composeFunction0) {
         this.languages = languages;
         this.coroutineScope = coroutineScope;
         this.isSource = z;
@@ -41,7 +41,7 @@ public final class LanguageSelectCallback implements ComposeFunction1 {
         g2.z_2 controller = this.navController;
         fb.k_2.e(controller, "$navController");
         LanguageSettings languageSettings = this.viewModel;
-        ComposeFunction0 composeFunction0 = this.onBack;
+        Function0 composeFunction0 = this.onBack;
         fb.k_2.e(composeFunction0, "$debouncedBackClick");
         fb.k_2.e(str, "selectedLangCode");
         // Find the language with the selected code

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four-argument language-picker callback. actionIndex decides which coroutine receives the
  * selected language code.
  */
-public final class LanguageSelectedHandler implements kotlin.jvm.functions.Function4 {
+public final class LanguageSelectedHandler implements eb.g_2 {
     public final CoroutineScope coroutineScope;
     public final LanguageSettings languageSettingsDataStore;
     public final V.X_2 selectingSourceState;

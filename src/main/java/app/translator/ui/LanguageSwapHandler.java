@@ -5,7 +5,7 @@ import android.content.Context;
 import app.language.Language;
 import app.translate.ConversationViewModel;
 import app.translate.ui.VoiceResults;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import result.ActivityResult;

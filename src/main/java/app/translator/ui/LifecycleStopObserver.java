@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import app.compose.util1.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs stopAction on lifecycle events; kind picks which events count. Kinds 0, 2, 3 and any other
@@ -8,9 +8,9 @@ import app.compose.util1.ComposeFunction0;
  */
 public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
     public final int kind;
-    public final ComposeFunction0 stopAction;
+    public final Function0 stopAction;
 
-    public LifecycleStopObserver(int kind, ComposeFunction0 stopAction) {
+    public LifecycleStopObserver(int kind, Function0 stopAction) {
         this.kind = kind;
         this.stopAction = stopAction;
     }
@@ -21,7 +21,7 @@ public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
         // repeated calls.
         switch (this.kind) {
             case 0:
-                ComposeFunction0 composeFunction0 = this.stopAction;
+                Function0 composeFunction0 = this.stopAction;
                 fb.k_2.e(composeFunction0, "$stop");
                 if (event == androidx.lifecycle.o_2.ON_STOP) {
                     composeFunction0.invoke();
@@ -29,7 +29,7 @@ public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
                 }
                 return;
             case 1:
-                ComposeFunction0 composeFunction02 = this.stopAction;
+                Function0 composeFunction02 = this.stopAction;
                 fb.k_2.e(composeFunction02, "$stopAndRealesePlayer");
                 // Only this kind reacts to ON_PAUSE as well, so its action can run twice in one
                 // pause-then-stop sequence.
@@ -39,7 +39,7 @@ public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
                 }
                 return;
             case 2:
-                ComposeFunction0 composeFunction03 = this.stopAction;
+                Function0 composeFunction03 = this.stopAction;
                 fb.k_2.e(composeFunction03, "$stop");
                 if (event == androidx.lifecycle.o_2.ON_STOP) {
                     composeFunction03.invoke();
@@ -47,7 +47,7 @@ public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
                 }
                 return;
             case 3:
-                ComposeFunction0 composeFunction04 = this.stopAction;
+                Function0 composeFunction04 = this.stopAction;
                 fb.k_2.e(composeFunction04, "$stopTTS");
                 if (event == androidx.lifecycle.o_2.ON_STOP) {
                     composeFunction04.invoke();
@@ -55,7 +55,7 @@ public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
                 }
                 return;
             default:
-                ComposeFunction0 composeFunction05 = this.stopAction;
+                Function0 composeFunction05 = this.stopAction;
                 fb.k_2.e(composeFunction05, "$stop");
                 if (event == androidx.lifecycle.o_2.ON_STOP) {
                     composeFunction05.invoke();

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import app.translate.PermissionViewModel;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableStateCell;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import analytics.AnalyticsLogger;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -5,7 +5,7 @@ import app.compose.util.AbstractEncoder;
 import app.compose.util2.ImageResources;
 import app.config.ThemeConfig;
 import app.translate.ui.TranslateUiUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

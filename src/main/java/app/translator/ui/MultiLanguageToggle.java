@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import app.analytics.AnalyticsLogger;
-import app.compose.util1.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.dictionary.DictionaryEntry;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Adds an entry to or removes it from the shared selection list. The choice uses the selected flag
  * captured at construction, not the list's current contents.
  */
-public final class MultiLanguageToggle implements ComposeFunction1 {
+public final class MultiLanguageToggle implements Function1 {
     public final boolean selected;
     public final f0.q_2 selectedEntries;
 

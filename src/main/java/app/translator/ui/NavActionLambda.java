@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import app.chat.ConversationItem;
-import app.compose.util1.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.dictionary.DictionaryEntry;
 import app.history.ui.TextItem;
 
@@ -9,7 +9,7 @@ import app.history.ui.TextItem;
  * One class backs many small lambdas; kind picks the behaviour. Unknown kinds fall through to the
  * default, which sets b on a g2.D_2.
  */
-public final class NavActionLambda implements ComposeFunction1 {
+public final class NavActionLambda implements Function1 {
     public final int kind;
 
     public NavActionLambda(int i) {

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import analytics.AnalyticsLogger;
 import androidx.lifecycle.SavedStateHandle;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;

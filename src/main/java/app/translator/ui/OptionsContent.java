@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ScreenComposables;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button body that draws an icon from iconResId and then the label text.
  */
-public final class OutlinedButtonContent implements kotlin.jvm.functions.Function3 {
+public final class OutlinedButtonContent implements eb.f_2 {
     public final int iconResId;
     public final String label;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import analytics.AnalyticsLogger;
 import app.config.PermissionType;
 import app.translate.PermissionViewModel;
-import base.Unit;
+import kotlin.Unit;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function1;

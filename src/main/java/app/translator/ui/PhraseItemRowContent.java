@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Animated content for one phrase. A full-width column holds the phrase text and, below it, a row
  * with two 40-unit icon buttons.
  */
-public final class PhraseItemRowContent implements kotlin.jvm.functions.Function3 {
+public final class PhraseItemRowContent implements eb.f_2 {
     public final Context context;
     public final long iconColor;
     public final PhraseItem phraseItem;

@@ -7,7 +7,7 @@ import java.util.List;
  * language selector, then the entries. The three state holders are read with getValue() on every
  * pass, so their current values decide what is shown.
  */
-public final class PhrasebookContentLambda implements kotlin.jvm.functions.Function3 {
+public final class PhrasebookContentLambda implements eb.f_2 {
     public final long backgroundColor;
     public final List entries;
     public final long contentColor;

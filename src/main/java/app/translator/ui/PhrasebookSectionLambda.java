@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * U4.HistoryViewModel2 for 0, a g2.z_2 for 1, and a CardItem otherwise. A mismatch only throws
  * ClassCastException when f runs.
  */
-public final class PhrasebookSectionLambda implements kotlin.jvm.functions.Function3
+public final class PhrasebookSectionLambda implements eb.f_2
 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import app.compose.util1.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.Continuation2;
 import app.navigation.AppLambda;
 
@@ -8,7 +8,7 @@ import app.navigation.AppLambda;
  * Reports progress around a repository update. g copies the fields into a new instance for each
  * continuation.
  */
-public final class ProgressCoroutine extends Wa.i_2 implements ComposeFunction2 {
+public final class ProgressCoroutine extends Wa.i_2 implements Function2 {
     public final ExtractedTextHandler repository;
     public final String key;
     public final StateSetterLambda onProgress;

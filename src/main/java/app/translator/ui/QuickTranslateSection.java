@@ -11,7 +11,7 @@ import app.language.LanguageSettings;
 import app.translate.PermissionViewModel;
 import app.ui.ActionLambda;
 
-public final class QuickTranslateSection implements kotlin.jvm.functions.Function3 {
+public final class QuickTranslateSection implements eb.f_2 {
 
     public final long containerColor;
     public final Language sourceLanguage;

@@ -11,7 +11,7 @@ import app.ui.ActionLambda;
  * Card body showing the source label and text, the target label, the result area and two action
  * buttons.
  */
-public final class ResultCard implements kotlin.jvm.functions.Function3 {
+public final class ResultCard implements eb.f_2 {
     public final Language sourceItem;
     public final String sourceText;
     public final Language targetItem;

@@ -6,7 +6,7 @@ import java.util.List;
  * The body is padded by the scaffold's padding values. The captured view models, the list and both
  * states' current values are passed to V8.c_2.d.
  */
-public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
+public final class ScaffoldContent implements eb.f_2 {
 	public final g2.z_2 resources;
 	public final app.translate.TtsViewModel viewModel;
 	public final app.translate.PhrasebookViewModel navigator;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent3 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent3 implements eb.f_2 {
     public final g2.z_2 callbacks;
     public final MultiTranslateViewModel viewModel;
     public final boolean showBanner;

@@ -3,7 +3,7 @@ package app.translator.ui;
 import activity.OnBackPressedDispatcher;
 import app.ads.NativeAdSize;
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import components.TranslateComponents;
 import app.compose.util.AbstractEncoder;

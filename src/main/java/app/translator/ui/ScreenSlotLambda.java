@@ -10,7 +10,7 @@ import app.translate.LanguageViewModel;
  * Three-argument composable body. The kind fixed at construction picks one of four bodies, and
  * first and second must hold the types that body casts them to.
  */
-public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenSlotLambda implements eb.f_2 {
     public final int kind;
     public final long color;
     public final Object first;

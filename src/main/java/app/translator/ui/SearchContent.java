@@ -3,7 +3,7 @@ package app.translator.ui;
 import app.compose.util2.ImageResources;
 import app.language.Language;
 import app.language.LanguageSettings;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import concurrency.CoroutineScope;
 import focus.FocusHandle;

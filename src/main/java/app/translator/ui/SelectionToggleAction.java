@@ -1,7 +1,7 @@
 package app.translator.ui;
 
-import app.compose.util1.ComposeFunction1;
-import app.compose.util1.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dictionary.DictionaryEntry;
 import translator.ui.TranslatorUi;
 
@@ -9,14 +9,14 @@ import translator.ui.TranslatorUi;
  * Defers a LanguageRow call for one entry with the state captured at construction. The
  * constructor's trailing int is not stored.
  */
-public final class SelectionToggleAction implements ComposeFunction2 {
+public final class SelectionToggleAction implements Function2 {
     public final DictionaryEntry item;
     public final boolean selected;
-    public final ComposeFunction1 onToggleSelection;
+    public final Function1 onToggleSelection;
     public final h0.p_2 modifier;
     public final boolean enabled;
 
-    public SelectionToggleAction(DictionaryEntry dictionaryEntry, boolean z, ComposeFunction1 composeFunction1, h0.p_2 modifier, boolean z2, int i) {
+    public SelectionToggleAction(DictionaryEntry dictionaryEntry, boolean z, Function1 composeFunction1, h0.p_2 modifier, boolean z2, int i) {
         this.item = dictionaryEntry;
         this.selected = z;
         this.onToggleSelection = composeFunction1;
@@ -30,7 +30,7 @@ public final class SelectionToggleAction implements ComposeFunction2 {
         V.o_2 composer = (V.o_2) p0;
         ((Number) p1).intValue();
         DictionaryEntry dictionaryEntry = this.item;
-        ComposeFunction1 composeFunction1 = this.onToggleSelection;
+        Function1 composeFunction1 = this.onToggleSelection;
         fb.k_2.e(composeFunction1, "$onToggleSelection");
         int changedFlags = V.b_2.D(3073);
         h0.p_2 modifier = this.modifier;

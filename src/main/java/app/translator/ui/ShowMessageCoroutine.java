@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.AppLambda;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import com.eltefen.translator.R;
 import concurrency.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import coroutines.Coroutines;
 import kotlinx.coroutines.CoroutineScope;

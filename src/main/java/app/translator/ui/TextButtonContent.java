@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 // Label content for text buttons; the index selects which label is drawn.
-public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
+public final class TextButtonContent implements eb.f_2 {
 
     public final int index;
     public final long color;

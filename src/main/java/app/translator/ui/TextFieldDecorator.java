@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Decoration for a text field. $r8$classId picks one of four layouts, and any id other than 0, 1
  * or 2 takes the default branch.
  */
-public final class TextFieldDecorator implements kotlin.jvm.functions.Function3 {
+public final class TextFieldDecorator implements eb.f_2 {
     public final int $r8$classId;
     public final String text;
     public final long contentColor;

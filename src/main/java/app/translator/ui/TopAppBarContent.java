@@ -7,7 +7,7 @@ import app.navigation.ActionRunner;
  * clear callback for kind 0 and a query String for other kinds. searchCallback is cast to kotlin.jvm.functions.Function0
  * for kind 0 and to kotlin.jvm.functions.Function1 otherwise.
  */
-public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
+public final class TopAppBarContent implements eb.f_2 {
     public final int kind;
     public final V.X_2 isSearchActive;
     public final Object searchArgument;

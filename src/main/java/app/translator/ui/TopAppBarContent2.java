@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the top app bar. The button with the title is drawn only while showAppBar is true.
  */
-public final class TopAppBarContent2 implements kotlin.jvm.functions.Function3 {
+public final class TopAppBarContent2 implements eb.f_2 {
     public final boolean showAppBar;
     public final HistoryDeleteAction onBackClick;
     public final long titleStringRes;

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class TopAppBarContent4 implements kotlin.jvm.functions.Function3 {
+public final class TopAppBarContent4 implements eb.f_2 {
     public final long containerColor;
     public final long contentColor;
     public final ScreenActionHandler2 onClick;

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-public final class TopBarActionLambda implements kotlin.jvm.functions.Function3 {
+public final class TopBarActionLambda implements eb.f_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
     public final long tint;

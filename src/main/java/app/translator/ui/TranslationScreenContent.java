@@ -11,7 +11,7 @@ import app.translate.TranslateViewModel;
  * Content that receives the inner padding. It builds one column node and passes every captured
  * value, together with two remembered lambdas, to y0.c_2.r.
  */
-public final class TranslationScreenContent implements kotlin.jvm.functions.Function3 {
+public final class TranslationScreenContent implements eb.f_2 {
     public final long backgroundColor;
     public final g2.z_2 navController;
     public final TranslateViewModel translateViewModel;

@@ -13,7 +13,7 @@ import app.language.Language;
 import app.language.LanguageSettings;
 import app.translate.ConversationViewModel;
 import app.translate.PermissionViewModel;
-import kotlin.jvm.functions.Function3;
+import eb.f_2;
 import fb.k_2;
 import g2.z_2;
 import h0.p_2;
@@ -26,7 +26,7 @@ import V.X_2;
  * column holding the language bar box and a row of two buttons; then a weighted area with either
  * the history list or an empty view.
  */
-public final class TranslatorScreenContent implements Function3 {
+public final class TranslatorScreenContent implements f_2 {
     public final Activity activity;
     public final CoroutineScope coroutineScope;
     public final HistoryActions historyActions;
