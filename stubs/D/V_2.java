@@ -1,0 +1,16 @@
+package D;
+
+/** Stands in for Compose's PaddingValuesImpl (R8 name D.V_2). */
+public final class V_2 implements W_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public V_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

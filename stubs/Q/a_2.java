@@ -1,0 +1,20 @@
+package Q;
+
+/** Stands in for the app's Material colour set read through Q.c_2.a (R8 name Q.a_2), with Material3's baseline light colours. */
+public final class a_2 {
+    public long a() {
+        return o0.m_2.d(0xFF6750A4L);
+    }
+
+    public long b() {
+        return o0.m_2.d(0xFFFEF7FFL);
+    }
+
+    public long d() {
+        return o0.m_2.d(0xFF49454FL);
+    }
+
+    public long e() {
+        return o0.m_2.d(0xFF1D1B20L);
+    }
+}

@@ -1,0 +1,35 @@
+package S;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stands in for Material3 composables R8 merged into S.b1_2: Button (b), IconButton (f, j), HorizontalDivider (e). A
+ * button is a node with the click handler; its content is composed inside it.
+ */
+public final class b1_2 {
+    public static void b(Function0<?> onClick, h0.p_2 modifier, boolean enabled, Object shape, r_2 colors,
+            Object elevation, Object border, D.W_2 contentPadding, Object content, V.o_2 composer, int changed,
+            int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void f(Function0<?> onClick, h0.p_2 modifier, boolean enabled, Object colors, Object content,
+            V.o_2 composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void j(Function0<?> onClick, h0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, V.o_2 composer, int changed, int defaults) {
+        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void e(h0.p_2 modifier, float thickness, long color, V.o_2 composer, int changed, int defaults) {
+    }
+
+    static void button(String kind, Function0<?> onClick, h0.p_2 modifier, boolean enabled, Object content,
+            V.o_2 composer) {
+        composer.emit(kind, modifier).onClick = enabled ? onClick : null;
+        d0.d_2.slot(content, D.d0_2.INSTANCE, composer);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,9 @@
+package V;
+
+/** Stands in for Compose's Composer.Empty marker type (R8 name V.S_2): what rememberedValue gives for a new slot. */
+public final class S_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

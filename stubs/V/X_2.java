@@ -1,0 +1,32 @@
+package V;
+
+import java.util.Objects;
+
+/**
+ * Stands in for Compose's MutableState (SnapshotMutableStateImpl with the structural-equality policy, R8 name V.X_2):
+ * a write of a different value recomposes the live compositions on the main looper.
+ */
+public class X_2 implements T0_2 {
+    private volatile Object value;
+
+    public X_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            o_2.Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Compose's Composer under its real name; the behaviour is in V.o_2 (this class is the one instantiated). */
+public class Composer extends V.Composer {
+    public Composer(V.o_2.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,17 @@
+package o0;
+
+/** Stands in for Compose's Color (R8 name o0.q_2): colours are packed longs (sRGB ARGB in the high 32 bits). */
+public final class q_2 {
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha). */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+}

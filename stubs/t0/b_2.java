@@ -1,0 +1,10 @@
+package t0;
+
+/** Stands in for Compose's Painter (R8 name t0.b_2), here a drawable resource's; only its id is kept. */
+public final class b_2 {
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,20 @@
+package y0;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Stands in for Compose helpers R8 merged into y0.c_2: sp (K), stringResource (W, X). */
+public final class c_2 {
+    /** The sp unit as Compose packs it: the value's float bits with the Sp type bit. */
+    public static long K(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static String W(int id, V.o_2 composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    public static String X(int id, Object[] formatArgs, V.o_2 composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+}
