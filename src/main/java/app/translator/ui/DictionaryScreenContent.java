@@ -17,13 +17,13 @@ import com.eltefen.translator.TranslationApplication;
 import com.eltefen.translator.model.dictionary.DictionaryResponse;
 import com.eltefen.translator.viewmodel.DictionaryScreenUiState;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import core.Unit;
+import kotlin.Unit;
 import corner.CornerShape;
 import focus.FocusRequesterHolder;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashUpdater;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -69,7 +69,7 @@ import java.util.List;
  * column holding the search row and, below it, a box that shows loading, an error, results or a
  * prompt.
  */
-public final class DictionaryScreenContent implements ComposeFunction3 {
+public final class DictionaryScreenContent implements Function3 {
     public final long $accentColor;
     public final long $backgroundColor;
     public final long $contentColor;
@@ -331,11 +331,11 @@ public final class DictionaryScreenContent implements ComposeFunction3 {
                     composer.end(false);
                 } else if (((String) this.$queryState.getValue()).length() > 0) {
                     composer.startReplaceGroup(-1585008702);
-                    ComposeHelpers.message(true, StringResources.getStringResource(R.string.dictionary_advanced_notavailable, composer), composer, 6);
+                    ComposeHelpers.message(true, StringResources.getString(R.string.dictionary_advanced_notavailable, composer), composer, 6);
                     composer.end(false);
                 } else if (StringChecks.isBlank((String) this.$queryState.getValue())) {
                     composer.startReplaceGroup(-1584815138);
-                    ComposeHelpers.message(false, StringResources.getStringResource(R.string.dictionary_start_searching, composer), composer, 6);
+                    ComposeHelpers.message(false, StringResources.getString(R.string.dictionary_start_searching, composer), composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1584634842);

@@ -9,9 +9,9 @@ import app.history.ui.HistoryUiState;
 import app.translate.MultiTranslateUiState;
 import app.translate2.StringResources;
 import com.eltefen.translator.R;
-import core.Unit;
-import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.OffsetLambda;
 import layout.RowScope;
 import material.ContentText;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * history tab indicator. Any other value draws a button's content: a spinner while loading,
  * otherwise the translate label.
  */
-public final class TabIndicatorLambda implements ComposeFunction3 {
+public final class TabIndicatorLambda implements Function3 {
     /**
      * Must pair with the state held in $tabState: BookmarkUiState for 0, HistoryUiState for 1,
      * MultiTranslateUiState otherwise. A mismatch throws on the cast.
@@ -81,7 +81,7 @@ public final class TabIndicatorLambda implements ComposeFunction3 {
                     } else {
                         composer2.startReplaceGroup(1801115918);
                         // 2131230722 is the font resource used for the button label
-                        ContentText.text(StringResources.getStringResource(R.string.tab_translate, composer2), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 1), 0L, StringResources.toTextUnitFromInt(20), null, AbstractEncoder.textStyleOf(ImageResources.font(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 130996);
+                        ContentText.text(StringResources.getString(R.string.tab_translate, composer2), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 2, 1), 0L, StringResources.spFromInt(20), null, AbstractEncoder.textStyleOf(ImageResources.font(2131230722)), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 130996);
                         composer2.end(false);
                     }
                 } else {
