@@ -1,7 +1,10 @@
 package o0;
 
-/** Stands in for Compose's Color factories (R8 name o0.m_2): d Color(argb long), c Color(argb int), A toArgb. */
+/** Stands in for Compose's Color factories (R8 name o0.m_2): a_5 RectangleShape, d Color(argb long), c Color(argb int), A toArgb. */
 public final class m_2 {
+    /** RectangleShape. */
+    public static final Object a_5 = new Object();
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

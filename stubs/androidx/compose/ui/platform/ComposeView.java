@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +33,13 @@ public class ComposeView extends FrameLayout {
             composition.dispose();
         }
         List<ProvidableCompositionLocal> keys = new ArrayList<>(List.of(AndroidCompositionLocals_androidKt.b,
-                AndroidCompositionLocals_androidKt.a, AndroidCompositionLocals_androidKt.f));
+                AndroidCompositionLocals_androidKt.a, AndroidCompositionLocals_androidKt.f, d2.a_2.LOCAL));
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this);
+        if (owner == null && getContext() instanceof ViewModelStoreOwner) {
+            owner = (ViewModelStoreOwner) getContext();
+        }
         List<Object> values = new ArrayList<>(List.of(getContext(), getContext().getResources().getConfiguration(), this));
+        values.add(d2.a_2.of(owner));
         keys.addAll(hostLocals);
         for (Object value : hostValues) {
             values.add(value instanceof HostValue ? ((HostValue) value).of(this) : value);
