@@ -16,11 +16,12 @@ import app.language2.PhraseProvider;
 import app.storage.DatabaseCompanion;
 import app.translate.NetworkStatusMonitor;
 
-import cc.P_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.eltefen.translator.api.TranslationApi;
 import com.eltefen.translator.database.AppDatabase;
-import com.google.common.reflect.M_2;
+import com.eltefen.translator.api.ApiBase;
 
 /**
  * One class serves every AppComponent binding. The id picks the case, and AppComponent wraps each
@@ -98,19 +99,19 @@ public final class SingletonProvider implements ia.c_2 {
                 {
                     // Cases 6 and 14 both yield TranslationApi. They differ only in the client
                     // they read: case 7 builds this one, case 15 builds the other.
-                    P_2 retrofit = (P_2) component.dictionaryRetrofitProvider.get();
-                    Object api = retrofit.b();
+                    Retrofit retrofit = (Retrofit) component.dictionaryRetrofitProvider.get();
+                    Object api = retrofit.create(TranslationApi.class);
                     return (TranslationApi) api;
                 }
             case 7:
                 {
-                    M_2 builder = new M_2(16);
+                    Retrofit.Builder builder = new Retrofit.Builder();
                     // Base URL for the dictionary client; case 6 turns the built client into
                     // TranslationApi.
-                    builder.i("https://api.dictionaryapi.dev/api/v2/");
-                    R7.m_2 gson = new R7.m_2();
-                    builder.g(new dc.a_2(gson));
-                    return builder.l();
+                    builder.baseUrl(ApiBase.url("https://api.dictionaryapi.dev/api/v2/"));
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    builder.addConverterFactory(GsonConverterFactory.create(gson));
+                    return builder.build();
                 }
             case 8:
                 {
@@ -144,19 +145,19 @@ public final class SingletonProvider implements ia.c_2 {
                 }
             case 14:
                 {
-                    P_2 retrofit = (P_2) component.translateRetrofitProvider.get();
-                    Object api = retrofit.b();
+                    Retrofit retrofit = (Retrofit) component.translateRetrofitProvider.get();
+                    Object api = retrofit.create(TranslationApi.class);
                     return (TranslationApi) api;
                 }
             case 15:
                 {
-                    M_2 builder = new M_2(16);
+                    Retrofit.Builder builder = new Retrofit.Builder();
                     // Base URL for the translate client; case 14 turns the built client into
                     // TranslationApi.
-                    builder.i("https://translate.googleapis.com/");
-                    R7.m_2 gson = new R7.m_2();
-                    builder.g(new dc.a_2(gson));
-                    return builder.l();
+                    builder.baseUrl(ApiBase.url("https://translate.googleapis.com/"));
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    builder.addConverterFactory(GsonConverterFactory.create(gson));
+                    return builder.build();
                 }
             default:
                 // Reached only for an id that no case handles; the id becomes the assertion

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-class LanguageSettings(private val context: Context) {
+class LanguageSettings(val context: Context) {
 
     /**
      * Read failures from the store fall back to the default; any other exception reaches the
@@ -96,6 +96,18 @@ class LanguageSettings(private val context: Context) {
     val firstLaunchFlow = context.dataStore.data.map { prefs ->
         prefs[firstLaunchKey] ?: true
     }
+    val isFirstLaunch get() = firstLaunchFlow
+
+    val isLanguageSelected = context.dataStore.data.map { prefs -> prefs[appDisplayLanguageKey] != null }
+    val selectedLanguageCode = context.dataStore.data.map { prefs -> prefs[appDisplayLanguageKey] }
+
+    suspend fun saveLanguageCode(code: String) {
+        context.dataStore.edit { prefs -> prefs[appDisplayLanguageKey] = code }
+    }
+
+    suspend fun clearSelectedLanguage() {
+        context.dataStore.edit { prefs -> prefs.remove(appDisplayLanguageKey) }
+    }
 
     fun applyLocale(context: Context) {
         // Blocks the calling thread until DataStore delivers its first snapshot.
@@ -173,6 +185,12 @@ class LanguageSettings(private val context: Context) {
         }
     }
 
+    suspend fun updateSourceLanguage(code: String) = setSourceLanguage(code)
+
+    suspend fun updateTargetLanguage(code: String) = setTargetLanguage(code)
+
+    suspend fun swapLanguages() = updateLanguagePair()
+
     suspend fun setAutoDetectMode(value: Boolean) {
         context.dataStore.edit { prefs -> prefs[autoDetectModeKey] = value }
     }
@@ -207,7 +225,7 @@ class LanguageSettings(private val context: Context) {
     }
 
     // Swaps source and target, unless the source is automatic detection
-    private suspend fun updateLanguagePair() {
+    suspend fun updateLanguagePair() {
         val sourceCode = sourceLanguageState.first().code
         val targetCode = targetLanguageState.first().code
         // Example: source "de", target "en" becomes source "en", target "de"; both keys change in
@@ -289,7 +307,7 @@ class LanguageSettings(private val context: Context) {
          * Read once, when the companion object is first loaded; later Locale.setDefault calls do
          * not change it.
          */
-        private val defaultLanguageCode: String = Locale.getDefault().language
+        val defaultLanguageCode: String = Locale.getDefault().language
 
         private val firstLaunchKey = booleanPreferencesKey("is_first_launch")
         val appThemeColorKey = intPreferencesKey("app_theme_color_key")
@@ -304,5 +322,11 @@ class LanguageSettings(private val context: Context) {
         val quickTranslateActiveKey = booleanPreferencesKey("is_quick_translate_feature_active")
 
         val accessibilityConsentKey = booleanPreferencesKey("accessibility_consent_given")
+
+        const val DEFAULT_LANGUAGE_CODE = "en"
+
+        private val translatedTextKey = stringPreferencesKey("translated_text")
+        private val simpleTokensJsonKey = stringPreferencesKey("simple_tokens_json")
+        private val provisionalTranslateKey = stringPreferencesKey("provisional_translate")
     }
 }

@@ -4,7 +4,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -25,7 +27,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         ProducerScope producerScope = this.scope;
         // Mask 3 leaves context and start mode at their defaults. This class does not serialize
         // separate launches.
-        BuildersKt.launch(producerScope, null, new ConnectivityAvailableCollector(producerScope, null), 3);
+        BuildersKt.launch(producerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityAvailableCollector(producerScope, null));
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, i);
         ProducerScope producerScope = this.scope;
-        BuildersKt.launch(producerScope, null, new ConnectivityLosingCollector(producerScope, null), 3);
+        BuildersKt.launch(producerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectivityLosingCollector(producerScope, null));
     }
 
     @Override
@@ -41,13 +43,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         ProducerScope producerScope2 = this.scope;
-        BuildersKt.launch(producerScope2, null, new LostStateCollector(producerScope2, null), 3);
+        BuildersKt.launch(producerScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LostStateCollector(producerScope2, null));
     }
 
     @Override
     public final void onUnavailable() {
         super.onUnavailable();
         ProducerScope producerScope2 = this.scope;
-        BuildersKt.launch(producerScope2, null, new InitialStateCollector(producerScope2, null), 3);
+        BuildersKt.launch(producerScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialStateCollector(producerScope2, null));
     }
 }

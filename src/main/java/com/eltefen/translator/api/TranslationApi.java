@@ -1,14 +1,14 @@
 package com.eltefen.translator.api;
 
-import Ua.c_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.annotation.Keep;
 
 import com.eltefen.translator.model.dictionary.DictionaryResponse;
 
-import ec.f_2;
-import ec.s_2;
-import ec.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -18,18 +18,18 @@ public interface TranslationApi {
      * The language pair goes in sl and tl and the text in q; client and dt are fixed in the path.
      * The reply is left as an untyped list for the caller to read.
      */
-    @f_2("translate_a/single?client=gtx&dt=t")
+    @GET("translate_a/single?client=gtx&dt=t")
     Object translate(
-            @t_2("sl") String sourceLang,
-            @t_2("tl") String targetLang,
-            @t_2("q") String text,
-            c_2<? super List<? extends Object>> continuation
+            @Query("sl") String sourceLang,
+            @Query("tl") String targetLang,
+            @Query("q") String text,
+            Continuation<? super List<? extends Object>> continuation
     );
 
     /**
      * Definitions are always looked up under the English entries path, whatever language the word
      * is in.
      */
-    @f_2("entries/en/{word}")
-    Object getDefinition(@s_2("word") String word, c_2<? super List<DictionaryResponse>> continuation);
+    @GET("entries/en/{word}")
+    Object getDefinition(@Path("word") String word, Continuation<? super List<DictionaryResponse>> continuation);
 }

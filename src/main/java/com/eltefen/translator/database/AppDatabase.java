@@ -6,13 +6,13 @@ import app.history.HistoryDao;
 
 import r2.B_2;
 
-import sa.c_2;
+import app.storage.DatabaseCompanion;
 
 public abstract class AppDatabase extends B_2 {
 
-    public static final SchemaVersion schemaVersion = new SchemaVersion(1, 2, 0);
+    public static final SchemaVersion migration = new SchemaVersion(1, 2, 0);
 
-    public static final c_2 migrations = new c_2(1);
+    public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
     public abstract HistoryDao historyDao();
 

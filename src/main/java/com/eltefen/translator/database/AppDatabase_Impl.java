@@ -72,6 +72,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public final void clearAllTables() {
+        performClear(true, "text_translation_history", "conversation_history");
+    }
+
+    @Override
     public final HistoryDao historyDao() {
         return (HistoryDao) historyDaoLazy.getValue();
     }

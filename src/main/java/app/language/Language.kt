@@ -1,0 +1,21 @@
+package app.language
+
+/**
+ * A language the app offers: English name, code, flag drawable and the name in its own script.
+ * Java callers read the fields directly; nativeName, flagRes and label are the names some callers
+ * use for localName, iconRes and name.
+ */
+data class Language(
+    @JvmField val name: String,
+    @JvmField val code: String,
+    @JvmField val iconRes: Int,
+    @JvmField val localName: String,
+) {
+    // LanguageSettings builds a language from its stored strings; the flag is stored as text.
+    constructor(code: String, name: String, flag: String, nativeName: String) :
+        this(name, code, flag.toIntOrNull() ?: 0, nativeName)
+
+    @JvmField val nativeName: String = localName
+    val flagRes: Int get() = iconRes
+    val label: String get() = name
+}

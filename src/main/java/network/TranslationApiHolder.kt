@@ -1,0 +1,3 @@
+package network
+
+typealias TranslationApiHolder = app.network.TranslationApiHolder

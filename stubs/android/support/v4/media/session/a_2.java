@@ -1,0 +1,11 @@
+package android.support.v4.media.session;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+/** Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL. */
+public final class a_2 {
+    public static void A(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}
