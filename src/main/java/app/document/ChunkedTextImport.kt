@@ -1,5 +1,7 @@
 package app.document
 
+import com.eltefen.translator.R
+
 import android.net.Uri
 import kotlinx.coroutines.flow.flow
 import java.io.BufferedReader

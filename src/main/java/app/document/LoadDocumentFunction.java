@@ -1,5 +1,7 @@
 package app.document;
 
+import com.eltefen.translator.R;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;

@@ -1,5 +1,7 @@
 package app.translate
 
+import com.eltefen.translator.R
+
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedStatusTask(viewModel: TtsViewModel) {

@@ -1,5 +1,7 @@
 package app.translate
 
+import com.eltefen.translator.R
+
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,9 +20,9 @@ class LanguageViewModel(private val languageSettingsDataStore: LanguageSettings)
 
     private val _languageUiState = MutableStateFlow(
         AppLanguageUiState(
-            availableLanguages = emptyList(),
-            selectedLanguageCode = LanguageSettings.defaultLanguageCode,
-            error = null
+            emptyList<Language>(),
+            LanguageSettings.defaultLanguageCode,
+            null
         )
     )
     val languageStateFlow: StateFlow<AppLanguageUiState> = _languageUiState.asStateFlow()
@@ -61,8 +63,8 @@ class LanguageViewModel(private val languageSettingsDataStore: LanguageSettings)
             Language("Japanese", "ja", R.drawable.ic_japan, "日本語")
         )
 
-        // copy keeps selectedLanguageCode and error unchanged.
-        _languageUiState.update { it.copy(availableLanguages = supportedLanguages) }
+        // Mask 10 keeps selectedLanguageCode and error unchanged.
+        _languageUiState.update { AppLanguageUiState.copy(it, supportedLanguages, null, null, 10) }
 
         viewModelScope.launch { launchFirstLaunchCollector() }
         viewModelScope.launch { launchThemeCollector() }

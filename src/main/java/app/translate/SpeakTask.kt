@@ -1,5 +1,7 @@
 package app.translate
 
+import com.eltefen.translator.R
+
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import kotlinx.coroutines.Dispatchers

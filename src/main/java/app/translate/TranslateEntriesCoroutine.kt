@@ -1,5 +1,7 @@
 package app.translate
 
+import com.eltefen.translator.R
+
 import android.content.Context
 import app.language.Language
 import kotlinx.coroutines.CancellationException

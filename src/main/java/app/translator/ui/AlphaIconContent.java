@@ -1,5 +1,7 @@
 package app.translator.ui;
 
+import com.eltefen.translator.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

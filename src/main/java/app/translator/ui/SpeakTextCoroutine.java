@@ -1,5 +1,7 @@
 package app.translator.ui;
 
+import com.eltefen.translator.R;
+
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Another name for app.analytics.AnalyticsLogger, which sends the events.
+ */
+public final class EventLogger extends app.analytics.AnalyticsLogger {
+}
