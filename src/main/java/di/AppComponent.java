@@ -51,4 +51,20 @@ public final class AppComponent implements AppGraph, ApplicationInjector, fa.c_2
         this.translateApiProvider = ia.a_2.a(new SingletonProvider(this, 14));
         this.translateClientProvider = ia.a_2.a(new SingletonProvider(this, 13));
     }
+
+    /**
+     * Builds the component that outlives an activity's configuration changes.
+     */
+    @Override
+    public final Object retainedComponent() {
+        return new ServiceComponent(this);
+    }
+
+    /**
+     * Builds the component of one service.
+     */
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new ActivityComponent(this);
+    }
 }

@@ -14,29 +14,29 @@ public final class FeatureFlagsComponent extends BaseComponent {
         this.module = module;
     }
 
-    // Keys are the names of the view model classes
+    // Keys are the names of the view model classes, in the order of ViewModelComponent's providers
     public final ia.b_2 a() {
         // The expected size 17 matches the seventeen entries below. ImmutableMap.build throws on a
         // duplicate key, so each name may appear only once.
         return new ia.b_2(
             ImmutableMap.builderWithExpectedSize(17)
-                .put("U4.l", Boolean.TRUE)
-                .put("U4.v", Boolean.TRUE)
-                .put("U4.x", Boolean.TRUE)
-                .put("U4.I", Boolean.TRUE)
-                .put("U4.K", Boolean.TRUE)
-                .put("U4.N", Boolean.TRUE)
-                .put("U4.c0", Boolean.TRUE)
-                .put("U4.d0", Boolean.TRUE)
-                .put("U4.l0", Boolean.TRUE)
-                .put("U4.u0", Boolean.TRUE)
-                .put("U4.E0", Boolean.TRUE)
-                .put("U4.W0", Boolean.TRUE)
-                .put("U4.X0", Boolean.TRUE)
-                .put("U4.a1", Boolean.TRUE)
-                .put("U4.o1", Boolean.TRUE)
-                .put("U4.s1", Boolean.TRUE)
-                .put("U4.J1", Boolean.TRUE)
+                .put("app.translate.LanguageViewModel", Boolean.TRUE)
+                .put("app.translate.HistoryViewModel2", Boolean.TRUE)
+                .put("app.translate.SavedStateViewModel", Boolean.TRUE)
+                .put("app.translate.ConversationViewModel", Boolean.TRUE)
+                .put("app.translate.DictionaryViewModel", Boolean.TRUE)
+                .put("app.translate.FileTranslationViewModel", Boolean.TRUE)
+                .put("app.translate.HistoryViewModel", Boolean.TRUE)
+                .put("app.translate.AppUpdateViewModel", Boolean.TRUE)
+                .put("app.translate.MultiTranslateViewModel", Boolean.TRUE)
+                .put("app.translate.PermissionViewModel", Boolean.TRUE)
+                .put("app.translate.PhrasebookViewModel", Boolean.TRUE)
+                .put("app.translate.OverlayViewModel", Boolean.TRUE)
+                .put("app.translate.ConnectivityViewModel", Boolean.TRUE)
+                .put("app.translate.SplashViewModel", Boolean.TRUE)
+                .put("app.translate.TtsViewModel", Boolean.TRUE)
+                .put("app.translate.ThemeColorViewModel", Boolean.TRUE)
+                .put("app.translate.TranslateViewModel", Boolean.TRUE)
             .build()
         );
     }

@@ -13,4 +13,12 @@ public final class ServiceComponent implements fa.a_2, fa.e_2, ha.a_2 {
         this.component = component;
         this.apiClient = ia.a_2.a(new v7.a_2());
     }
+
+    /**
+     * Builds the component of one activity.
+     */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new FeatureFlagsComponent(this.component, this);
+    }
 }

@@ -225,9 +225,9 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManager) {
-            ComponentManager componentManagerHolder = (ComponentManager) this.componentManager().target;
+            ComponentManager componentManagerHolder = (ComponentManager) this.componentManager().d;
             ComponentViewModel wrapperViewModel = (ComponentViewModel) ComponentManager
-                    .viewModelProvider(componentManagerHolder.source, (ComponentActivity) componentManagerHolder.target)
+                    .viewModelProvider(componentManagerHolder.b, (ComponentActivity) componentManagerHolder.d)
                     .get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class));
             ViewModelHolder viewModelHolder = wrapperViewModel.holder;
             this.viewModelHolder = viewModelHolder;

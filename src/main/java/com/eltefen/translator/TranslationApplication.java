@@ -101,7 +101,7 @@ public final class TranslationApplication extends Application
         if (!this.injected) {
             this.injected = true;
             AppComponentHolder holder = (AppComponentHolder) this.componentManager.generatedComponent();
-            this.languageSettingsDataStore = (LanguageSettings) ((AppComponent) holder).languageSettingsProvider.get();
+            this.languageSettingsDataStore = (LanguageSettings) ((AppComponent) holder).contextHelperProvider.get();
         }
         this.initialize();
     }

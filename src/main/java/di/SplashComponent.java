@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * An entry-point interface of the generated components; it adds no members.
+ */
+public interface SplashComponent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.ComponentActivity under an invented name: the real class, with the members the
+// decompiled HomeActivity reads as fields (its result registry, the request-code counter, its default factory).
+package activity;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class ComponentActivity extends androidx.activity.ComponentActivity {
+    public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+
+    public final ActivityResultRegistry activityResultRegistry = getActivityResultRegistry();
+
+    public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(() -> new SavedStateViewModelFactory(
+            getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+}
