@@ -16,7 +16,6 @@ import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.eltefen.translator.HomeActivity;
@@ -97,11 +96,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), 2131165842);
         IconCompat iconCompat = null;
         if (largeIcon != null) {
-            Bitmap reducedIcon = NotificationCompat.reduceLargeIconSize(builder.a, largeIcon);
-            PorterDuff.Mode mode = IconCompat.k;
+            Bitmap reducedIcon = u_2.reduceLargeIconSize(builder.a, largeIcon);
+            PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
             reducedIcon.getClass();
-            IconCompat reducedIconCompat = new IconCompat(1);
-            reducedIconCompat.b = reducedIcon;
+            IconCompat reducedIconCompat = IconCompat.createWithBitmap(reducedIcon);
             iconCompat = reducedIconCompat;
         }
         builder.h = iconCompat;
@@ -132,8 +130,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // If the stream cannot be decoded, the style is still applied, just without a
                     // picture.
                     if (picture != null) {
-                        pictureIcon = new IconCompat(1);
-                        pictureIcon.b = picture;
+                        pictureIcon = IconCompat.createWithBitmap(picture);
                     }
                     pictureStyle.d = pictureIcon;
                     pictureStyle.b = u_2.b(body);
