@@ -11,15 +11,15 @@ import com.eltefen.translator.SplashActivity;
  */
 public final class ActivityInjector implements f.a_2 {
     public final int kind;
-    public final d.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ActivityInjector(d.k_2 activity, int kind) {
+    public ActivityInjector(androidx.activity.ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void a(d.k_2 context) {
+    public final void a(androidx.activity.ComponentActivity context) {
         switch (this.kind) {
             case 0:
                 {

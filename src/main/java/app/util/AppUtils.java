@@ -66,7 +66,7 @@ import dialogs.DialogOptions;
 
 import errors.NoBranchException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factory.ViewModelFactory;

@@ -44,7 +44,7 @@ import platform.KeyboardHandle;
 import platform.KeyboardHandleImpl;
 import platform.ThemeState;
 import platform.UriHandler;
-import results.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.navigation2.ComposableRoute;
 import app.navigation2.IntentRouteScreen;
 import routes.RouteCallback;

@@ -1,6 +1,6 @@
 package com.eltefen.translator;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import holders.ViewModelHolder;
 
@@ -19,7 +19,7 @@ import android.os.LocaleList;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -42,8 +42,8 @@ import components.ComponentViewModel;
 
 import factories.ViewModelFactories;
 
-import results.ActivityResultLauncher;
-import results.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import navigation.NavController;
 
