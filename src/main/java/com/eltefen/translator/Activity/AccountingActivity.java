@@ -73,7 +73,7 @@ public class AccountingActivity extends BaseActivity {
             }
         });
         this.recyclerView = findViewById(R.id.recycerview);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // If loadTerms throws IOException, the trace is printed and the list gets no adapter, so
         // the screen shows no rows.
         try {

@@ -72,7 +72,7 @@ public class BusinessnTermsActivity extends BaseActivity {
         // replaced here.
         mTextView.setText(R.string.business_terms_dictionary);
         this.recyclerView = findViewById(R.id.recycerview);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // On IOException the trace is printed and no adapter is set, so the list stays empty.
         try {
           BusinessTermsLoader businessTermsLoader = new BusinessTermsLoader(BusinessnTermsActivity.this);

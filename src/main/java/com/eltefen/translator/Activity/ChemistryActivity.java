@@ -72,7 +72,7 @@ public class ChemistryActivity extends BaseActivity {
             }
         });
         this.recyclerView = findViewById(R.id.recycerview);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // If the terms cannot be read, the IOException is only printed and the list stays without
         // an adapter.
         try {

@@ -100,7 +100,7 @@ public class EngTopicdetailsActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Turns app-open ads back on after the share button disabled them.
-        AppOpenManager.getInstance().appOpenAdEnabled = true;
+        AppOpenManager.getInstance().isAdEnabled = true;
     }
 
     @Override
@@ -208,7 +208,7 @@ public class EngTopicdetailsActivity extends BaseActivity {
                 public void onClick(View v) {
                     // App-open ads are disabled before the share chooser opens. The activity's
                     // onResume enables them again.
-                    AppOpenManager.getInstance().appOpenAdEnabled = false;
+                    AppOpenManager.getInstance().isAdEnabled = false;
                     layout_share_details.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.button_pressed));
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");

@@ -16,10 +16,10 @@ import com.eltefen.translator.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import unnamed.AdCallback;
-import unnamed.AdmobManager;
+import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.NativeAdCallback;
-import unnamed.NativeAdHelper;
+import unnamed.AdmobHelper;
 
 /**
  * Menu of specialist dictionaries, each tile opening its own activity after an interstitial ad.
@@ -53,20 +53,20 @@ public class ExtraDicActivity extends BaseActivity {
             };
             // Defaults apply only when the layout file left them unset: no shimmer layout, or
             // customLayoutId still 0.
-            if (destinyNativeAds.shimmerLayout == null) {
+            if (destinyNativeAds.loadingView == null) {
                 destinyNativeAds.setLayoutLoading(R.layout.loading_native_medium);
             }
-            if (destinyNativeAds.customLayoutId == 0) {
-                destinyNativeAds.customLayoutId = R.layout.custom_native_admod_medium_rate;
+            if (destinyNativeAds.layoutCustomNativeAd == 0) {
+                destinyNativeAds.layoutCustomNativeAd = R.layout.custom_native_admod_medium_rate;
                 destinyNativeAds.setLayoutCustomNativeAd(R.layout.custom_native_admod_medium_rate);
             }
-            NativeAdHelper nativeAdHelper = NativeAdHelper.getInstance();
+            AdManager nativeAdHelper = AdManager.getInstance();
             // These values are read after the defaults above, so the callback always gets the
             // defaulted layout and containers.
-            int layoutId = destinyNativeAds.customLayoutId;
+            int layoutId = destinyNativeAds.layoutCustomNativeAd;
             FrameLayout adContainer = destinyNativeAds.adContainer;
-            ShimmerFrameLayout shimmerLayout = destinyNativeAds.shimmerLayout;
-            AdmobManager.getInstance().loadNativeAd(this, adUnitId,
+            ShimmerFrameLayout shimmerLayout = destinyNativeAds.loadingView;
+            AdmobHelper.getInstance().loadNativeAd(this, adUnitId,
                     new NativeAdCallback(nativeAdHelper, callback, layoutId, this, adContainer, shimmerLayout));
         } else {
             frame_native.setVisibility(View.GONE);

@@ -39,7 +39,7 @@ public class ExtraDicDetalisActivity extends BaseActivity {
 
         // The share click sets this to false before opening the chooser, so coming back here turns
         // it on again.
-        AppOpenManager.getInstance().appResumeAd = true;
+        AppOpenManager.getInstance().isAdEnabled = true;
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ExtraDicDetalisActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // This is cleared before leaving for the chooser, and onResume sets it back.
-                AppOpenManager.getInstance().appResumeAd = false;
+                AppOpenManager.getInstance().isAdEnabled = false;
                 Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_pressed);
                 shareLayout.startAnimation(animation1);
                 // The subject is the app name and the body is title and description on two lines,

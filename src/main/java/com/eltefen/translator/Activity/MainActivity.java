@@ -41,11 +41,11 @@ import com.google.android.play.core.install.model.InstallStatus;
 import java.util.ArrayList;
 
 import unnamed.AdConfig;
+import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.BuilderChecks;
 import unnamed.ExitDialog;
 import unnamed.InstallClickListener;
-import unnamed.InterstitialHelper;
 import unnamed.ListenerExecutors;
 import unnamed.PermissionCallback;
 import unnamed.PermissionHelper;
@@ -227,23 +227,23 @@ public class MainActivity extends BaseActivity {
         preferences = getSharedPreferences("language_change", MODE_PRIVATE);
         String status = preferences.getString("check_language", "");
         boolean checkkeyboard = preferences.getBoolean("checkkk", false);
-        AdUtils.setLocale(status, this);
+        AdUtils.setAppLanguage(status, this);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main);
 
-        InterstitialHelper adHelper = InterstitialHelper.getInstance();
-        int click_count = AdUtils.clickCount;
+        AdManager adHelper = AdManager.getInstance();
+        int click_count = AdUtils.adCounter;
         adHelper.getClass();
         AdConfig.getInstance().getClass();
-        int value = AdUtils.clickCount - 1;
-        int limit = AdUtils.clickLimit;
+        int value = AdUtils.adCounter - 1;
+        int limit = AdUtils.adFrequency;
         // loadRequested is set before the load call, so a recreated activity does not start a
         // second load while the first is still pending. When interstitialState is ready, no load
         // is requested.
-        if (!AdUtils.interstitialState.isReady() && !AdUtils.loadRequested) {
-            AdUtils.loadRequested = true;
-            AdUtils.interstitialState = InterstitialHelper.getInstance().load(this, AdUtils.interstitialId);
+        if (!AdUtils.adHolder.isReady() && !AdUtils.configLoaded) {
+            AdUtils.configLoaded = true;
+            AdUtils.adHolder = AdManager.getInstance().loadInterstitial(this, AdUtils.interstitialAdUnitId);
         }
 
         shimmerLayout = findViewById(R.id.shimer);
@@ -251,11 +251,11 @@ public class MainActivity extends BaseActivity {
         bannerLayout = findViewById(R.id.bannerlayout);
         // A banner is shown only when the device is online and a banner unit id is configured.
         // Otherwise the container is hidden.
-        if (AdUtils.isOnline(this) && !AdUtils.bannerId.equals("")) {
+        if (AdUtils.isNetworkAvailable(this) && !AdUtils.bannerAdUnitId.equals("")) {
             bannerLayout.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             final AdView adaptiveAdView = new AdView(this);
-            adaptiveAdView.setAdUnitId(AdUtils.bannerId);
+            adaptiveAdView.setAdUnitId(AdUtils.bannerAdUnitId);
             // Clears any earlier AdView so a recreated activity does not stack banners in the
             // frame.
             adBannerFrame.removeAllViews();
@@ -335,7 +335,7 @@ public class MainActivity extends BaseActivity {
         searchLayout = findViewById(R.id.search_lin);
         favLayout = findViewById(R.id.fav_lin);
 
-        if (AdUtils.isOnline(this)) {
+        if (AdUtils.isNetworkAvailable(this)) {
             // Shared update component, created on first use
             UpdateComponent updateComponent;
             // Locked check-then-create, so only one UpdateComponent is ever built and stored. If
@@ -393,7 +393,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                     // Navigation happens only inside ClickAds, so the screen opens when
                     // showInterstitial invokes that callback.
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, ImageFolderActivity.class);
@@ -421,7 +421,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, SearchActivity.class);
@@ -449,7 +449,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, FavSearchActivity.class);
@@ -504,7 +504,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, BookThinActivity.class);
@@ -531,7 +531,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, TransalateActivity.class);
@@ -559,7 +559,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, VocabularyActivity.class);
@@ -587,7 +587,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, PhrasesActivity.class);
@@ -615,7 +615,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, HistoryActivity.class);
@@ -643,7 +643,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, ExtraDicActivity.class);
@@ -671,7 +671,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, HindiGameActivity.class);
@@ -698,7 +698,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
-                    AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                    AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {
                             Intent intent = new Intent(MainActivity.this, WordGmEngActivity.class);
@@ -722,7 +722,7 @@ public class MainActivity extends BaseActivity {
                 lastClickTime = SystemClock.elapsedRealtime();
                 hardQuizLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_pressed));
                 // Quiz tiles skip the permission check and only go through the interstitial.
-                AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                     @Override
                     public void ClickAds() {
                         // Both fields must be assigned before startQuizLoad, because loadWords
@@ -745,7 +745,7 @@ public class MainActivity extends BaseActivity {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
                 normalQuizLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_pressed));
-                AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                     @Override
                     public void ClickAds() {
                         level = "Normal";
@@ -766,7 +766,7 @@ public class MainActivity extends BaseActivity {
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
                 easyQuizLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_pressed));
-                AdUtils.showInterstitial(MainActivity.this, new AdUtils.InterClick() {
+                AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                     @Override
                     public void ClickAds() {
                         level = "Easy";
@@ -815,10 +815,10 @@ public class MainActivity extends BaseActivity {
                     cursor.getString(1);
                     cursor.getString(2);
                     quizWord.question = cursor.getString(3);
-                    quizWord.optionOne = cursor.getString(4);
-                    quizWord.optionTwo = cursor.getString(5);
-                    quizWord.optionThree = cursor.getString(6);
-                    quizWord.optionFour = cursor.getString(7);
+                    quizWord.answer = cursor.getString(4);
+                    quizWord.wrongAnswer1 = cursor.getString(5);
+                    quizWord.wrongAnswer2 = cursor.getString(6);
+                    quizWord.wrongAnswer3 = cursor.getString(7);
                     wordList.add(quizWord);
                 } while (cursor.moveToNext());
             }

@@ -126,7 +126,7 @@ public class PhrasesActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Set on every resume, so the flag holds each time this screen returns to the foreground.
-        AppOpenManager.getInstance().skipAppOpenAd = true;
+        AppOpenManager.getInstance().isAdEnabled = true;
     }
 
     @Override

@@ -133,7 +133,7 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
         boolean check = preferences.getBoolean("checkkk", false);
 
 
-        AdUtils.applyLanguage(language, this);
+        AdUtils.setAppLanguage(language, this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_quiz);
 
@@ -142,9 +142,9 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
 
         // The banner loads only when the device is online and a banner id is set. Otherwise its
         // container is removed from the layout.
-        if (AdUtils.isNetworkConnected(this) && !AdUtils.bannerId.equals("")) {
+        if (AdUtils.isNetworkAvailable(this) && !AdUtils.bannerAdUnitId.equals("")) {
             BannerAdView bannerAdVie = findViewById(R.id.bannerView);
-                bannerAdVie.loadBanner(this, AdUtils.bannerId, new AdCallback(2) {
+                bannerAdVie.loadBanner(this, AdUtils.bannerAdUnitId, new AdCallback(2) {
                     @Override
                     public void onResult() {
 

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.eltefen.translator.NewAds.ads.bannerAds.BannerAdView;
@@ -31,29 +31,27 @@ public class SearchActivity extends BaseActivity {
      */
     public void resetFragments() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord aVar = new BackStackRecord(supportFragmentManager);
-        if (!aVar.mAllowAddToBackStack) {
+        FragmentTransaction aVar = supportFragmentManager.beginTransaction();
+        if (!aVar.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         } else {
-            aVar.mAddToBackStack = true;
-            aVar.mName = null;
-            aVar.b();
+            aVar.addToBackStack(null);
+            aVar.commit();
         }
     }
 
     public void showFragment() {
         this.fragment = new SearchFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord aVar = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction aVar = supportFragmentManager.beginTransaction();
         // Operation code 2 replaces whatever sits in R.id.frame with the new fragment, with no
         // tag.
-        aVar.doAddOp(R.id.frame, this.fragment, null, 2);
-        if (!aVar.mAllowAddToBackStack) {
+        aVar.replace(R.id.frame, this.fragment, null);
+        if (!aVar.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         } else {
-            aVar.mAddToBackStack = true;
-            aVar.mName = null;
-            aVar.b();
+            aVar.addToBackStack(null);
+            aVar.commit();
         }
     }
 
@@ -88,16 +86,16 @@ public class SearchActivity extends BaseActivity {
         String simPdat = preferences.getString("check_language", "");
         boolean check = preferences.getBoolean("checkkk", false);
 
-        AdUtils.applyLanguage(simPdat, this);
+        AdUtils.setAppLanguage(simPdat, this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_search);
 
         FrameLayout frameLayout =  findViewById(R.id.relative_bottom1);
 
 
-        if (AdUtils.isNetworkConnected(this) && !AdUtils.bannerId.equals("")) {
+        if (AdUtils.isNetworkAvailable(this) && !AdUtils.bannerAdUnitId.equals("")) {
             BannerAdView bannerAdVie = findViewById(R.id.bannerView);
-                bannerAdVie.loadBanner(this, AdUtils.bannerId, new AdCallback(2) {
+                bannerAdVie.loadBanner(this, AdUtils.bannerAdUnitId, new AdCallback(2) {
                     @Override
                     public void onResult() {
 

@@ -34,7 +34,7 @@ public class SettingActivity extends BaseActivity {
         boolean check = preferences.getBoolean("checkkk", false);
 
 
-        AdUtils.applyLanguage(theme, this);
+        AdUtils.setAppLanguage(theme, this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         backButton = (ImageView) findViewById(R.id.img_back);

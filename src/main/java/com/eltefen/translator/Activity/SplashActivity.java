@@ -36,13 +36,13 @@ public class SplashActivity extends BaseActivity {
         check = preferences.getBoolean("checkkk", false);
 
 
-        AdUtils.applyLanguage(language, this);
+        AdUtils.setAppLanguage(language, this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         this.loadingDialog = new LoadingDialog(this);
         this.loadingDialog.setCancelable(false);
 
-        if (AdUtils.isNetworkConnected(this)) {
+        if (AdUtils.isNetworkAvailable(this)) {
             RequestQueue queue = Volley.newRequestQueue(this);
 
             // x starts as the raw string, so if decoding throws, the request still goes to that
@@ -61,7 +61,7 @@ public class SplashActivity extends BaseActivity {
                     new SplashErrorListener(SplashActivity.this)
             );
             queue.add(stringRequest);
-            queue.e.clear();
+            queue.getCache().clear();
 
         } else {
 

@@ -34,6 +34,7 @@ import com.eltefen.translator.NewAds.admob.AppOpenManager;
 import com.eltefen.translator.NewAds.ads.bannerAds.BannerAdView;
 import com.eltefen.translator.NewAds.application.AdUtils;
 import com.eltefen.translator.R;
+import com.eltefen.translator.api.ApiBase;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -283,7 +284,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
                             // Languages.names and Languages.locales must stay parallel arrays. The
                             // query is trimmed and URL-encoded, so "hello world " is sent as
                             // "hello+world".
-                            TransalateActivity.this.new TranslateTask().execute("https://translate.googleapis.com/translate_a/single?client=gtx&sl="
+                            TransalateActivity.this.new TranslateTask().execute(ApiBase.url("https://translate.googleapis.com/translate_a/single") + "?client=gtx&sl="
                                     + Languages.codes[TransalateActivity.this.sourceSpinner.getSelectedItemPosition()]
                                     + "&tl="
                                     + Languages.codes[TransalateActivity.this.targetSpinner.getSelectedItemPosition()]
@@ -330,7 +331,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
             public void onClick(View view) {
                 // App-open ads are turned off before the share chooser takes focus. onResume turns
                 // them back on when the user returns.
-                AppOpenManager.getInstance().showAd = false;
+                AppOpenManager.getInstance().isAdEnabled = false;
                 TransalateActivity.this.shareButton.startAnimation(AnimationUtils.loadAnimation(TransalateActivity.this.getApplicationContext(), R.anim.button_pressed));
                 // Only a non-empty result is shared. Otherwise the "no text" toast is shown.
                 if (TransalateActivity.this.resultText.length() > 0) {
@@ -349,7 +350,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
     public void onResume() {
         super.onResume();
         // This re-enables app-open ads after any excursion that turned them off, such as sharing.
-        AppOpenManager.getInstance().showAd = true;
+        AppOpenManager.getInstance().isAdEnabled = true;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class VocabularyActivity extends BaseActivity {
         prefs.getBoolean("checkkk", false);
 
 
-        AdUtils.applyLanguage(lang, this);
+        AdUtils.setAppLanguage(lang, this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary);
@@ -68,10 +68,10 @@ public class VocabularyActivity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.relative_bottom1);
         // The banner container stays visible only when a load is attempted. It is hidden when
         // offline or when no banner ad id is set.
-        if (AdUtils.isNetworkConnected(VocabularyActivity.this)) {
-            if (!AdUtils.bannerAdId.equals("")) {
+        if (AdUtils.isNetworkAvailable(VocabularyActivity.this)) {
+            if (!AdUtils.bannerAdUnitId.equals("")) {
                 BannerAdView bannerAdView = findViewById(R.id.bannerView);
-                bannerAdView.loadBanner(this, AdUtils.bannerAdId, new AdCallback(2) {
+                bannerAdView.loadBanner(this, AdUtils.bannerAdUnitId, new AdCallback(2) {
                     @Override
                     public void onAdLoaded() {
                     }
@@ -261,7 +261,7 @@ public class VocabularyActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Sets the skip flag on AppOpenManager each time this screen resumes.
-        AppOpenManager.getInstance().skipAppOpenAd = true;
+        AppOpenManager.getInstance().isAdEnabled = true;
     }
 
 

@@ -58,13 +58,13 @@ public class WordDetailsActivity extends BaseActivity {
         this.prefs = getSharedPreferences("language_change", Context.MODE_PRIVATE);
         String lang = this.prefs.getString("check_language", "");
         this.prefs.getBoolean("checkkk", false);
-        AdUtils.applyLanguage(lang, this);
+        AdUtils.setAppLanguage(lang, this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word_details);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.relative_bottom1);
-        if (AdUtils.isNetworkConnected(this)) {
-            if (!AdUtils.bannerAdId.equals("")) {
-                ((BannerAdView) findViewById(R.id.bannerView)).loadBanner(this, AdUtils.bannerAdId, new AdCallback(2) {
+        if (AdUtils.isNetworkAvailable(this)) {
+            if (!AdUtils.bannerAdUnitId.equals("")) {
+                ((BannerAdView) findViewById(R.id.bannerView)).loadBanner(this, AdUtils.bannerAdUnitId, new AdCallback(2) {
                     @Override
                     public void onAdLoaded() {
                     }
@@ -241,7 +241,7 @@ public class WordDetailsActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Sets the skip flag on AppOpenManager each time this screen resumes.
-        AppOpenManager.getInstance().skipAppOpenAd = true;
+        AppOpenManager.getInstance().isAdEnabled = true;
     }
 
 

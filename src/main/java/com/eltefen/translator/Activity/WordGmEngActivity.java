@@ -62,13 +62,13 @@ public class WordGmEngActivity extends BaseActivity {
         this.prefs = getSharedPreferences("language_change", Context.MODE_PRIVATE);
         String lang = this.prefs.getString("check_language", "");
         this.prefs.getBoolean("checkkk", false);
-        AdUtils.applyLanguage(lang, this);
+        AdUtils.setAppLanguage(lang, this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word_gm_eng);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.relative_bottom1);
-        if (AdUtils.isNetworkConnected(this)) {
-            if (!AdUtils.bannerAdId.equals("")) {
-                ((BannerAdView) findViewById(R.id.bannerView)).loadBanner(this, AdUtils.bannerAdId, new AdCallback(2) {
+        if (AdUtils.isNetworkAvailable(this)) {
+            if (!AdUtils.bannerAdUnitId.equals("")) {
+                ((BannerAdView) findViewById(R.id.bannerView)).loadBanner(this, AdUtils.bannerAdUnitId, new AdCallback(2) {
                     @Override
                     public void onAdLoaded() {
                     }
@@ -162,7 +162,7 @@ public class WordGmEngActivity extends BaseActivity {
             }
             // The game is started inside ClickAds, so it opens only when AdUtils calls that
             // callback.
-            AdUtils.showInterstitial(WordGmEngActivity.this, new AdUtils.InterClick() {
+            AdUtils.showInterstitialAd(WordGmEngActivity.this, new AdUtils.InterClick() {
                 @Override
                 public void ClickAds() {
                     WordGmEngActivity.this.startActivity(new Intent(WordGmEngActivity.this, EngPuzzleGameActivity.class));

@@ -135,7 +135,7 @@ public class MyApplication extends AdsApplication {
                         new ConfigErrorListener(MyApplication.this));
 
                 queue.add(request);
-                queue.e.clear();
+                queue.getCache().clear();
             } catch (NullPointerException e) {
                 e.getMessage();
                 e.printStackTrace();

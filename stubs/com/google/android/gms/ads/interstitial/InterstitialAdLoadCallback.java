@@ -1,0 +1,12 @@
+// Stands in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback (play-services-ads, not served).
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Play Core's holder of the app-update component (AppUpdateManagerFactory's cached component).
+package unnamed;
+
+public class UpdateComponentHolder {
+    public static UpdateComponent component;
+}
