@@ -1,7 +1,7 @@
 package V;
 
 /** Stands in for Compose's Composer.Empty marker type (R8 name V.S_2): what rememberedValue gives for a new slot. */
-public final class S_2 {
+public final class S_2 implements runtime.EmptySlot, runtime.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

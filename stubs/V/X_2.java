@@ -6,7 +6,9 @@ import java.util.Objects;
  * Stands in for Compose's MutableState (SnapshotMutableStateImpl with the structural-equality policy, R8 name V.X_2):
  * a write of a different value recomposes the live compositions on the main looper.
  */
-public class X_2 implements T0_2 {
+public class X_2 implements T0_2, androidx.compose.runtime.MutableState, runtime.MutableStateCell, runtime.MutableValue,
+        runtime.WritableState, runtime.State, runtime.ReadableState, runtime.ReadableStateCell, runtime.StateValue,
+        runtime.ComposeState, runtime.StateCell {
     private volatile Object value;
 
     public X_2(Object value) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.HashMap;
 
 /** Stands in for Compose's PersistentCompositionLocalMap (R8 name V.i0_2): the locals a group sees. */
-public final class i0_2 {
+public final class i0_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValueMap {
     private final HashMap<ProvidableCompositionLocal, Object> values;
 
     public i0_2() {

@@ -3,7 +3,7 @@ package V;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's RecomposeScope (R8 name V.o0_2): holds the restart lambda that endRestartGroup's caller sets. */
-public final class o0_2 {
+public class o0_2 {
     @SuppressWarnings("rawtypes")
     public Function2 d;
 }

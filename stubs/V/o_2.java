@@ -24,6 +24,10 @@ public class o_2 {
     public boolean O;
     /** compositeKeyHash of the current group. */
     public int P;
+    /** The same two values under the names the invented-name callers read. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
 
     /** A value kept in a slot that wants to know when it enters or leaves the composition (RememberObserver). */
     public interface Observer {
@@ -160,13 +164,20 @@ public class o_2 {
         child = 0;
         locals = composition.locals;
         setInserting(group.slots.isEmpty() && group.kids.isEmpty());
-        P = 0;
+        setHash(0);
         content.invoke(this, 0);
         endGroupContent();
     }
 
-    protected void setInserting(boolean inserting) {
-        O = inserting;
+    private void setInserting(boolean value) {
+        O = value;
+        inserting = value;
+    }
+
+    private void setHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     // ---- groups
@@ -201,7 +212,7 @@ public class o_2 {
         if (found.provided != null) {
             locals = found.provided;
         }
-        P = Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        setHash(Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         setInserting(inserting);
     }
 
@@ -213,7 +224,7 @@ public class o_2 {
         slot = f.slot;
         child = f.child;
         locals = f.locals;
-        P = f.hash;
+        setHash(f.hash);
         setInserting(f.inserting);
     }
 
@@ -335,7 +346,7 @@ public class o_2 {
 
     // ---- locals
 
-    public i0_2 currentLocals() {
+    public final i0_2 currentLocals() {
         return locals;
     }
 
@@ -383,7 +394,7 @@ public class o_2 {
     public final o_2 Z(int key) {
         startGroup(key, null);
         if (group.scope == null) {
-            group.scope = new o0_2();
+            group.scope = new runtime.ScopeRef();
         }
         return this;
     }
@@ -451,5 +462,103 @@ public class o_2 {
 
     public final boolean z() {
         return false;
+    }
+
+    // ---- the names the invented-name callers use
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean isInserting() {
+        return O;
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final androidx.compose.runtime.Composer startRestartGroup(int key) {
+        Z(key);
+        return (androidx.compose.runtime.Composer) this;
+    }
+
+    public final runtime.ScopeRef endRestartGroup() {
+        return (runtime.ScopeRef) t();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endNode() {
+        endGroup();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void useNode() {
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final i0_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final i0_2 getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final i0_2 currentLocalMap() {
+        return locals;
+    }
+
+    public final i0_2 localMap() {
+        return locals;
     }
 }

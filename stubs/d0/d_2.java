@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
  * of its own key. The last two arguments of invoke are the composer and the changed flags.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, lambdas.ComposeLambda {
     public final int key;
     public Object lambda;
 

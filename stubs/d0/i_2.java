@@ -7,7 +7,7 @@ public final class i_2 {
         Object slot = composer.rememberedValue();
         d_2 result;
         if (slot == V.k_2.a) {
-            result = new d_2(key, lambda, true);
+            result = new lambdas.ComposableLambda(key, lambda, true);
             composer.updateRememberedValue(result);
         } else {
             result = (d_2) slot;

@@ -3,11 +3,12 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stands in for Compose's SizeKt (R8 name androidx.compose.foundation.layout.c_2): fillMaxWidth (d), fillMaxSize (c),
+ * Stands in for Compose's SizeKt (R8 name androidx.compose.foundation.layout.c_2): fillMaxWidth (d), fillMaxSize (field c and c), fillMaxWidth() (field b),
  * fillMaxHeight (e), height (f), size (k), width (n) and the rest. Nothing is measured, so each gives the modifier back.
  */
 public final class c_2 {
     public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static Modifier a(h0.p_2 modifier, float... dimensions) {
         return modifier.f(null);

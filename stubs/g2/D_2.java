@@ -1,0 +1,31 @@
+package g2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for navigation's NavOptionsBuilder (R8 name g2.D_2): a(route, block) is popUpTo, b launchSingleTop. */
+public class D_2 {
+    public boolean b;
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    String popUpTo;
+    boolean popUpToInclusive;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void a(String route, Function1 block) {
+        N_2 builder = new N_2();
+        if (block != null) {
+            block.invoke(builder);
+        }
+        popUpTo = route;
+        popUpToInclusive = builder.inclusive();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public final void popUpTo(String route, Function1 block) {
+        a(route, block);
+    }
+
+    boolean singleTop() {
+        return b || launchSingleTop;
+    }
+}

@@ -1,0 +1,38 @@
+package g2;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Stands in for navigation's NavBackStackEntry (R8 name g2.j): the route it was opened with, the destination pattern
+ * it matched, its arguments (h) and its saved-state handle (b() under the R8 name, getSavedStateHandle() the real one).
+ */
+public class j {
+    public final String route;
+    public final String pattern;
+    public final j2.c_2 h;
+    private final SavedStateHandle savedStateHandle = new SavedStateHandle();
+
+    public j(String route, String pattern, Bundle arguments) {
+        this.route = route;
+        this.pattern = pattern;
+        this.h = new j2.c_2(arguments);
+    }
+
+    public androidx.lifecycle.U_2 b() {
+        return new androidx.lifecycle.U_2(savedStateHandle);
+    }
+
+    public SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public Bundle getArguments() {
+        return h.a();
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose's State under an invented name; V.X_2 and V.C_2 hold the behaviour. */
+public interface ComposeState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's DisposableEffectScope under an invented name. */
+public interface DisposableScope {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of Compose's Composer.Empty under an invented name; V.S_2 is the marker's class. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Compose's MutableState under an invented name; V.X_2 holds the behaviour. */
+public interface MutableStateCell {
+    Object getValue();
+
+    void setValue(Object value);
+}
