@@ -94,6 +94,7 @@ public class o_2 {
             for (Group k : g.kids) {
                 if (k.node != null) {
                     k.node.children.clear();
+                    k.node.parent = parent;
                     parent.children.add(k.node);
                     gather(k, k.node);
                 } else {
@@ -184,7 +185,6 @@ public class o_2 {
 
     /** startGroup: finds the group with this key at the cursor (or further on) or inserts a new one. */
     public void startGroup(int key, Object dataKey) {
-        stack.push(new Frame(group, slot, child, O, P, locals));
         Group found = null;
         if (!O) {
             for (int i = child; i < group.kids.size(); i++) {
@@ -205,7 +205,7 @@ public class o_2 {
             group.kids.add(child, found);
             inserting = true;
         }
-        child++;
+        stack.push(new Frame(group, slot, child + 1, O, P, locals));
         group = found;
         slot = 0;
         child = 0;

@@ -20,6 +20,7 @@ public final class LayoutNode {
     public Object modifier;
     public Object measurePolicy;
     public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -33,12 +34,16 @@ public final class LayoutNode {
         return modifier instanceof h0.p_2 ? ((h0.p_2) modifier).clickHandler() : null;
     }
 
+    /** Clicks this node, or the nearest clickable node around it (as a tap on a button's label does). */
     public void click() {
-        Function0<?> handler = clickHandler();
-        if (handler == null) {
-            throw new IllegalStateException("not clickable: " + this);
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            Function0<?> handler = n.clickHandler();
+            if (handler != null) {
+                handler.invoke();
+                return;
+            }
         }
-        handler.invoke();
+        throw new IllegalStateException("not clickable: " + this);
     }
 
     @SuppressWarnings("unchecked")

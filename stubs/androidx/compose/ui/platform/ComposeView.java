@@ -34,10 +34,8 @@ public class ComposeView extends FrameLayout {
         }
         List<ProvidableCompositionLocal> keys = new ArrayList<>(List.of(AndroidCompositionLocals_androidKt.b,
                 AndroidCompositionLocals_androidKt.a, AndroidCompositionLocals_androidKt.f, d2.a_2.LOCAL));
-        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this);
-        if (owner == null && getContext() instanceof ViewModelStoreOwner) {
-            owner = (ViewModelStoreOwner) getContext();
-        }
+        ViewModelStoreOwner owner = getContext() instanceof ViewModelStoreOwner
+                ? (ViewModelStoreOwner) getContext() : ViewTreeViewModelStoreOwner.get(this);
         List<Object> values = new ArrayList<>(List.of(getContext(), getContext().getResources().getConfiguration(), this));
         values.add(d2.a_2.of(owner));
         keys.addAll(hostLocals);

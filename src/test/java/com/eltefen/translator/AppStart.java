@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The host's part of a start, not a test: Robolectric runs the manifest's Application and starts the
  * launcher activity (or -Dstart.activity=class, with -Dstart.action and -Dstart.extras=key=value,...),
- * lets the main looper run and prints what the screen shows. README: "Start the app".
+ * lets the main looper run and prints what the screen shows (for a Compose host, the stand-in's node dump).
+ * README: "Start the app".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -53,6 +54,9 @@ public class AppStart {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(": ")
                     .append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            out.append(((androidx.compose.ui.platform.ComposeView) view).dump().indent(2 * depth + 2));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
