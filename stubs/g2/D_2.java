@@ -12,7 +12,7 @@ public class D_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void a(String route, Function1 block) {
-        N_2 builder = new N_2();
+        N_2 builder = new navigation.PopUpToOptions();
         if (block != null) {
             block.invoke(builder);
         }

@@ -23,6 +23,10 @@ public class j {
         return new androidx.lifecycle.U_2(savedStateHandle);
     }
 
+    public androidx.lifecycle.U_2 savedStateHandle() {
+        return b();
+    }
+
     public SavedStateHandle getSavedStateHandle() {
         return savedStateHandle;
     }

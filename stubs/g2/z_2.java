@@ -14,8 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public class z_2 {
     public final Context context;
-    /** The back stack; b.g() is the current entry. */
+    /** The back stack; b.g() is the current entry (navigatorState and backStack are its other names). */
     public final BackStack b = new BackStack();
+    public final BackStack navigatorState = b;
+    public final BackStack backStack = b;
+    public boolean isBackEnabled = true;
     private final List<String> patterns = new ArrayList<>();
 
     public z_2(Context context) {
@@ -32,9 +35,17 @@ public class z_2 {
         }
 
         /** The current entry, or null. */
-        public j g() {
+        public navigation.NavBackStackEntry g() {
             List<j> list = list();
-            return list.isEmpty() ? null : list.get(list.size() - 1);
+            return list.isEmpty() ? null : (navigation.NavBackStackEntry) list.get(list.size() - 1);
+        }
+
+        public navigation.NavBackStackEntry getCurrentEntry() {
+            return g();
+        }
+
+        public navigation.NavBackStackEntry currentEntry() {
+            return g();
         }
     }
 
@@ -51,7 +62,7 @@ public class z_2 {
     /** navigate(route) { options }. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void c(String route, Function1 builder) {
-        D_2 options = new D_2();
+        D_2 options = new navigation.NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);
         }
@@ -78,6 +89,34 @@ public class z_2 {
 
     public final void navigate(String route, Function1<?, ?> builder) {
         c(route, builder);
+    }
+
+    public static void navigateTo(z_2 controller, String route) {
+        controller.c(route, null);
+    }
+
+    public static void navigateRoute(z_2 controller, String route) {
+        controller.c(route, null);
+    }
+
+    public final navigation.NavBackStackEntry getPreviousBackStackEntry() {
+        return (navigation.NavBackStackEntry) b();
+    }
+
+    public final navigation.NavBackStackEntry previousBackStackEntry() {
+        return (navigation.NavBackStackEntry) b();
+    }
+
+    public final int getBackStackSize() {
+        return b.list().size();
+    }
+
+    public final boolean popBackStack() {
+        return f();
+    }
+
+    public final boolean navigateUp() {
+        return f();
     }
 
     /** The entry before the current one (previousBackStackEntry), or null. */
@@ -107,10 +146,10 @@ public class z_2 {
         for (String pattern : patterns) {
             Bundle args = match(pattern, route);
             if (args != null) {
-                return new j(route, pattern, args);
+                return new navigation.NavBackStackEntry(route, pattern, args);
             }
         }
-        return new j(route, route, new Bundle());
+        return new navigation.NavBackStackEntry(route, route, new Bundle());
     }
 
     /** The arguments of the route under the pattern, or null when it does not match. */

@@ -838,8 +838,8 @@ public abstract class AppUtils {
      * startReusableNode by an endNode, on every branch; otherwise the composer's slot table falls
      * out of step.
      */
-    public static final void ProfileScreen(String title, NavController navController, String sourceCode,
-            String targetCode, Composer composer, int changed) {
+    public static final void ProfileScreen(String title, g2.z_2 navController, String sourceCode,
+            String targetCode, V.o_2 composer, int changed) {
         NullChecks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(2134980452);
         composer.startReplaceableGroup(1890788296);
@@ -1547,7 +1547,7 @@ public abstract class AppUtils {
      * Settings screen built on a Scaffold; its colors follow the same API 31 split as the other
      * screens.
      */
-    public static final void SettingsScreen(NavController navController, Composer composer, int changed) {
+    public static final void SettingsScreen(g2.z_2 navController, V.o_2 composer, int changed) {
         NullChecks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-696107098);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1659,7 +1659,7 @@ public abstract class AppUtils {
     /**
      * Draws a card with a percentage label and a linear progress indicator.
      */
-    public static final void ProgressRing(int percent, int changed, Composer composer) {
+    public static final void ProgressRing(int percent, int changed, V.o_2 composer) {
         composer.startRestartGroup(-1633437394);
         int dirty = changed | (composer.changedInt(percent) ? 4 : 2);
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
@@ -2002,7 +2002,7 @@ public abstract class AppUtils {
      * resource id, Resources, theme or configuration changes; otherwise the value remembered in
      * the composition is returned.
      */
-    public static final VectorImage rememberVectorImage(Composer composer) {
+    public static final VectorImage rememberVectorImage(V.o_2 composer) {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Resources resources = UiUtils.currentResources(composer);

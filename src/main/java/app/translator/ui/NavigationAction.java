@@ -19,9 +19,9 @@ import app.navigation.AppLambda;
  */
 public final class NavigationAction implements Function0 {
     public final int caseIndex;
-    public final NavController navController;
+    public final g2.z_2 navController;
 
-    public NavigationAction(int caseIndex, NavController navController) {
+    public NavigationAction(int caseIndex, g2.z_2 navController) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -29,7 +29,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        g2.z_2 navController = this.navController;
         // System-back cases pop the back stack. On-screen back buttons instead navigate to a fixed
         // route ("more" or "home"), so the two paths can land on different screens, and they log
         // different events. Analytics are sent only after the navigation call returns.

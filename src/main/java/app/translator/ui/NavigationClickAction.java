@@ -24,9 +24,9 @@ import routing.NavigationHelpers;
  */
 public final class NavigationClickAction implements Function0 {
     public final int caseId;
-    public final NavController navController;
+    public final g2.z_2 navController;
 
-    public NavigationClickAction(int i, NavController navController) {
+    public NavigationClickAction(int i, g2.z_2 navController) {
         this.caseId = i;
         this.navController = navController;
     }
@@ -34,7 +34,7 @@ public final class NavigationClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        g2.z_2 navController = this.navController;
         // In every case with analytics, the event is logged after the navigation call, so an
         // exception from navigation skips the event.
         switch (this.caseId) {

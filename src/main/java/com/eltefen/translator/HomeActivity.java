@@ -90,7 +90,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
     public LanguageSettings languageSettingsDataStore;
 
     public ViewModelHolder viewModelHolder;
-    public NavController navController;
+    public g2.z_2 navController;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy settingsViewModel;
 
@@ -337,7 +337,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
             if (Intrinsics.areEqual(targetRoute, "quick_translate_settings")) {
                 // If the controller is still null, no navigation happens and the intent keeps its
                 // action.
-                NavController navController = this.navController;
+                g2.z_2 navController = this.navController;
                 // Navigation is only possible once the controller has been set up
                 if (navController != null) {
                     AdState.openedFromDeepLink = true;
@@ -353,7 +353,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
             String defaultRoute = "permissions";
             if (Intrinsics.areEqual(targetRoute, "permissions")) {
                 AdState.openedFromDeepLink = true;
-                NavController navController = this.navController;
+                g2.z_2 navController = this.navController;
                 // Unlike the quick-translate branch, a missing controller here throws.
                 if (navController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");

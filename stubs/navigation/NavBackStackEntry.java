@@ -1,0 +1,10 @@
+package navigation;
+
+import android.os.Bundle;
+
+/** navigation's NavBackStackEntry under an invented name; g2.j holds the behaviour (this class is the one made). */
+public class NavBackStackEntry extends g2.j {
+    public NavBackStackEntry(String route, String pattern, Bundle arguments) {
+        super(route, pattern, arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** navigation's NavOptionsBuilder under an invented name; g2.D_2 holds the behaviour (this class is the one made). */
+public class NavOptionsBuilder extends navcore.NavigateOptionsBuilder {
+}
