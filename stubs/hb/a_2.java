@@ -1,6 +1,6 @@
 package hb;
 
-/** Stands in for Compose helpers R8 merged into hb.a_2: painterResource (T), Font(resId) (f). */
+/** Stands in for Compose helpers R8 merged into hb.a_2: painterResource (T), Font(resId) (f), rememberSaveable (Y). */
 public final class a_2 {
     public static t0.b_2 T(int id, int changed, V.o_2 composer) {
         return new t0.b_2(id);
@@ -8,5 +8,19 @@ public final class a_2 {
 
     public static V0.t_2 f(int resId) {
         return new V0.t_2(resId);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal (nothing outlives the process). */
+    public static Object Y(Object[] inputs, Y5.d_2 saver, kotlin.jvm.functions.Function0<?> init, V.o_2 composer,
+            int changed, int defaults) {
+        composer.startGroup(1058693939, null);
+        boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs));
+        Object slot = composer.rememberedValue();
+        if (inputsChanged || slot == V.k_2.a) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        composer.endGroup();
+        return slot;
     }
 }

@@ -3,11 +3,16 @@ package y0;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stands in for Compose helpers R8 merged into y0.c_2: sp (K), stringResource (W, X). */
+/** Stands in for Compose helpers R8 merged into y0.c_2: sp (K), stringResource (W, X), the theme (j). */
 public final class c_2 {
     /** The sp unit as Compose packs it: the value's float bits with the Sp type bit. */
     public static long K(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The app's theme (dark flag, content): colours come from the composition locals' defaults, so it composes the content. */
+    public static void j(boolean darkTheme, Object content, V.o_2 composer, int changed) {
+        d0.d_2.slot(content, null, composer);
     }
 
     public static String W(int id, V.o_2 composer) {
