@@ -56,6 +56,8 @@ public class o_2 {
     public static class Composition {
         static final Set<Composition> live = new LinkedHashSet<>();
         static final Handler main = new Handler(Looper.getMainLooper());
+        /** Set while a composition runs: its own writes (e.g. rememberUpdatedState) are read in the same pass. */
+        static boolean composing;
         public final Group root = new Group(0, null);
         final Function2<Object, Object, Object> content;
         final i0_2 locals;
@@ -77,7 +79,12 @@ public class o_2 {
             }
             live.add(this);
             o_2 composer = new androidx.compose.runtime.Composer(this);
-            composer.run(content);
+            composing = true;
+            try {
+                composer.run(content);
+            } finally {
+                composing = false;
+            }
             for (Observer observer : composer.remembered) {
                 observer.onRemembered();
             }
@@ -120,6 +127,9 @@ public class o_2 {
         /** Every live composition recomposes after a state write (from any thread). */
         static void invalidateAll() {
             if (Looper.myLooper() == Looper.getMainLooper()) {
+                if (composing) {
+                    return;
+                }
                 for (Composition c : new ArrayList<>(live)) {
                     c.invalidate();
                 }
