@@ -2116,7 +2116,7 @@ abstract class TranslateUiUtils {
             // Creation extras come from the owner when it is an androidx.lifecycle.k_2; otherwise
             // c2.a_2.b is used.
             val extras: c2.c_2 = if (owner is androidx.lifecycle.k_2) owner.defaultViewModelCreationExtras else c2.a_2.b
-            val viewModelInstance: androidx.lifecycle.c0_2 = G9.j.E(
+            val viewModelInstance: androidx.lifecycle.ViewModel = G9.j.E(
                 TranslateViewModel::class.java, owner, factory, extras, composer
             )
             composer.p(false)

@@ -856,7 +856,7 @@ public abstract class UiUtils implements T0.d_2 {
         // c2.a_2.b.
         c2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-        c0_2 viewModel = G9.j.E(HistoryViewModel2.class, storeOwner, viewModelFactory, creationExtras, composer);
+        androidx.lifecycle.ViewModel viewModel = G9.j.E(HistoryViewModel2.class, storeOwner, viewModelFactory, creationExtras, composer);
         composer.p(false);
         composer.p(false);
         HistoryViewModel2 historyViewModel2 = (HistoryViewModel2) viewModel;

@@ -282,7 +282,7 @@ public abstract class SettingsScreenKt {
         // Owners that are not androidx.lifecycle.k_2 get c2.a_2.b as creation extras.
         c2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-        androidx.lifecycle.c0_2 resolvedViewModel = G9.j.E(ConnectivityViewModel.class, storeOwner, viewModelScope, creationExtras, composer);
+        androidx.lifecycle.ViewModel resolvedViewModel = G9.j.E(ConnectivityViewModel.class, storeOwner, viewModelScope, creationExtras, composer);
         composer.p(false);
         composer.p(false);
         ConnectivityViewModel connectivityViewModel = (ConnectivityViewModel) resolvedViewModel;
