@@ -21,9 +21,9 @@ import text.StringsKt;
 import room.DatabaseBuilder;
 import room.TransactionRunner;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * kind 0 handles text translations and any other kind handles conversation entries. It selects

@@ -289,7 +289,7 @@ class LanguageSettings(val context: Context) {
     }
 
     companion object {
-        var setupDone = false
+        @JvmField var setupDone = false
 
         val sourceLanguageCodeKey = stringPreferencesKey("source_language_code")
         val targetLanguageCodeKey = stringPreferencesKey("target_language_code")

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import app.compose.UiHelpers;
 import app.history.HistoryEntry;
 import app.history.TranslationRequest;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.history.ui.TextItem;
 import app.lambdas.ElementDescriptorLambda;
 import app.reflect.KClass;

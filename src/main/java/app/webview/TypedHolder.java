@@ -7,7 +7,7 @@ import anim.Vector1;
 
 import async.Launcher;
 import async.PendingResult;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bindings.Binding;
 
@@ -568,7 +568,7 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
         }
     }
 
-    public void startAnimation(float f, ScreenDensity density, TaskScope scope) {
+    public void startAnimation(float f, ScreenDensity density, CoroutineScope scope) {
         // Moves at or below the minimum distance, converted to pixels, are ignored.
         if (f <= density.toPx(Thresholds.minDistance)) {
             return;

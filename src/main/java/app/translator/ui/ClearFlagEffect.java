@@ -1,19 +1,19 @@
 package app.translator.ui;
 
 import app.translate.MultiTranslateUiState;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.MutableStateCell;
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Effect that resets the clear flag once the result list is empty and nothing is loading.
  */
-public final class ClearFlagEffect extends SuspendBlock implements Function2 {
+public final class ClearFlagEffect extends SuspendLambda implements Function2 {
     public final MutableStateCell $clearFlag;
     public final Function1 $onClearFlagReset;
     public final MutableStateCell $uiState;
@@ -33,7 +33,7 @@ public final class ClearFlagEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagEffect) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFlagEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.translator.ui;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateCell;
-import suspending.SuspendLambda;
+import continuations.SuspendLambda;
 import app.translate.MultiTranslateUiState;
 import app.translate.MultiTranslateViewModel;
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import analytics.AnalyticsLogger;
-import continuation.Continuation2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +27,7 @@ public final class FileSizeErrorHandler extends SuspendLambda implements Functio
     public final FileTranslationViewModel viewModel;
     public final NavController navController;
 
-    public FileSizeErrorHandler(Context context, ErrorState state, FileTranslationViewModel viewModel, NavController navController, Continuation2 continuation) {
+    public FileSizeErrorHandler(Context context, ErrorState state, FileTranslationViewModel viewModel, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -36,7 +36,7 @@ public final class FileSizeErrorHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         FileTranslationViewModel viewModel = this.viewModel;
         return new FileSizeErrorHandler(context, state, viewModel, navController, continuation);
     }
@@ -46,7 +46,7 @@ public final class FileSizeErrorHandler extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) o;
         // Runs the body at once on a new instance and always returns Unit, whatever the body
         // returns.
-        FileSizeErrorHandler copy = (FileSizeErrorHandler) create((Continuation2) o1, scope);
+        FileSizeErrorHandler copy = (FileSizeErrorHandler) create((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import app.translate.ModeSwitchTask;
 import kotlin.Unit;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import concurrency.Coroutines;
+import coroutines.Coroutines;
 import flow.MutableStateHolder;
 import kotlin.jvm.functions.Function0;
 

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 import app.translate.ImageUiState;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import images.BitmapLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.MutableStateCell;
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 import text.StringUtils;
 
 /**
  * Effect that loads the bitmap for the current image URI into uiState and resets the loading,
  * error and reset-flag cells.
  */
-public final class ImageLoadEffect extends SuspendBlock implements Function2 {
+public final class ImageLoadEffect extends SuspendLambda implements Function2 {
     public final MutableStateCell $uiState;
     public final MutableStateCell $loadingState;
     public final MutableStateCell $errorState;
@@ -48,7 +48,7 @@ public final class ImageLoadEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageLoadEffect) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageLoadEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

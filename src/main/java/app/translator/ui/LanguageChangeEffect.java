@@ -1,12 +1,12 @@
 package app.translator.ui;
 
-public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LanguageChangeEffect extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final navigation.DataStore dataStore;
     public final runtime.MutableStateCell selectedResult;
     public final app.language.LanguageSettings repository;
 
-    public LanguageChangeEffect(kotlinx.coroutines.CoroutineScope scope, navigation.DataStore dataStore, runtime.MutableStateCell selectedResult, app.language.LanguageSettings repository, continuation.Continuation2 continuation2) {
+    public LanguageChangeEffect(kotlinx.coroutines.CoroutineScope scope, navigation.DataStore dataStore, runtime.MutableStateCell selectedResult, app.language.LanguageSettings repository, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.scope = scope;
         this.dataStore = dataStore;
@@ -15,7 +15,7 @@ public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda imp
     }
 
     @Override
-    public final continuation.Continuation2 create(continuation.Continuation2 completion, Object o) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object o) {
         return new LanguageChangeEffect(this.scope, this.dataStore, this.selectedResult, this.repository, completion);
     }
 
@@ -26,7 +26,7 @@ public final class LanguageChangeEffect extends coroutinesimpl.SuspendLambda imp
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
-        LanguageChangeEffect effect = (LanguageChangeEffect) create((continuation.Continuation2) p2, coroutineScope);
+        LanguageChangeEffect effect = (LanguageChangeEffect) create((kotlin.coroutines.Continuation) p2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

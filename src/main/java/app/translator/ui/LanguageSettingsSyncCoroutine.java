@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.language.LanguageSettings;
 import navigation.NavHostController;
 import runtime.MutableStateCell;
-import suspending.SuspendLambda;
+import continuations.SuspendLambda;
 
 /**
  * Carries the settings store, nav controller and text state, but the body reads none of them.
@@ -18,7 +18,7 @@ public final class LanguageSettingsSyncCoroutine extends SuspendLambda implement
     public final NavHostController navController;
     public final MutableStateCell textState;
 
-    public LanguageSettingsSyncCoroutine(LanguageSettings languageSettings, NavHostController navHostController, MutableStateCell mutableStateCell, Continuation2 continuation) {
+    public LanguageSettingsSyncCoroutine(LanguageSettings languageSettings, NavHostController navHostController, MutableStateCell mutableStateCell, Continuation continuation) {
         super(2, continuation);
         this.languageSettingsStore = languageSettings;
         this.navController = navHostController;
@@ -26,7 +26,7 @@ public final class LanguageSettingsSyncCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         MutableStateCell mutableStateCell = this.textState;
         return new LanguageSettingsSyncCoroutine(languageSettingsStore, navController, mutableStateCell, continuation);
     }
@@ -36,7 +36,7 @@ public final class LanguageSettingsSyncCoroutine extends SuspendLambda implement
         CoroutineScope coroutineScope = (CoroutineScope) arg;
         // A new instance is created per invocation, so one coroutine object is never resumed
         // twice.
-        LanguageSettingsSyncCoroutine coroutine = (LanguageSettingsSyncCoroutine) create((Continuation2) completion, coroutineScope);
+        LanguageSettingsSyncCoroutine coroutine = (LanguageSettingsSyncCoroutine) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The suspend result is discarded, and Unit is returned even if the body would suspend.
         coroutine.invokeSuspend(unit);

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavigationController;
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 import viewmodel.PermissionEvent;
 
 /**
  * A suspend block that navigates to the "permissions" route when it receives a permission event.
  */
-public final class PermissionRequestCoroutine extends SuspendBlock implements Function2 {
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final NavigationController navController;
 

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.navigation.AppLambda;
 
 /**
@@ -14,7 +14,7 @@ public final class ProgressCoroutine extends Wa.i_2 implements Function2 {
     public final StateSetterLambda onProgress;
     public final AppLambda onComplete;
 
-    public ProgressCoroutine(ExtractedTextHandler extractedTextHandler, String str, StateSetterLambda stateSetterLambda, AppLambda appLambda, Continuation2 continuation2) {
+    public ProgressCoroutine(ExtractedTextHandler extractedTextHandler, String str, StateSetterLambda stateSetterLambda, AppLambda appLambda, Continuation continuation2) {
         super(2, continuation2);
         this.repository = extractedTextHandler;
         this.key = str;
@@ -23,7 +23,7 @@ public final class ProgressCoroutine extends Wa.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 g(Continuation2 continuation2, Object obj) {
+    public final Continuation g(Continuation continuation2, Object obj) {
         StateSetterLambda stateSetterLambda = this.onProgress;
         AppLambda appLambda = this.onComplete;
         return new ProgressCoroutine(this.repository, this.key, stateSetterLambda, appLambda, continuation2);
@@ -32,7 +32,7 @@ public final class ProgressCoroutine extends Wa.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        ProgressCoroutine coroutine = (ProgressCoroutine) g((Continuation2) p1, scope);
+        ProgressCoroutine coroutine = (ProgressCoroutine) g((Continuation) p1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;

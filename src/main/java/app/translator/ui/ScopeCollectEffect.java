@@ -1,20 +1,20 @@
 package app.translator.ui;
 
 import app.language.LanguageSettings;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import navigation.NavController;
 import runtime.MutableStateCell;
-import suspending.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Suspend block launched in a task scope. Its body rethrows a failed resume result and otherwise
  * completes at once, without touching the captured service, controller or state.
  */
-public final class ScopeCollectEffect extends SuspendBlock implements Function2 {
+public final class ScopeCollectEffect extends SuspendLambda implements Function2 {
     public final MutableStateCell $resultState;
     public final NavController $this_Screen;
     public final LanguageSettings $translationService;
@@ -33,7 +33,7 @@ public final class ScopeCollectEffect extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScopeCollectEffect) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeCollectEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.language.Language;
 import app.language.LanguageSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -3,19 +3,19 @@ package app.translator.ui;
 import android.content.Context;
 
 import app.navigation.AppLambda;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.eltefen.translator.R;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import tasks.SuspendBlock;
+import continuations.SuspendLambda;
 
 /**
  * Suspend block that shows the zoom_error text through the snackbar host. It then calls onDismiss
  * with false and onProgress with 100. It has no suspension points, so it finishes in one pass.
  */
-public final class ShowMessageCoroutine extends SuspendBlock implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
     public final Exception $error;
     public final ExtractedTextHandler $snackbarHost;
     public final Context $context;
@@ -31,7 +31,7 @@ public final class ShowMessageCoroutine extends SuspendBlock implements Function
         this.$onProgress = callback;
     }
 
-    @Override // SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Continuation continuation2, Object obj) {
         AppLambda onError = this.$onDismiss;
         StateSetterLambda onDone = this.$onProgress;
@@ -49,7 +49,7 @@ public final class ShowMessageCoroutine extends SuspendBlock implements Function
         return unit;
     }
 
-    @Override // SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any UI callback runs.
         ResultKt.throwOnFailure(obj);

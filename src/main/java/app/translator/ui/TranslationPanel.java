@@ -7,7 +7,7 @@ import app.translate.OverlayViewModel;
 import app.translate.TranslationMode;
 import app.translate.UiState;
 import app.translate.ui2.UiUtils;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.NullChecks;
 import components.Components;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class TranslationPanel implements Function3 {
     public final long $contentColor;
     public final MutableStateCell $loadingState;
     public final NavController $navController;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final MutableStateCell $settingsState;
     public final MutableStateCell $sourceResult;
     public final long $surfaceColor;
@@ -70,7 +70,7 @@ public final class TranslationPanel implements Function3 {
      * The four state cells bind by position: the first is the source language, the second the
      * target, the third loading and the fourth settings. Swapping arguments silently rebinds them.
      */
-    public TranslationPanel(long topPanelContainerColor, long surfaceColor, OverlayViewModel overlayViewModel, long contentColor, MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, TaskScope scope, LanguageSettings translationService, NavController navController, MutableStateCell mutableState4) {
+    public TranslationPanel(long topPanelContainerColor, long surfaceColor, OverlayViewModel overlayViewModel, long contentColor, MutableStateCell mutableState, MutableStateCell mutableState2, MutableStateCell mutableState3, CoroutineScope scope, LanguageSettings translationService, NavController navController, MutableStateCell mutableState4) {
         this.$topPanelContainerColor = topPanelContainerColor;
         this.$surfaceColor = surfaceColor;
         this.$viewModel = overlayViewModel;
