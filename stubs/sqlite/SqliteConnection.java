@@ -9,18 +9,20 @@ public interface SqliteConnection extends SQLiteConnection {
     @Override
     SqliteStatement prepare(String sql);
 
-    static SqliteConnection of(SQLiteConnection connection) {
-        if (connection instanceof SqliteConnection) return (SqliteConnection) connection;
-        return (SqliteConnection) Proxy.newProxyInstance(SqliteConnection.class.getClassLoader(), new Class<?>[] {SqliteConnection.class},
+    /** A connection that is also an app.sqlite.SqliteConnection, the other name. */
+    static app.sqlite.SqliteConnection of(SQLiteConnection connection) {
+        if (connection instanceof app.sqlite.SqliteConnection) return (app.sqlite.SqliteConnection) connection;
+        return (app.sqlite.SqliteConnection) Proxy.newProxyInstance(SqliteConnection.class.getClassLoader(), new Class<?>[] {app.sqlite.SqliteConnection.class},
                 (proxy, method, args) -> {
-                    Object result = invoke(method, connection, args);
+                    Object result = invoke(SQLiteConnection.class, method, connection, args);
                     return method.getName().equals("prepare") ? SqliteStatement.of((androidx.sqlite.SQLiteStatement) result) : result;
                 });
     }
 
-    /** Calls the wrapped object and rethrows what it threw. */
-    static Object invoke(java.lang.reflect.Method method, Object target, Object[] args) throws Throwable {
+    /** Calls the same method of api on the wrapped object and rethrows what it threw. */
+    static Object invoke(Class<?> api, java.lang.reflect.Method method, Object target, Object[] args) throws Throwable {
         try {
+            if (method.getDeclaringClass() != Object.class) method = api.getMethod(method.getName(), method.getParameterTypes());
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();

@@ -5,8 +5,8 @@ import java.lang.reflect.Proxy;
 
 /** Stands in for androidx.sqlite.SQLiteStatement under its obfuscated name; of() wraps Room's statement. */
 public interface SqliteStatement extends SQLiteStatement {
-    static SqliteStatement of(SQLiteStatement statement) {
-        return (SqliteStatement) Proxy.newProxyInstance(SqliteStatement.class.getClassLoader(), new Class<?>[] {SqliteStatement.class},
-                (proxy, method, args) -> SqliteConnection.invoke(method, statement, args));
+    static app.sqlite.SqliteStatement of(SQLiteStatement statement) {
+        return (app.sqlite.SqliteStatement) Proxy.newProxyInstance(SqliteStatement.class.getClassLoader(), new Class<?>[] {app.sqlite.SqliteStatement.class},
+                (proxy, method, args) -> SqliteConnection.invoke(SQLiteStatement.class, method, statement, args));
     }
 }

@@ -1,6 +1,6 @@
 package app.document;
 
-import app.translation.TranslationRequest;
+import app.history.TranslationRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -9,8 +9,6 @@ import closeables.StatementCloser;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
-import entities.HistoryEntry;
-import entities.TranslationRequest;
 
 import jvm.Intrinsics;
 

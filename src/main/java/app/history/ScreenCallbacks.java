@@ -86,8 +86,6 @@ import composables.ComposableLambda;
 
 import sqlite.SqliteConnection;
 
-import entities.HistoryEntry;
-import entities.TranslationRequest;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;

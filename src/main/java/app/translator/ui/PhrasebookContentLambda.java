@@ -15,14 +15,14 @@ public final class PhrasebookContentLambda implements eb.f_2 {
     public final V.X_2 targetState;
     public final V.X_2 selectedState;
     public final qb.B_2 scope;
-    public final M4.LanguageSettings handler;
+    public final app.language.LanguageSettings handler;
     public final g2.z_2 navController;
 
     public PhrasebookContentLambda(long backgroundColor, List entries, long contentColor,
                                    V.X_2 sourceState,
                                    V.X_2 targetState,
                                    V.X_2 selectedState,
-                                   qb.B_2 scope, M4.LanguageSettings handler,
+                                   qb.B_2 scope, app.language.LanguageSettings handler,
                                    g2.z_2 navController) {
         this.backgroundColor = backgroundColor;
         this.entries = entries;
@@ -141,20 +141,20 @@ public final class PhrasebookContentLambda implements eb.f_2 {
             // The selector is left out entirely while either language is null.
             if (sourceState.getValue() != null && targetState.getValue() != null) {
                 V.X_2 sourceCell = sourceState;
-                M4.Language left = (M4.Language) sourceCell.getValue();
+                app.language.Language left = (app.language.Language) sourceCell.getValue();
                 fb.k_2.b(left);
 
                 V.X_2 targetCell = targetState;
-                M4.Language right = (M4.Language) targetCell.getValue();
+                app.language.Language right = (app.language.Language) targetCell.getValue();
                 fb.k_2.b(right);
 
 
                 // These read the same states a second time. The first reads supply the codes and
                 // these supply the names.
-                M4.Language localizedLeft = (M4.Language) sourceState.getValue();
+                app.language.Language localizedLeft = (app.language.Language) sourceState.getValue();
                 fb.k_2.b(localizedLeft);
 
-                M4.Language localizedRight = (M4.Language) targetState.getValue();
+                app.language.Language localizedRight = (app.language.Language) targetState.getValue();
                 fb.k_2.b(localizedRight);
 
 

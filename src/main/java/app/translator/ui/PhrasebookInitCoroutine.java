@@ -5,13 +5,13 @@ package app.translator.ui;
  * continuation, then runs k on that copy with unit.
  */
 public final class PhrasebookInitCoroutine extends Wa.i_2 implements eb.e_2 {
-    public final M4.LanguageSettings translator;
+    public final app.language.LanguageSettings translator;
     public final g2.z_2 navController;
     public final U4.PhrasebookViewModel phrasebookViewModel;
     public final V.X_2 stateHolder;
 
     public PhrasebookInitCoroutine(
-            M4.LanguageSettings translator,
+            app.language.LanguageSettings translator,
             g2.z_2 navController,
             U4.PhrasebookViewModel phrasebookViewModel,
             V.X_2 stateHolder,

@@ -6,12 +6,12 @@ package app.translator.ui;
  */
 public final class SaveFavoriteCoroutine extends Wa.i_2 implements eb.e_2 {
 
-    public final M4.Language sourcePhrase;
-    public final M4.Language targetPhrase;
+    public final app.language.Language sourcePhrase;
+    public final app.language.Language targetPhrase;
     public final U4.TranslateViewModel repository;
     public final String phraseKey;
 
-    public SaveFavoriteCoroutine(M4.Language sourcePhrase, M4.Language targetPhrase, U4.TranslateViewModel repository, Ua.c_2 continuation, String phraseKey) {
+    public SaveFavoriteCoroutine(app.language.Language sourcePhrase, app.language.Language targetPhrase, U4.TranslateViewModel repository, Ua.c_2 continuation, String phraseKey) {
         super(2, continuation);
 
         this.sourcePhrase = sourcePhrase;

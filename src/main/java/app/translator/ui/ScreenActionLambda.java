@@ -37,8 +37,8 @@ public final class ScreenActionLambda implements eb.e_2
      */
     public ScreenActionLambda( h0.p_2 modifier,
                                g2.z_2 navController, U4.TtsViewModel ttsViewModel,
-                               U4.PhrasebookViewModel phrasebookViewModel, M4.Language sourceLanguage,
-                               M4.Language targetLanguage,
+                               U4.PhrasebookViewModel phrasebookViewModel, app.language.Language sourceLanguage,
+                               app.language.Language targetLanguage,
                                List list, int i )
     {
         kind = 1;
@@ -156,8 +156,8 @@ public final class ScreenActionLambda implements eb.e_2
                         navController,
                         ttsViewModel,
                         phrasebookViewModel,
-                        ( M4.Language ) onSearch,
-                        ( M4.Language ) onCancel,
+                        ( app.language.Language ) onSearch,
+                        ( app.language.Language ) onCancel,
                         ( List ) onBack, composer,
                         flags );
                 return unit;
