@@ -96,7 +96,7 @@ public final class ActionRunner implements eb.a_2 {
                 case 2:
                     {
                         AppDatabase_Impl database = (AppDatabase_Impl) target;
-                        return new D4.f_2(database);
+                        return new app.history.HistoryDao(database);
                     }
                 case 3:
                     {
