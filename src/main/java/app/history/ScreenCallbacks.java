@@ -86,8 +86,6 @@ import composables.ComposableLambda;
 
 import sqlite.SqliteConnection;
 
-import entities.HistoryEntry;
-import entities.TranslationRequest;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
