@@ -39,7 +39,7 @@ public final class ActivityInjector implements f.a_2 {
                     SplashActivity splash = (SplashActivity) this.activity;
                     if (!splash.injected) {
                         splash.injected = true;
-                        splash.languageSettings = (LanguageSettings) ((FeatureFlagsComponent) (SplashComponent) splash.b()).component.contextHelperProvider.get();
+                        splash.languageSettingsDataStore = (LanguageSettings) ((FeatureFlagsComponent) (SplashComponent) splash.b()).component.contextHelperProvider.get();
                     }
                     return;
                 }

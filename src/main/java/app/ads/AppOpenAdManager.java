@@ -35,11 +35,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public boolean isShowingAd;
 
     @Override
-    public final void e(androidx.lifecycle.x_2 owner) {
+    public final void e(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(androidx.lifecycle.x_2 owner) {
+    public final void g(androidx.lifecycle.LifecycleOwner owner) {
         NullChecks.checkParameter(owner, "owner");
         AppOpenSkipCheck skipCheck = new AppOpenSkipCheck(this, null);
         // Blocks the calling thread until the skip check finishes; true means this foreground must

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Both outcomes follow the same order: report to showCallback, drop the ad, clear isShowingAd,
+ * Both outcomes follow the same order: report to resultCallback, drop the ad, clear isShowingAd,
  * then schedule a reload on the main thread 10 s later.
  */
 public final class AppOpenCallback extends FullScreenContentCallback {
@@ -29,7 +29,7 @@ public final class AppOpenCallback extends FullScreenContentCallback {
         AppOpenAdManager appOpenAdManager = this.manager;
         // The result is reported before the manager is reset, so the callback still sees the old
         // appOpenAd and isShowingAd.
-        ResultCallback resultCallback = appOpenAdManager.showCallback;
+        ResultCallback resultCallback = appOpenAdManager.resultCallback;
         if (resultCallback != null) {
             resultCallback.onResult(true);
         }
@@ -44,7 +44,7 @@ public final class AppOpenCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         AppOpenAdManager appOpenAdManager = this.manager;
-        ResultCallback resultCallback = appOpenAdManager.showCallback;
+        ResultCallback resultCallback = appOpenAdManager.resultCallback;
         if (resultCallback != null) {
             resultCallback.onResult(false);
         }

@@ -64,7 +64,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 AdsManager.interstitialAd = null;
                 System.currentTimeMillis();
                 AdsManager.loadInterstitial(activity, (AdsResponse) this.second);
-                AdState.showing = false;
+                AdState.isAdShowing = false;
                 return;
             // Mediation mode only forwards open and close to the listener. Clicks and show
             // failures go just to the base class.
@@ -85,7 +85,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 }
                 // Unlike dismissal, a failure to show requests no new load.
                 AdsManager.interstitialAd = null;
-                AdState.showing = false;
+                AdState.isAdShowing = false;
                 return;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
@@ -98,7 +98,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 super.onAdShowedFullScreenContent();
-                AdState.showing = true;
+                AdState.isAdShowing = true;
                 return;
             default:
                 ((MediationInterstitialListener) this.second).onAdOpened((AbstractAdViewAdapter) this.first);

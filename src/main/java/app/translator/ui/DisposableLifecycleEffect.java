@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DisposableLifecycleEffect implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Function0 stop;
     public final Function0 shutdown;
 
-    public DisposableLifecycleEffect(androidx.lifecycle.x_2 owner, Function0 composeFunction0, Function0 composeFunction02, int i) {
+    public DisposableLifecycleEffect(androidx.lifecycle.LifecycleOwner owner, Function0 composeFunction0, Function0 composeFunction02, int i) {
         this.kind = i;
         this.lifecycleOwner = owner;
         this.stop = composeFunction0;
@@ -31,7 +31,7 @@ public final class DisposableLifecycleEffect implements Function1 {
         V.F_2 effectScope = (V.F_2) p0;
         switch (i) {
             case 0:
-                androidx.lifecycle.x_2 owner = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
                 fb.k_2.e(owner, "$lifecycleOwner");
                 Function0 composeFunction0 = this.stop;
                 fb.k_2.e(composeFunction0, "$stop");
@@ -42,7 +42,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 owner.getLifecycle().a(observer);
                 return new DisposeCallback(owner, observer, composeFunction02, 0);
             case 1:
-                androidx.lifecycle.x_2 owner2 = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner2 = this.lifecycleOwner;
                 fb.k_2.e(owner2, "$lifecycleOwner");
                 Function0 composeFunction03 = this.stop;
                 fb.k_2.e(composeFunction03, "$stop");
@@ -53,7 +53,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 owner2.getLifecycle().a(observer2);
                 return new DisposeCallback(owner2, observer2, composeFunction04, 2);
             case 2:
-                androidx.lifecycle.x_2 owner3 = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner3 = this.lifecycleOwner;
                 fb.k_2.e(owner3, "$lifecycleOwner");
                 Function0 composeFunction05 = this.stop;
                 fb.k_2.e(composeFunction05, "$stopTTS");
@@ -66,7 +66,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 owner3.getLifecycle().a(observer3);
                 return new DisposeCallback(owner3, observer3, composeFunction06, 3);
             default:
-                androidx.lifecycle.x_2 owner4 = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner4 = this.lifecycleOwner;
                 fb.k_2.e(owner4, "$lifecycleOwner");
                 Function0 composeFunction07 = this.stop;
                 fb.k_2.e(composeFunction07, "$stop");

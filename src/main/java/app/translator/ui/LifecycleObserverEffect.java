@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleObserverEffect implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final OverlayViewModel viewModel;
 
-    public LifecycleObserverEffect(androidx.lifecycle.x_2 lifecycleOwner, OverlayViewModel viewModel, int kind) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, OverlayViewModel viewModel, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
@@ -24,14 +24,14 @@ public final class LifecycleObserverEffect implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                androidx.lifecycle.x_2 observable = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner observable = this.lifecycleOwner;
                 ResumeObserver observer = new ResumeObserver(viewModel, 0);
                 observable.getLifecycle().a(observer);
                 D.k0_2 disposeCallback = new D.k0_2(6, observable, observer);
                 return disposeCallback;
             }
             default: {
-                androidx.lifecycle.x_2 observable = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner observable = this.lifecycleOwner;
                 ResumeObserver observer = new ResumeObserver(viewModel, 1);
                 observable.getLifecycle().a(observer);
                 D.k0_2 disposeCallback = new D.k0_2(7, observable, observer);

@@ -16,7 +16,7 @@ public final class LifecycleStopObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public final void a(androidx.lifecycle.x_2 owner, androidx.lifecycle.o_2 event) {
+    public final void a(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.o_2 event) {
         // stopAction runs again on every matching event, not just the first, so it must tolerate
         // repeated calls.
         switch (this.kind) {

@@ -12,7 +12,7 @@ public final class ResumeObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public final void a(androidx.lifecycle.x_2 owner, androidx.lifecycle.o_2 event) {
+    public final void a(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.o_2 event) {
         // Both kinds behave the same.
         switch (this.kind) {
             case 0:

@@ -2,6 +2,7 @@ package com.eltefen.translator
 
 import F7.c_2
 import ads.AdsController
+import di.ActivityInjector
 import app.ads.AdsManager
 import app.ads.NativeAdListener
 import ads.NativeAdLoadedListener
@@ -33,7 +34,6 @@ import kotlinx.coroutines.launch
 import settings.LanguageSettingsDataStore
 import splash.RemoteConfigCallback
 import splash.SplashContent
-import splash.SplashContextListener
 import splash.SplashStartBlock
 import splash.TimerEndAction
 import splash.TimerTickAction
@@ -62,7 +62,7 @@ class SplashActivity : ComponentActivity(), b_2 {
 
     init {
         addOnContextAvailableListener(
-            SplashContextListener(this, 1)
+            ActivityInjector(this, 1)
         )
     }
 
@@ -150,7 +150,7 @@ class SplashActivity : ComponentActivity(), b_2 {
     // Shows the App Open ad when one is available, stopping the splash timer first.
     fun showAppOpenAd() {
         val app = application as TranslationApplication
-        val appOpenAdManager = app.appOpenAdManager
+        val appOpenAdManager = app.lifecycleObserver
 
         if (appOpenAdManager != null && appOpenAdManager.isAdAvailable()) {
             // The timer is cancelled so its finish action cannot run while the ad is on screen.
@@ -164,7 +164,7 @@ class SplashActivity : ComponentActivity(), b_2 {
             if (AdsUtils.getAdsResponse().adsStatus && AdsUtils.isNetworkAvailable(this)) {
                 val app2 = application as TranslationApplication
 
-                app2.appOpenAdManager?.showAdIfAvailable(callback)
+                app2.lifecycleObserver?.showAdIfAvailable(callback)
 
             }
         }

@@ -1,6 +1,6 @@
 package com.eltefen.translator;
 
-import ads.AppOpenManager;
+import app.ads.AppOpenAdManager;
 
 import app.language.LanguageSettings;
 
@@ -50,7 +50,7 @@ public final class TranslationApplication extends Application
 
     public static TranslationApplication instance;
     public static FirebaseAnalytics analytics;
-    public AppOpenManager lifecycleObserver;
+    public AppOpenAdManager lifecycleObserver;
     public LanguageSettings languageSettingsDataStore;
     /**
      * Set on create and resume. It is cleared on pause or destroy only if it is still the same
@@ -80,7 +80,7 @@ public final class TranslationApplication extends Application
         instance = this;
         AdState.preferences = this.getSharedPreferences("MySharedPref", 0);
 
-        AppOpenManager appOpenManager = new AppOpenManager();
+        AppOpenAdManager appOpenManager = new AppOpenAdManager();
         CollectionBuilders.fromArray(new String[]{"permissions", "conversation", "pictureImageScreen"});
 
         this.registerActivityLifecycleCallbacks(appOpenManager);

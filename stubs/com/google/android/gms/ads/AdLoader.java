@@ -16,6 +16,10 @@ public class AdLoader {
         this.adListener = adListener;
     }
 
+    public void loadAd(AdRequest adRequest) {
+        loadAds(adRequest, 1);
+    }
+
     public void loadAds(AdRequest adRequest, int count) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {

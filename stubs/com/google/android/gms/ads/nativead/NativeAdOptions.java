@@ -3,6 +3,10 @@ package com.google.android.gms.ads.nativead;
 
 public class NativeAdOptions {
     public static class Builder {
+        public Builder setVideoOptions(com.google.android.gms.ads.VideoOptions options) {
+            return this;
+        }
+
         public NativeAdOptions build() {
             return new NativeAdOptions();
         }
