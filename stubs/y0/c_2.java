@@ -22,4 +22,12 @@ public final class c_2 {
     public static String X(int id, Object[] formatArgs, V.o_2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides, merged here by R8: a provided value is never null. */
+    public static Object A(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }
