@@ -51,8 +51,8 @@ public class LanguagesAdapter extends RecyclerView.Adapter<LanguagesAdapter.Hold
         text.setChecked(language.code.equals(selectedCode));
         holder.itemView.setOnClickListener(v -> {
             selectedCode = language.code;
-            notifyDataSetChanged();
             listener.onLanguageClick(holder.getAdapterPosition());
+            notifyDataSetChanged();
         });
     }
 

@@ -1,0 +1,243 @@
+package com.eltefen.translator.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.eltefen.translator.R;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ApiServer;
+import unnamed.QuizData;
+
+/** Jobs V1 to V9 of the View screens, offline, from their first screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ViewScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void offline() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(cm).setDefaultNetworkActive(false);
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(app, type));
+    }
+
+    private Intent next(Activity from, Class<?> expected) {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private void tap(Activity activity, int id) {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        activity.findViewById(id).performClick();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void v1_v9_splashOfflineThenLanguageSavedThenHome() {
+        SplashActivity splash = open(SplashActivity.class);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Intent toLanguages = next(splash, LanguagesActivity.class);
+
+        LanguagesActivity languages = open(LanguagesActivity.class, toLanguages);
+        row(languages.findViewById(R.id.languageListView), 3).performClick(); // French
+        languages.findViewById(R.id.save).performClick();
+        next(languages, MainActivity.class);
+        SharedPreferences prefs = app.getSharedPreferences("language_change", 0);
+        assertEquals("fr", prefs.getString("check_language", ""));
+        assertTrue(prefs.getBoolean("checkkk", false));
+
+        SplashActivity again = open(SplashActivity.class);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        next(again, MainActivity.class);
+    }
+
+    @Test
+    public void v2_homeTilesOpenTheirScreensAndBackOffersRating() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        int[] tiles = {R.id.setting, R.id.gallery_lin, R.id.search_lin, R.id.fav_lin, R.id.camera_lin, R.id.book_rel, R.id.trans_rel,
+                R.id.vocabulary_rel, R.id.phrases_rel, R.id.history_rel, R.id.extradic_rel, R.id.hindigm_img, R.id.enggm_img};
+        Class<?>[] screens = {SettingActivity.class, com.eltefen.translator.NewGallery.ImageFolderActivity.class, SearchActivity.class,
+                FavSearchActivity.class, CropActivity.class, BookThinActivity.class, TransalateActivity.class, VocabularyActivity.class,
+                PhrasesActivity.class, HistoryActivity.class, ExtraDicActivity.class, HindiGameActivity.class, WordGmEngActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            tap(main, tiles[i]);
+            Intent intent = next(main, screens[i]);
+            if (screens[i] != CropActivity.class) {
+                Activity screen = open(screens[i].asSubclass(Activity.class), intent);
+                assertTrue(screens[i].getSimpleName(), ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0);
+            }
+        }
+
+        main.onBackPressed();
+        android.app.Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.star_5).performClick();
+        rate.findViewById(R.id.btn_rate).performClick();
+        assertTrue(app.getSharedPreferences("RateDialog", 0).getBoolean("Rate", false));
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG") != null);
+    }
+
+    @Test
+    public void v3_translatesThroughTheStandInServerAndSavesHistory() throws Exception {
+        ApiServer server = new ApiServer(0);
+        System.setProperty("translator.api.origin", server.origin());
+        try {
+            TransalateActivity screen = open(TransalateActivity.class, new Intent(app, TransalateActivity.class).putExtra("text", "good morning"));
+            screen.targetSpinner.setSelection(java.util.Arrays.asList(unnamed.Languages.names).indexOf("French"));
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            screen.findViewById(R.id.translate).performClick();
+            for (int i = 0; i < 100 && screen.resultText.length() == 0; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("bon matin", screen.resultText.getText().toString());
+        } finally {
+            System.clearProperty("translator.api.origin");
+            server.stop();
+        }
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("youtranslatehistory.sqlite").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery("SELECT Lang1, String1, Lang2, String2 FROM History", null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("English|good morning|French|bon matin", row.getString(0) + "|" + row.getString(1) + "|" + row.getString(2) + "|" + row.getString(3));
+        }
+    }
+
+    private static int filtered(Activity screen, String text) {
+        ((EditText) screen.findViewById(R.id.editText)).setText(text);
+        return ((AdapterView<?>) screen.findViewById(R.id.listViewSentence)).getAdapter().getCount();
+    }
+
+    @Test
+    public void v5_wordPhraseAndTermListsShowRowsAndFilter() {
+        VocabularyActivity vocabulary = open(VocabularyActivity.class);
+        assertEquals(9, filtered(vocabulary, ""));
+        assertEquals(1, filtered(vocabulary, "mango"));
+        PhrasesActivity phrases = open(PhrasesActivity.class);
+        assertEquals(5, filtered(phrases, ""));
+        assertEquals(1, filtered(phrases, "thank"));
+
+        BookThinActivity book = open(BookThinActivity.class);
+        android.widget.GridView grid = book.findViewById(R.id.grid_view);
+        assertEquals(3, grid.getAdapter().getCount());
+        grid.getAdapter().getView(1, null, grid).performClick();
+        WordDetailsActivity words = open(WordDetailsActivity.class, next(book, WordDetailsActivity.class));
+        assertEquals("Animals", ((TextView) words.findViewById(R.id.txttitle)).getText().toString());
+        assertEquals(3, filtered(words, ""));
+        assertEquals(1, filtered(words, "cat"));
+
+        RecyclerView terms = open(ChemistryActivity.class).findViewById(R.id.recycerview);
+        assertEquals(3, terms.getAdapter().getItemCount());
+        row(terms, 0).performClick();
+        ExtraDicDetalisActivity detail = open(ExtraDicDetalisActivity.class, next((Activity) terms.getContext(), ExtraDicDetalisActivity.class));
+        assertEquals("Atom", ((TextView) detail.findViewById(R.id.english)).getText().toString());
+    }
+
+    @Test
+    public void v6_idiomCategoriesIdiomsAndPages() {
+        EnglishActivity english = open(EnglishActivity.class);
+        android.widget.GridView categories = english.findViewById(R.id.eng_gv);
+        assertEquals(3, categories.getAdapter().getCount());
+        categories.performItemClick(null, 0, 0);
+        EnglishDetailsActivity idioms = open(EnglishDetailsActivity.class, next(english, EnglishDetailsActivity.class));
+        android.widget.GridView list = idioms.findViewById(R.id.gvList);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        EngTopicdetailsActivity pages = open(EngTopicdetailsActivity.class, next(idioms, EngTopicdetailsActivity.class));
+        ViewPager pager = pages.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void v7_quizShowsAQuestionAndCountsTheAnswer() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        tap(main, R.id.easyquiz_rel);
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            intent = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals("Easy", intent.getStringExtra("level"));
+        assertEquals(5, QuizData.questions.size());
+        QuizActivity quiz = open(QuizActivity.class, intent);
+        assertTrue(quiz.questionView.getText().length() > 0);
+        quiz.findViewById(R.id.quizAnsB).performClick();
+        assertEquals(1, quiz.rightCount + quiz.wrongCount);
+        assertTrue(app.getSharedPreferences("QuizLogin", 0).getInt("login_score", 0) >= 2);
+    }
+
+    @Test
+    public void v8_wordGameModeIsSavedAndTheGameOpens() {
+        WordGmEngActivity setup = open(WordGmEngActivity.class);
+        RecyclerView categories = setup.findViewById(R.id.recyclerViewCategory);
+        row(categories, 0).performClick();
+        assertTrue(setup.dialog.isShowing());
+        setup.dialog.findViewById(R.id.hiddenletters).performClick();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertEquals("Fruits", prefs.getString("catName", ""));
+        assertEquals("missing_letter", prefs.getString("time_mode", ""));
+        EngPuzzleGameActivity game = open(EngPuzzleGameActivity.class, next(setup, EngPuzzleGameActivity.class));
+        assertTrue(game.clueView.getText().toString().contains("_"));
+    }
+
+    @Test
+    public void v9_settingsOpenLanguagesAndFeedbackRejectsAnEmptyEmail() {
+        SettingActivity settings = open(SettingActivity.class);
+        assertEquals("1.3", ((TextView) settings.findViewById(R.id.versiontxt1)).getText().toString());
+        tap(settings, R.id.rel_language);
+        next(settings, LanguagesActivity.class);
+        tap(settings, R.id.rel_feedback);
+        FeebBackActivity feedback = open(FeebBackActivity.class, next(settings, FeebBackActivity.class));
+        feedback.findViewById(R.id.send).performClick();
+        assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
+    }
+}
