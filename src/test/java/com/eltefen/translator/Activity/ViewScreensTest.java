@@ -155,6 +155,72 @@ public class ViewScreensTest {
         return ((AdapterView<?>) screen.findViewById(R.id.listViewSentence)).getAdapter().getCount();
     }
 
+    /** The device's gallery: one picture. */
+    public static class Gallery extends android.content.ContentProvider {
+        static String path;
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(new Object[]{1, path, "shot.png", "64", "48"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void v4_galleryPictureIsCroppedAndReadForText() throws Exception {
+        java.io.File picture = new java.io.File(app.getFilesDir(), "Camera/shot.png");
+        picture.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Gallery.path = picture.getPath();
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        com.eltefen.translator.NewGallery.ImageFolderActivity folders = open(com.eltefen.translator.NewGallery.ImageFolderActivity.class);
+        for (int i = 0; i < 100 && folders.folders.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        row(folders.recyclerView, 0).performClick();
+        com.eltefen.translator.NewGallery.ListActivity images = open(com.eltefen.translator.NewGallery.ListActivity.class,
+                next(folders, com.eltefen.translator.NewGallery.ListActivity.class));
+        assertEquals("Camera", images.title.getText().toString());
+        row(images.recyclerView, 0).performClick();
+        CropActivity crop = open(CropActivity.class, next(images, CropActivity.class));
+        ShadowLooper.idleMainLooper();
+        assertTrue(crop.cropImageView.bitmap != null);
+        crop.findViewById(R.id.btncrop).performClick();
+        ShadowLooper.idleMainLooper();
+        // The Mobile Vision stand-in has no model: the crop reaches recognition, which finds no text.
+        assertEquals("No text detected", ShadowToast.getTextOfLatestToast());
+        assertTrue(crop.isFinishing());
+    }
+
     @Test
     public void v5_wordPhraseAndTermListsShowRowsAndFilter() {
         VocabularyActivity vocabulary = open(VocabularyActivity.class);
@@ -173,6 +239,10 @@ public class ViewScreensTest {
         assertEquals(3, filtered(words, ""));
         assertEquals(1, filtered(words, "cat"));
 
+        for (Class<? extends Activity> subject : java.util.List.of(FinancialActivity.class, BusinessnTermsActivity.class, MathematicActivity.class,
+                MedicalActivity.class, HumanAnatomyActivity.class, AccountingActivity.class)) {
+            assertEquals(3, ((RecyclerView) open(subject).findViewById(R.id.recycerview)).getAdapter().getItemCount());
+        }
         RecyclerView terms = open(ChemistryActivity.class).findViewById(R.id.recycerview);
         assertEquals(3, terms.getAdapter().getItemCount());
         row(terms, 0).performClick();
