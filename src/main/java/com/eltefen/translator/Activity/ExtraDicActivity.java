@@ -52,7 +52,7 @@ public class ExtraDicActivity extends BaseActivity {
                 }
             };
             // Defaults apply only when the layout file left them unset: no shimmer layout, or
-            // customLayoutId still 0.
+            // layoutCustomNativeAd still 0.
             if (destinyNativeAds.loadingView == null) {
                 destinyNativeAds.setLayoutLoading(R.layout.loading_native_medium);
             }

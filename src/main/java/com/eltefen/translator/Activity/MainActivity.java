@@ -238,8 +238,8 @@ public class MainActivity extends BaseActivity {
         AdConfig.getInstance().getClass();
         int value = AdUtils.adCounter - 1;
         int limit = AdUtils.adFrequency;
-        // loadRequested is set before the load call, so a recreated activity does not start a
-        // second load while the first is still pending. When interstitialState is ready, no load
+        // configLoaded is set before the load call, so a recreated activity does not start a
+        // second load while the first is still pending. When adHolder is ready, no load
         // is requested.
         if (!AdUtils.adHolder.isReady() && !AdUtils.configLoaded) {
             AdUtils.configLoaded = true;
@@ -392,7 +392,7 @@ public class MainActivity extends BaseActivity {
                         || isPermissionGranted(Manifest.permission.CAMERA)
                         || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
                     // Navigation happens only inside ClickAds, so the screen opens when
-                    // showInterstitial invokes that callback.
+                    // showInterstitialAd invokes that callback.
                     AdUtils.showInterstitialAd(MainActivity.this, new AdUtils.InterClick() {
                         @Override
                         public void ClickAds() {

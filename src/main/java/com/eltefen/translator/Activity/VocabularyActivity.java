@@ -260,7 +260,7 @@ public class VocabularyActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Sets the skip flag on AppOpenManager each time this screen resumes.
+        // Turns app-open ads back on each time this screen resumes.
         AppOpenManager.getInstance().isAdEnabled = true;
     }
 

@@ -240,7 +240,7 @@ public class WordDetailsActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Sets the skip flag on AppOpenManager each time this screen resumes.
+        // Turns app-open ads back on each time this screen resumes.
         AppOpenManager.getInstance().isAdEnabled = true;
     }
 
