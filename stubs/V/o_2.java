@@ -24,6 +24,10 @@ public class o_2 {
     public boolean O;
     /** compositeKeyHash of the current group. */
     public int P;
+    /** The same two values under the names the invented-name callers read. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
 
     /** A value kept in a slot that wants to know when it enters or leaves the composition (RememberObserver). */
     public interface Observer {
@@ -52,6 +56,8 @@ public class o_2 {
     public static class Composition {
         static final Set<Composition> live = new LinkedHashSet<>();
         static final Handler main = new Handler(Looper.getMainLooper());
+        /** Set while a composition runs: its own writes (e.g. rememberUpdatedState) are read in the same pass. */
+        static boolean composing;
         public final Group root = new Group(0, null);
         final Function2<Object, Object, Object> content;
         final i0_2 locals;
@@ -73,7 +79,12 @@ public class o_2 {
             }
             live.add(this);
             o_2 composer = new androidx.compose.runtime.Composer(this);
-            composer.run(content);
+            composing = true;
+            try {
+                composer.run(content);
+            } finally {
+                composing = false;
+            }
             for (Observer observer : composer.remembered) {
                 observer.onRemembered();
             }
@@ -90,6 +101,7 @@ public class o_2 {
             for (Group k : g.kids) {
                 if (k.node != null) {
                     k.node.children.clear();
+                    k.node.parent = parent;
                     parent.children.add(k.node);
                     gather(k, k.node);
                 } else {
@@ -115,6 +127,9 @@ public class o_2 {
         /** Every live composition recomposes after a state write (from any thread). */
         static void invalidateAll() {
             if (Looper.myLooper() == Looper.getMainLooper()) {
+                if (composing) {
+                    return;
+                }
                 for (Composition c : new ArrayList<>(live)) {
                     c.invalidate();
                 }
@@ -160,20 +175,26 @@ public class o_2 {
         child = 0;
         locals = composition.locals;
         setInserting(group.slots.isEmpty() && group.kids.isEmpty());
-        P = 0;
+        setHash(0);
         content.invoke(this, 0);
         endGroupContent();
     }
 
-    protected void setInserting(boolean inserting) {
-        O = inserting;
+    private void setInserting(boolean value) {
+        O = value;
+        inserting = value;
+    }
+
+    private void setHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     // ---- groups
 
     /** startGroup: finds the group with this key at the cursor (or further on) or inserts a new one. */
     public void startGroup(int key, Object dataKey) {
-        stack.push(new Frame(group, slot, child, O, P, locals));
         Group found = null;
         if (!O) {
             for (int i = child; i < group.kids.size(); i++) {
@@ -194,14 +215,14 @@ public class o_2 {
             group.kids.add(child, found);
             inserting = true;
         }
-        child++;
+        stack.push(new Frame(group, slot, child + 1, O, P, locals));
         group = found;
         slot = 0;
         child = 0;
         if (found.provided != null) {
             locals = found.provided;
         }
-        P = Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        setHash(Integer.rotateLeft(P, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         setInserting(inserting);
     }
 
@@ -213,7 +234,7 @@ public class o_2 {
         slot = f.slot;
         child = f.child;
         locals = f.locals;
-        P = f.hash;
+        setHash(f.hash);
         setInserting(f.inserting);
     }
 
@@ -335,7 +356,7 @@ public class o_2 {
 
     // ---- locals
 
-    public i0_2 currentLocals() {
+    public final i0_2 currentLocals() {
         return locals;
     }
 
@@ -383,7 +404,7 @@ public class o_2 {
     public final o_2 Z(int key) {
         startGroup(key, null);
         if (group.scope == null) {
-            group.scope = new o0_2();
+            group.scope = new runtime.ScopeRef();
         }
         return this;
     }
@@ -451,5 +472,103 @@ public class o_2 {
 
     public final boolean z() {
         return false;
+    }
+
+    // ---- the names the invented-name callers use
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean isInserting() {
+        return O;
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final androidx.compose.runtime.Composer startRestartGroup(int key) {
+        Z(key);
+        return (androidx.compose.runtime.Composer) this;
+    }
+
+    public final runtime.ScopeRef endRestartGroup() {
+        return (runtime.ScopeRef) t();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endNode() {
+        endGroup();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void useNode() {
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final i0_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final i0_2 getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final i0_2 currentLocalMap() {
+        return locals;
+    }
+
+    public final i0_2 localMap() {
+        return locals;
     }
 }

@@ -1,6 +1,6 @@
 package com.eltefen.translator;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import holders.ViewModelHolder;
 
@@ -19,7 +19,7 @@ import android.os.LocaleList;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -42,8 +42,8 @@ import components.ComponentViewModel;
 
 import factories.ViewModelFactories;
 
-import results.ActivityResultLauncher;
-import results.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 
 import navigation.NavController;
 
@@ -90,7 +90,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
     public LanguageSettings languageSettingsDataStore;
 
     public ViewModelHolder viewModelHolder;
-    public NavController navController;
+    public g2.z_2 navController;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy settingsViewModel;
 
@@ -225,9 +225,9 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManager) {
-            ComponentManager componentManagerHolder = (ComponentManager) this.componentManager().target;
+            ComponentManager componentManagerHolder = (ComponentManager) this.componentManager().d;
             ComponentViewModel wrapperViewModel = (ComponentViewModel) ComponentManager
-                    .viewModelProvider(componentManagerHolder.source, (ComponentActivity) componentManagerHolder.target)
+                    .viewModelProvider(componentManagerHolder.b, (ComponentActivity) componentManagerHolder.d)
                     .get(Reflection.getOrCreateKotlinClass(ComponentViewModel.class));
             ViewModelHolder viewModelHolder = wrapperViewModel.holder;
             this.viewModelHolder = viewModelHolder;
@@ -337,7 +337,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
             if (Intrinsics.areEqual(targetRoute, "quick_translate_settings")) {
                 // If the controller is still null, no navigation happens and the intent keeps its
                 // action.
-                NavController navController = this.navController;
+                g2.z_2 navController = this.navController;
                 // Navigation is only possible once the controller has been set up
                 if (navController != null) {
                     AdState.openedFromDeepLink = true;
@@ -353,7 +353,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
             String defaultRoute = "permissions";
             if (Intrinsics.areEqual(targetRoute, "permissions")) {
                 AdState.openedFromDeepLink = true;
-                NavController navController = this.navController;
+                g2.z_2 navController = this.navController;
                 // Unlike the quick-translate branch, a missing controller here throws.
                 if (navController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
