@@ -139,6 +139,12 @@ public class ViewScreensTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("bon matin", screen.resultText.getText().toString());
+            screen.findViewById(R.id.btncopy).performClick();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals("bon matin", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            screen.findViewById(R.id.imageView2).performClick();
+            assertEquals("French", screen.sourceSpinner.getSelectedItem());
+            assertEquals("English", screen.targetSpinner.getSelectedItem());
         } finally {
             System.clearProperty("translator.api.origin");
             server.stop();
