@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under an invented name: the real class, with the members the
-// decompiled HomeActivity reads as fields (its result registry, the request-code counter, its default factory).
+// decompiled HomeActivity reads as fields (its result registry, the request-code counter, its default factory) and
+// getOnBackPressedDispatcher under its R8 name a().
 package activity;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -15,4 +16,8 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
 
     public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(() -> new SavedStateViewModelFactory(
             getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+
+    public final OnBackPressedDispatcher a() {
+        return new OnBackPressedDispatcher(getOnBackPressedDispatcher());
+    }
 }

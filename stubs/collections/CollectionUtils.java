@@ -33,6 +33,10 @@ public class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }

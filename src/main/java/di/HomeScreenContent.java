@@ -104,8 +104,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        // readyFlow goes to V.b_2.o before the kind 1 content is built.
-                        V.b_2.o(((LanguageViewModel) activity.viewModel.getValue()).readyFlow, composer, 8);
+                        // The language state flow goes to V.b_2.o before the kind 1 content is built.
+                        V.b_2.o(((LanguageViewModel) activity.viewModel.getValue()).getLanguageStateFlow(), composer, 8);
                         y0.c_2.j(false, d0.i_2.d(-191632795, new HomeScreenContent(activity, route, 1), composer), composer, 48);
                     }
                     return unit;

@@ -7,6 +7,9 @@ import android.net.NetworkCapabilities;
 
 import com.eltefen.translator.ad_module.AdsResponse;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's process-wide ad and navigation state: the Application's preferences ("MySharedPref"), whether
  * HomeActivity was opened from a deep link, and the ad configuration that remote config delivers (in-app defaults
@@ -31,5 +34,41 @@ public class AdState {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /**
+     * The screens' top bar: the title and a back arrow that runs onBack, in the colour scheme's surface colours.
+     */
+    public static void TopBar(String title, Function0 onBack, V.o_2 composer, int changed) {
+        composer.Z(-1870411546);
+        if ((((composer.g(title) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16)) & 91) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+            long contentColor = colors.q;
+            Function2 titleContent = (c, ch) -> {
+                S.q2_2.b(title, null, contentColor, y0.c_2.K(20), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (V.o_2) c, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 backIcon = (c, ch) -> {
+                S.b1_2.f(onBack, null, false, null, d0.i_2.d(-1218318731, (Function2) (c2, ch2) -> {
+                    S.f0_2.a(null, "Back", null, contentColor, (V.o_2) c2, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, (V.o_2) c), (V.o_2) c, 196608, 30);
+                return kotlin.Unit.INSTANCE;
+            };
+            S.p_2.b(d0.i_2.d(-1341046418, titleContent, composer),
+                    androidx.compose.foundation.layout.c_2.d(h0.m_2.a, 1.0f),
+                    d0.i_2.d(-1559302496, backIcon, composer), null, 0.0f, null, S.s2_2.a(colors.p, composer),
+                    composer, 438, 184);
+        }
+        V.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                TopBar(title, onBack, (V.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

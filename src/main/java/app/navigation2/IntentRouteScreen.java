@@ -10,7 +10,7 @@ import d.u_2;
 
 import eb.g_2;
 
-import g.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import g2.j;
 import g2.z_2;
@@ -23,7 +23,7 @@ import android.os.BaseBundle;
 
 /**
  * Shares the routing shape of ComposableRoute, but it also carries an extra object. That object is
- * cast to u_2 for screen 0 and to h_2 otherwise, so a mismatched extra throws ClassCastException
+ * cast to u_2 for screen 0 and to ActivityResultLauncher otherwise, so a mismatched extra throws ClassCastException
  * when rendered.
  */
 public final class IntentRouteScreen implements g_2 {
@@ -67,7 +67,7 @@ public final class IntentRouteScreen implements g_2 {
                 v.g_2 composable = (v.g_2) scopeArg;
                 j it = (j) entryArg;
                 HashUtil.checkComposableArgs((Number) changedArg, composable, "$this$composable", it, "it");
-                LauncherScreens.LauncherScreen(appViewModel, (h_2) this.extra, composer, 4104);
+                LauncherScreens.LauncherScreen(appViewModel, (ActivityResultLauncher) this.extra, composer, 4104);
                 return Unit.INSTANCE;
             }
         }

@@ -21,8 +21,8 @@ public final class ConnectivityViewModel extends ViewModel {
         Flow observeNetworkStatus = connectivityObserver.observeNetworkStatus();
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion companion = SharingStarted.Companion;
-        // whileSubscribed(2) keeps the monitor collected for 2 ms after the last subscriber
-        // leaves. Readers see ConnectivityStatus.Unavailable until the first emission.
-        this.connectivityState = FlowKt.stateIn(observeNetworkStatus, viewModelScope, companion.whileSubscribed(2), ConnectivityStatus.Unavailable);
+        // WhileSubscribed (tb.N_2, its $default form) keeps the monitor collected for 5 s after the
+        // last subscriber leaves. Readers see ConnectivityStatus.Unavailable until the first emission.
+        this.connectivityState = FlowKt.stateIn(observeNetworkStatus, viewModelScope, tb.N_2.a(2), ConnectivityStatus.Unavailable);
     }
 }

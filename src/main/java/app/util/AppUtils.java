@@ -1,6 +1,6 @@
 package app.util;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -988,7 +988,7 @@ public abstract class AppUtils {
         }
         MutableStateCell progress = (MutableStateCell) progressValue;
         composer.endGroup(false);
-        ResultLauncher captureLauncher = LauncherHelper.rememberLauncher(new CaptureContract(0),
+        ActivityResultLauncher captureLauncher = LauncherHelper.rememberLauncher(new CaptureContract(0),
                 new CaptureResultCallback((Object) sessionViewModel, (Object) processing, (Object) progress,
                         (Object) showPreview, 0), composer, 8);
         String sourceText = ((TranslationSnapshot) snapshotState.getValue()).sourceText;

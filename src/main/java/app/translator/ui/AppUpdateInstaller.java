@@ -10,11 +10,11 @@ import app.translate.AppUpdateViewModel;
  */
 public final class AppUpdateInstaller extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final U5.d_2 appUpdateManager;
-    public final g.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final AppUpdateViewModel viewModel;
     public final V.X_2 updateInfoState;
 
-    public AppUpdateInstaller(U5.d_2 appUpdateManager, g.h_2 launcher, AppUpdateViewModel viewModel, V.X_2 updateInfoState,
+    public AppUpdateInstaller(U5.d_2 appUpdateManager, androidx.activity.result.ActivityResultLauncher launcher, AppUpdateViewModel viewModel, V.X_2 updateInfoState,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appUpdateManager = appUpdateManager;
@@ -58,7 +58,7 @@ public final class AppUpdateInstaller extends Wa.i_2 implements kotlin.jvm.funct
             }
             // Whenever update info is present, every path below ends with updateEvents.j(null).
             kotlinx.coroutines.flow.MutableStateFlow updateEvents = viewModel.mutableUpdateInfo;
-            g.h_2 launcher = this.launcher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
             // A null launcher still emits null, the same as when the info was already used.
             if (launcher != null) {
                 PendingIntent pendingIntent = updateInfo.b;

@@ -68,11 +68,11 @@ public final class CallbackInvoker implements Function0 {
                 fb.k_2.e(composeFunction0, "$onClick");
                 composeFunction0.invoke();
                 return unit;
-            // The flag is set only after the action returns; if the action throws, actionTriggered
+            // The flag is set only after the action returns; if the action throws, skipNextAppOpen
             // stays unchanged.
             case 10:
                 composeFunction0.invoke();
-                AdState.actionTriggered = true;
+                AdState.skipNextAppOpen = true;
                 return unit;
             default:
                 fb.k_2.e(composeFunction0, "$onDismiss");

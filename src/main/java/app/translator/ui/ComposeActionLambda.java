@@ -54,7 +54,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
      * Sets id to 6 and keeps only the controller and the launcher. The two view models are not
      * stored, so case 6 never receives them.
      */
-    public ComposeActionLambda(g2.z_2 navController, PermissionViewModel permissionViewModel, AppUpdateViewModel appUpdateViewModel, g.h_2 updateResultLauncher, int i) {
+    public ComposeActionLambda(g2.z_2 navController, PermissionViewModel permissionViewModel, AppUpdateViewModel appUpdateViewModel, androidx.activity.result.ActivityResultLauncher updateResultLauncher, int i) {
         this.id = 6;
         this.first = navController;
         this.second = updateResultLauncher;
@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 g2.z_2 navController2 = (g2.z_2) this.first;
                 fb.k_2.e(navController2, "$navController");
-                g.h_2 updateResultLauncher = (g.h_2) this.second;
+                androidx.activity.result.ActivityResultLauncher updateResultLauncher = (androidx.activity.result.ActivityResultLauncher) this.second;
                 fb.k_2.e(updateResultLauncher, "$updateResultLauncher");
                 android.support.v4.media.session.a_2.e(navController2, updateResultLauncher, composer8, V.b_2.D(4105));
                 return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class DialogMessageAction implements Function2 {
                 String title2 = this.title;
                 Intrinsics.checkNotNullParameter(title2, "$title");
                 // Only title is checked here, so message may be null for a ValueRow.
-                ValueRows.ValueRow(title2, this.message, composer, ComposeUtils.changedFlags(1));
+                SettingsScreenKt.ValueRow(title2, this.message, composer, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,8 @@ import checks.NullChecks;
 import components.Components;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import navigation.NavController;
 import pages.PageScreens;
-import panels.PanelScreens;
+import app.util.AppUtils;
 import resources.StringResources;
 import routes.RouteEntries;
 import routes.RouteScreens;
@@ -26,12 +25,12 @@ import views.ViewScreens;
  */
 public final class NavRouteContent implements Function2 {
     public final int variant;
-    public final NavController $navController;
+    public final g2.z_2 $navController;
 
     /**
      * This constructor always selects variant 3, whatever its arguments.
      */
-    public NavRouteContent(ConversationViewModel viewModel, NavController navController, int i) {
+    public NavRouteContent(ConversationViewModel viewModel, g2.z_2 navController, int i) {
         this.variant = 3;
         this.$navController = navController;
     }
@@ -44,101 +43,101 @@ public final class NavRouteContent implements Function2 {
         // Each variant renders a different destination for the shared nav controller.
         switch (variant) {
             case 0: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 ImageResources.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                UiUtils.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                UiUtils.AppNavHost(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 RouteScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 // Only this branch passes 65 to updateChangedFlags; the others pass 9.
                 PageScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 Components.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 ViewScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 android.support.v4.media.session.a_2.i(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                PanelScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                AppUtils.SettingsScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 RouteEntries.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 SectionScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 Components.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 SettingsScreenKt.SettingsScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 ImageResources.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Variants 12 and 13 both render ImageResources.DetailRoute.
             case 13: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 ImageResources.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                UiUtils.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                UiUtils.NavigationEffect(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 14 reaches this branch, so an out-of-range value silently
             // renders StringResources.Route.
             default: {
-                NavController navController = this.$navController;
+                g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 StringResources.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -150,7 +149,7 @@ public final class NavRouteContent implements Function2 {
      * The variant is stored as given. Values 0 to 14 select a specific screen; anything else falls
      * to the default.
      */
-    public NavRouteContent(NavController navController, int i, int variant) {
+    public NavRouteContent(g2.z_2 navController, int i, int variant) {
         this.variant = variant;
         this.$navController = navController;
     }
@@ -158,7 +157,7 @@ public final class NavRouteContent implements Function2 {
     /**
      * This constructor always selects variant 2.
      */
-    public NavRouteContent(NavController navController, DictionaryViewModel dictionaryViewModel, PermissionViewModel permissionViewModel, int i) {
+    public NavRouteContent(g2.z_2 navController, DictionaryViewModel dictionaryViewModel, PermissionViewModel permissionViewModel, int i) {
         this.variant = 2;
         this.$navController = navController;
     }
@@ -166,7 +165,7 @@ public final class NavRouteContent implements Function2 {
     /**
      * Behaves like the three-argument form: the variant is taken as given.
      */
-    public NavRouteContent(NavController navController, androidx.lifecycle.c0_2 lifecycleOwner, int i, int variant) {
+    public NavRouteContent(g2.z_2 navController, androidx.lifecycle.ViewModel viewModel, int i, int variant) {
         this.variant = variant;
         this.$navController = navController;
     }

@@ -13,7 +13,7 @@ import layout.Modifier;
 import main.NavigationHelper;
 import navigation.NavController;
 import app.compose.util2.ImageResources;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import screens.StringResources;
@@ -37,7 +37,7 @@ public final class ScreenNavigationAction implements Function2 {
     public final Object onBackPressedDispatcher;
     public final Object route;
 
-    public ScreenNavigationAction(NavController navController, OnBackPressedDispatcher dispatcher, ResultLauncher resultLauncher, String str, int i8) {
+    public ScreenNavigationAction(g2.z_2 navController, OnBackPressedDispatcher dispatcher, ActivityResultLauncher resultLauncher, String str, int i8) {
         this.caseIndex = 6;
         this.navController = navController;
         this.onBackPressedDispatcher = dispatcher;
@@ -49,7 +49,7 @@ public final class ScreenNavigationAction implements Function2 {
      * Keeps the dispatcher in launcher and the second string in onBackPressedDispatcher, which is
      * where case 5 reads them. The two view models are not stored.
      */
-    public ScreenNavigationAction(NavController navController, String str, String str2, PermissionViewModel permissionViewModel, TranslateViewModel translateViewModel, OnBackPressedDispatcher dispatcher, int i8) {
+    public ScreenNavigationAction(g2.z_2 navController, String str, String str2, PermissionViewModel permissionViewModel, TranslateViewModel translateViewModel, OnBackPressedDispatcher dispatcher, int i8) {
         this.caseIndex = 5;
         this.navController = navController;
         this.route = str;
@@ -140,7 +140,7 @@ public final class ScreenNavigationAction implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavController navController2 = (NavController) this.navController;
+                g2.z_2 navController2 = (g2.z_2) this.navController;
                 NullChecks.checkParameterNotNull(navController2, "$navController");
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.launcher;
                 NullChecks.checkParameterNotNull(dispatcher, "$onBackPressedDispatcher");
@@ -149,11 +149,11 @@ public final class ScreenNavigationAction implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavController navController3 = (NavController) this.navController;
+                g2.z_2 navController3 = (g2.z_2) this.navController;
                 NullChecks.checkParameterNotNull(navController3, "$navController");
                 OnBackPressedDispatcher dispatcher2 = (OnBackPressedDispatcher) this.onBackPressedDispatcher;
                 NullChecks.checkParameterNotNull(dispatcher2, "$onBackPressedDispatcher");
-                ResultLauncher resultLauncher = (ResultLauncher) this.launcher;
+                ActivityResultLauncher resultLauncher = (ActivityResultLauncher) this.launcher;
                 NullChecks.checkParameterNotNull(resultLauncher, "$updateResultLauncher");
                 String startDestination = (String) this.route;
                 NullChecks.checkParameterNotNull(startDestination, "$startDestination");

@@ -30,7 +30,7 @@ public final class TextContent implements Function2 {
             default:
                 String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                ScreenTitle.Title(title, composer, V.b_2.D(1));
+                SettingsScreenKt.SectionHeader(title, composer, V.b_2.D(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -387,7 +387,7 @@ public final class HomeActivity extends ComponentActivity implements GeneratedCo
             this.recreate();
         } else {
             AppUpdateViewModel viewModel = (AppUpdateViewModel) this.settingsViewModel.getValue();
-            viewModel.refresh();
+            viewModel.checkForUpdate();
             getLanguageSettingsDataStore().applyLocale(this);
         }
     }

@@ -1,0 +1,21 @@
+package app.compose;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavGraphBuilder;
+
+/**
+ * Statics R8 merged into one class: navigation-compose's composable() destination builder.
+ */
+public final class UiHelpers {
+    /**
+     * composable(route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition) { content }
+     * in its $default form: the transitions are kept by the graph (nothing is animated here).
+     */
+    public static final void addComposable(NavGraphBuilder builder, String route, List arguments, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, d0.d_2 content, int defaults) {
+        builder.composable(route, arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
+}
