@@ -19,7 +19,10 @@ public class z_2 {
     public final BackStack navigatorState = b;
     public final BackStack backStack = b;
     public boolean isBackEnabled = true;
+    /** The system back callback: enabled while there is an entry to go back to. */
+    public final activity.BackCallback backCallback = new activity.BackCallback();
     private final List<String> patterns = new ArrayList<>();
+    private final java.util.Map<String, List<?>> arguments = new java.util.HashMap<>();
 
     public z_2(Context context) {
         this.context = context;
@@ -28,6 +31,8 @@ public class z_2 {
     /** The back stack as a state (the list is replaced on each change). */
     public static final class BackStack {
         public final V.X_2 entries = new V.X_2(new ArrayList<j>());
+        /** The graph the host set (its start destination). */
+        public navigation.NavGraph graph;
 
         @SuppressWarnings("unchecked")
         public List<j> list() {
@@ -52,6 +57,12 @@ public class z_2 {
     /** Adds a destination pattern of the graph. */
     public void addDestination(String pattern) {
         patterns.add(pattern);
+    }
+
+    /** Adds a destination pattern with its declared arguments (navigation.NavArgument: type and default). */
+    public void addDestination(String pattern, List<?> declared) {
+        patterns.add(pattern);
+        arguments.put(pattern, declared);
     }
 
     /** navigate(route) with no options. */
@@ -146,6 +157,7 @@ public class z_2 {
         for (String pattern : patterns) {
             Bundle args = match(pattern, route);
             if (args != null) {
+                typed(args, arguments.get(pattern));
                 return new navigation.NavBackStackEntry(route, pattern, args);
             }
         }
@@ -178,6 +190,28 @@ public class z_2 {
             }
         }
         return args;
+    }
+
+    /** Gives the declared arguments their type (Int, Bool...) and, where absent, their default. */
+    private static void typed(Bundle args, List<?> declared) {
+        if (declared == null) {
+            return;
+        }
+        for (Object o : declared) {
+            navigation.NavArgument a = (navigation.NavArgument) o;
+            String text = args.getString(a.name);
+            Object value = text != null ? a.argument.c.parse(text) : a.argument.defaultValue;
+            if (text == null && !a.argument.defaultValuePresent) {
+                continue;
+            }
+            if (value instanceof Integer) {
+                args.putInt(a.name, (Integer) value);
+            } else if (value instanceof Boolean) {
+                args.putBoolean(a.name, (Boolean) value);
+            } else {
+                args.putString(a.name, (String) value);
+            }
+        }
     }
 
     private static String argName(String segment) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands in for the Kotlin helper outlines R8 merged into one class: the parameter checks of a composable() content
- * lambda, and the tail of a data class's toString.
+ * lambda, and the steps of a data class's hashCode and toString.
  */
 public class HashUtil {
     /** Unboxes the changed flags and checks the scope and back stack entry parameters. */
@@ -20,5 +20,15 @@ public class HashUtil {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** hashCode step: adds a string field's hash, then multiplies. */
+    public static int mixHash(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** hashCode step: adds a long field's hash, then multiplies. */
+    public static int combineLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
     }
 }

@@ -20,8 +20,9 @@ public final class NavHostKt {
         if (slot == V.k_2.a) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
             builder.invoke(graph);
+            navController.b.graph = new navigation.NavGraph(startDestination);
             for (NavGraphBuilder.Destination d : graph.destinations) {
-                navController.addDestination(d.route);
+                navController.addDestination(d.route, d.arguments);
             }
             if (navController.b.g() == null) {
                 navController.c(startDestination, null);

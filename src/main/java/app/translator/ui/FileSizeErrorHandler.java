@@ -7,7 +7,7 @@ import app.navigation.AppLambda;
 import app.translate.FileTranslationViewModel;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;

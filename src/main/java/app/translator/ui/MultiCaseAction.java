@@ -20,7 +20,7 @@ import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function0;
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import phrasebook.PhraseCategory;
 import navigation.NavController;
 import platform.KeyboardController;

@@ -8,8 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import androidx.lifecycle.SavedStateHandle;
 import activity.BackCallback;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
-import internal.LambdaFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavGraph;
@@ -236,7 +236,7 @@ public final class NavigationClickAction implements Function0 {
                 // leaves the callback disabled. Example: stack size 1 gives false even when
                 // isBackEnabled is true.
                 callback.enabled = navController.isBackEnabled && navController.getBackStackSize() > 1;
-                LambdaFunction onBack = callback.onBack;
+                Lambda onBack = callback.onBack;
                 // A null onBack just updates the flag; nothing else runs.
                 if (onBack != null) {
                     ((Function0) onBack).invoke();

@@ -5,7 +5,7 @@ import app.translate.TtsViewModel;
 import app.ui2.ComposeHelpers;
 import layout.CardScope;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import phrasebook.PhraseItem;
 import kotlin.collections.CollectionsKt;
 import runtime.Composer;
