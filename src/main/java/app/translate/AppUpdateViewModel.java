@@ -11,7 +11,7 @@ import app.ads.TaskDispatcher;
 import app.navigation.ActionRunner;
 import app.navigation.SwitchFunction;
 
-public final class AppUpdateViewModel extends androidx.lifecycle.c0_2 {
+public final class AppUpdateViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow connectionStatus;
     public final Application application;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableUpdateInfo;

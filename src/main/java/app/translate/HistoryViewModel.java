@@ -6,7 +6,7 @@ import app.document.HistoryRepository;
 import app.history.ui.HistoryTab;
 import app.history.ui.HistoryUiState;
 
-public final class HistoryViewModel extends androidx.lifecycle.c0_2 {
+public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
     public final HistoryRepository historyRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
     public final kotlinx.coroutines.flow.StateFlow state;

@@ -9,9 +9,9 @@ import app.translator.ui.ErrorState;
 public final class OnErrorSuspendLambda extends Wa.i_2 implements eb.f_2 {
     public final int label;
     public Throwable error;
-    public final androidx.lifecycle.c0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public OnErrorSuspendLambda(androidx.lifecycle.c0_2 viewModel, kotlin.coroutines.Continuation continuation, int label) {
+    public OnErrorSuspendLambda(androidx.lifecycle.ViewModel viewModel, kotlin.coroutines.Continuation continuation, int label) {
         this.label = label;
         this.viewModel = viewModel;
         super(3, continuation);

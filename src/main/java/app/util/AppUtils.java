@@ -853,7 +853,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(1729797275);
         CreationExtras sessionExtras = sessionOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) sessionOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.c0_2 sessionModel = KindBase.viewModel(TranslateSessionViewModel.class, sessionOwner,
+        androidx.lifecycle.ViewModel sessionModel = KindBase.viewModel(TranslateSessionViewModel.class, sessionOwner,
                 sessionFactory, sessionExtras, composer);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -868,7 +868,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(1729797275);
         CreationExtras translateExtras = translateOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) translateOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.c0_2 translateModel = KindBase.viewModel(TranslateViewModel.class, translateOwner,
+        androidx.lifecycle.ViewModel translateModel = KindBase.viewModel(TranslateViewModel.class, translateOwner,
                 translateFactory, translateExtras, composer);
         composer.endGroup(false);
         composer.endGroup(false);

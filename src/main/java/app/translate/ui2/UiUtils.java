@@ -58,7 +58,7 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.history.ui.BookmarkUiState;
 import app.history.ui.HistoryTab;

@@ -6,7 +6,7 @@ import app.history.ui.HistoryUiState;
 import app.translate.HistoryViewModel;
 import app.translate.HistoryViewModel2;
 import app.ui.ActionLambda;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import d0.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,9 +24,9 @@ public final class ModeTabsContent implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final X_2 selectionState;
-    public final c0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ModeTabsContent(long containerColor, long contentColor, X_2 selectionState, c0_2 viewModel, int variant) {
+    public ModeTabsContent(long containerColor, long contentColor, X_2 selectionState, ViewModel viewModel, int variant) {
         this.variant = variant;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

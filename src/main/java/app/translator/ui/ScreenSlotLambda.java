@@ -21,7 +21,7 @@ public final class ScreenSlotLambda implements eb.f_2 {
      * 2 needs g2.z_2 and HistoryViewModel. A mismatch throws ClassCastException only when f runs,
      * not here.
      */
-    public ScreenSlotLambda(long color, Object first, androidx.lifecycle.c0_2 viewModel, int kind) {
+    public ScreenSlotLambda(long color, Object first, androidx.lifecycle.ViewModel viewModel, int kind) {
         this.kind = kind;
         this.color = color;
         this.first = first;
