@@ -15,7 +15,7 @@ class ChunkedTextImport(private val importer: TextImporter, private val uri: Uri
         inputStream.use {
             val fullText = BufferedReader(InputStreamReader(it)).readText()
             // Blank input completes at once with no pages and no progress events.
-            if (fullText.isBlank()) { emit(Completed(emptyList())); return@flow }
+            if (fullText.isBlank()) { emit(Completed(emptyList<DocumentPage>())); return@flow }
             // the text is split into pages of 1000 characters each
             val totalPages = ceil(fullText.length / 1000.0).toInt()
             val allPages = mutableListOf<DocumentPage>()

@@ -12,6 +12,6 @@ public final class DocumentStateHolder {
       MutableStateFlow state = K_2.c(Boolean.FALSE);
       this.mutableState = state;
       // Both fields wrap the same state object, which starts at false.
-      this.stateFlow = new StateFlow(state);
+      this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
    }
 }

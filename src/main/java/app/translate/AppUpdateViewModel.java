@@ -28,10 +28,10 @@ public final class AppUpdateViewModel extends androidx.lifecycle.c0_2 {
         connectionStatus = tb.K_2.o(connectivityObserver.observeNetworkStatus(), androidx.lifecycle.X_2.h(this), tb.N_2.a(2), ConnectivityStatus.Unavailable);
         appUpdateManager = Qa.a_2.d(new ActionRunner(this, 19));
         mutableUpdateInfo = tb.K_2.c(null);
-        updateInfo = new kotlinx.coroutines.flow.StateFlow(mutableUpdateInfo);
+        updateInfo = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableUpdateInfo);
         // Starts false. onUpdateDownloaded is the only writer here, and it only sets it true.
         mutableUpdateDownloaded = tb.K_2.c(Boolean.FALSE);
-        updateDownloaded = new kotlinx.coroutines.flow.StateFlow(mutableUpdateDownloaded);
+        updateDownloaded = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableUpdateDownloaded);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class HistoryViewModel extends androidx.lifecycle.c0_2 {
         // Starts on the Text tab, with the same object in both leading slots and the third flag
         // true.
         mutableState = tb.K_2.c(new HistoryUiState(emptyMap = Ra.v_2.a, emptyMap, true, false, HistoryTab.Text));
-        state = new kotlinx.coroutines.flow.StateFlow(mutableState);
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
         // Both sync coroutines start from the constructor, so they run as soon as the view model
         // exists.
         qb.D_2.w(androidx.lifecycle.X_2.h(this), null, new BubbleSyncCoroutine(this, null), 3);

@@ -31,7 +31,7 @@ public final class HistoryViewModel2 extends ViewModel {
                 FlowFactory.mutableStateFlow(
                         new BookmarkUiState(
                                 emptyMap, emptyMap, true, HistoryTab.Text));
-        this.uiState = new StateFlow(this.mutableUiState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
         Coroutines.launch(
                 ViewModelKt.getViewModelScope(this), null, new NetworkStateCollector(this, null), 3);
         Coroutines.launch(

@@ -46,15 +46,15 @@ public final class PermissionViewModel extends ViewModel {
         this.mutableRationaleDialog =
                 FlowFactory.mutableStateFlow(null);
         this.rationaleDialog =
-                new StateFlow(this.mutableRationaleDialog);
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableRationaleDialog);
         this.mutableSettingsRationale =
                 FlowFactory.mutableStateFlow(null);
         this.settingsRationale =
-                new StateFlow(this.mutableSettingsRationale);
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableSettingsRationale);
         this.mutablePermissionRequest =
                 FlowFactory.mutableStateFlow(null);
         this.permissionRequest =
-                new StateFlow(this.mutablePermissionRequest);
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutablePermissionRequest);
         // Mask 5 leaves replay and overflow at their defaults, so there is no replay and one
         // buffer slot. Events emitted while nothing collects are not kept.
         this.mutablePermissionEvents =

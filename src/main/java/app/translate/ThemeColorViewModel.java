@@ -25,7 +25,7 @@ public final class ThemeColorViewModel extends ViewModel {
         this.languageSettingsDataStore = languageSettings;
         ThemeColorUiState themeColorUiState = new ThemeColorUiState("", EmptyList.INSTANCE, false, null);
         this.mutableUiState = FlowFactory.mutableStateFlow(themeColorUiState);
-        this.uiState = new StateFlow(this.mutableUiState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
         // Runs in viewModelScope, so loading stops when the ViewModel is cleared.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ThemeLoader(this, null), 3);
     }
