@@ -3,8 +3,8 @@ package m1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for helpers R8 merged into m1.e_2: setting a new node's composite key hash (s), and the string
- * concatenation outline (j).
+ * Stands in for helpers R8 merged into m1.e_2: setting a new node's composite key hash (s), the string
+ * concatenation outline (j) and a data class's hashCode step for a boolean (e, app.helpers.HashUtil's).
  */
 public final class e_2 {
     @SuppressWarnings("rawtypes")
@@ -15,5 +15,9 @@ public final class e_2 {
 
     public static String j(String first, String second) {
         return first + second;
+    }
+
+    public static int e(int result, int multiplier, boolean value) {
+        return app.helpers.HashUtil.combineBoolean(result, multiplier, value);
     }
 }

@@ -24,7 +24,12 @@ public class HashUtil {
 
     /** hashCode step: adds a string field's hash, then multiplies. */
     public static int mixHash(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
+        return (result + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step: adds a boolean field's hash, then multiplies. */
+    public static int combineBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
     }
 
     /** hashCode step: adds a long field's hash, then multiplies. */
