@@ -18,7 +18,10 @@ public final class RouteLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            // enter transitions (the others, in default, exit)
+            case 0:
             case 1:
+            case 5:
             case 11:
             case 14:
             case 16:
@@ -28,8 +31,6 @@ public final class RouteLambda implements Function1 {
             case 23:
             case 27:
             case 29:
-            case 0:
-            case 5:
                 Intrinsics.checkNotNullParameter((v.l_2) obj, "$this$composable");
                 return v.D_2.a(w.d_2.q(100, 0, null, 6), 2);
             case 3:
