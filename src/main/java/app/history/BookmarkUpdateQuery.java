@@ -7,7 +7,7 @@ import sqlite.SqliteStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one UPDATE of is_bookmarked on the row with this id. kind 0 targets

@@ -7,7 +7,7 @@ import sqlite.SqliteStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one row by id. Here kind 0 means conversation_history and any other kind means

@@ -10,7 +10,7 @@ import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.TransactionType;
 

@@ -51,7 +51,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import snapshots.SelectedLanguages;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavAnimBuilder;
 import navigation.NavOptionsBuilder;

@@ -7,7 +7,7 @@ import sqlite.SqliteStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overwrites the texts and timestamp of one text_translation_history row. The bookmark flag and

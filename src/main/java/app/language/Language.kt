@@ -3,7 +3,7 @@ package app.language
 /**
  * A language the app offers: English name, code, flag drawable and the name in its own script.
  * Java callers read the fields directly; nativeName, flagRes and label are the names some callers
- * use for localName, iconRes and name.
+ * use for localName, iconRes and name; id is the code.
  */
 data class Language(
     @JvmField val name: String,
@@ -16,6 +16,7 @@ data class Language(
         this(name, code, flag.toIntOrNull() ?: 0, nativeName)
 
     @JvmField val nativeName: String = localName
+    @JvmField val id: String = code
     val flagRes: Int get() = iconRes
     val label: String get() = name
 }

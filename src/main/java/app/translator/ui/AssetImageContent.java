@@ -49,7 +49,7 @@ public final class AssetImageContent implements kotlin.jvm.functions.Function4 {
             runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, boxPolicy);
             runtime.Updater.set(composer, node.NodeSetters.setCompositionLocals, compositionLocalMap);
             node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 helpers.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             runtime.Updater.set(composer, node.NodeSetters.setModifier, materializedModifier);

@@ -3,7 +3,7 @@ package app.translator.ui;
 import app.chat.ChatMessage;
 import app.chat.ConversationItem;
 import translator.ui.TranslatorUi;
-import dictionary.DictionaryEntry;
+import app.language.Language;
 import app.history.ui.TextItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -243,7 +243,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                     if (!entryIterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!Intrinsics.areEqual(((DictionaryEntry) entryIterator.next()).code, language.code));
+                                } while (!Intrinsics.areEqual(((Language) entryIterator.next()).code, language.code));
                                 alreadySelected = true;
                                 break found;
                             }
@@ -256,7 +256,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     int iconRes = language.iconRes;
                     // The constructor takes name, code, iconRes, localName in that order, which
                     // differs from the reading order above.
-                    DictionaryEntry entry = new DictionaryEntry(name, code, iconRes, localName);
+                    Language entry = new Language(name, code, iconRes, localName);
                     composer.X(1638815537);
                     boolean selectionChanged = composer.h(alreadySelected);
                     Object remembered = composer.L();

@@ -39,10 +39,10 @@ public final class LanguageChangeEffect extends continuations.SuspendLambda impl
         String value = (String) selected.getValue();
         // Only these two exact values launch an update. Any other value, including null, launches
         // none.
-        boolean autoSelected = jvm.Intrinsics.areEqual(value, "result_auto_selected");
+        boolean autoSelected = kotlin.jvm.internal.Intrinsics.areEqual(value, "result_auto_selected");
         if (autoSelected) {
             coroutines.Coroutines.launch(this.scope, null, new AutoTranslateUpdate(this.repository, null), 3);
-        } else if (jvm.Intrinsics.areEqual(value, "result_specific_selected")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "result_specific_selected")) {
             coroutines.Coroutines.launch(this.scope, null, new SpecificTranslateUpdate(this.repository, null), 3);
         }
 

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.dictionary.DictionaryEntry;
+import app.language.Language;
 import app.translate.ui.TranslateUiUtils;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Composable content that replays one LanguageRow call with captured arguments.
  */
 public final class LanguageSwitchContent implements kotlin.jvm.functions.Function2 {
-    public final DictionaryEntry languageItem;
+    public final Language languageItem;
     public final NavigationClickAction onClick;
     /**
      * Typed as Modifier.Companion, so only the empty modifier can ever be stored.
@@ -22,7 +22,7 @@ public final class LanguageSwitchContent implements kotlin.jvm.functions.Functio
     /**
      * flags is not stored; invoke always passes a fixed value instead.
      */
-    public LanguageSwitchContent(DictionaryEntry languageItem, NavigationClickAction onClick, Modifier.Companion modifier, long startColor, long endColor, int flags) {
+    public LanguageSwitchContent(Language languageItem, NavigationClickAction onClick, Modifier.Companion modifier, long startColor, long endColor, int flags) {
         this.languageItem = languageItem;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class LanguageSwitchContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composer, Object integer) {
         Composer composer0 = (Composer)composer;
         ((Integer)integer).getClass();
-        DictionaryEntry languageItem = this.languageItem;
+        Language languageItem = this.languageItem;
         NavigationClickAction onClick = this.onClick;
         int flags = V.b_2.D(1);
         long startColor = this.startColor;

@@ -25,7 +25,7 @@ import phrasebook.PhraseCategory;
 import navigation.NavController;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
-import dictionary.DictionaryEntry;
+import app.language.Language;
 import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -182,7 +182,7 @@ public final class MultiCaseAction implements Function0 {
                 Intrinsics.checkNotNullParameter(originalText, "$originalText");
                 TranslationResult result = (TranslationResult) fourth;
                 Intrinsics.checkNotNullParameter(result, "$result");
-                DictionaryEntry entry = (DictionaryEntry) third;
+                Language entry = (Language) third;
                 String translatedText = result.translatedText;
                 Long dbId = result.dbId;
                 String sourceCode = entry.sourceCode;

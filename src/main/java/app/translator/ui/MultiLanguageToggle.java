@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import app.analytics.AnalyticsLogger;
 import kotlin.jvm.functions.Function1;
-import app.dictionary.DictionaryEntry;
+import app.language.Language;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -21,7 +21,7 @@ public final class MultiLanguageToggle implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DictionaryEntry item = (DictionaryEntry) obj;
+        Language item = (Language) obj;
         fb.k_2.e(item, "item");
         boolean selected = this.selected;
         f0.q_2 entries = this.selectedEntries;

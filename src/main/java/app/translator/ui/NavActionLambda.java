@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import app.chat.ConversationItem;
 import kotlin.jvm.functions.Function1;
-import app.dictionary.DictionaryEntry;
+import app.language.Language;
 import app.history.ui.TextItem;
 
 /**
@@ -113,7 +113,7 @@ public final class NavActionLambda implements Function1 {
                 popUpTo2.a = false;
                 return kotlin.Unit.INSTANCE;
             case 19:
-                DictionaryEntry dictionaryEntry = (DictionaryEntry) p0;
+                Language dictionaryEntry = (Language) p0;
                 fb.k_2.e(dictionaryEntry, "it");
                 return dictionaryEntry.id;
             case 20:
@@ -135,7 +135,7 @@ public final class NavActionLambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 // Same result as kind 19, without the e call first.
-                return ((DictionaryEntry) p0).id;
+                return ((Language) p0).id;
             case 24:
                 v.l_2 contentScope = (v.l_2) p0;
                 fb.k_2.e(contentScope, "$this$AnimatedContent");

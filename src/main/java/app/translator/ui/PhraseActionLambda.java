@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.dictionary.DictionaryEntry;
+import app.language.Language;
 import app.options.LanguageOption;
 import app.phrase.PhraseItem;
 import app.ui2.ComposeHelpers;
@@ -42,7 +42,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
             case 0: {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                DictionaryEntry language = (DictionaryEntry)primaryItem;
+                Language language = (Language)primaryItem;
                 Intrinsics.checkNotNullParameter(language, "$language");
                 LanguageOption option = (LanguageOption)secondaryItem;
                 // Fixed flag value for LanguageChip, regardless of the constructor flags.
@@ -78,7 +78,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
      * LanguageChip form: isFlagged comes before the click handler in this parameter list, and the
      * handler is stored in selectedOption.
      */
-    public PhraseActionLambda(DictionaryEntry primaryItem, LanguageOption secondaryItem, Modifier tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
+    public PhraseActionLambda(Language primaryItem, LanguageOption secondaryItem, Modifier tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
         this.actionKind = 0;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;

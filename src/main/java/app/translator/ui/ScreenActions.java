@@ -35,7 +35,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final dictionary.DictionaryEntry dictionaryEntry = (dictionary.DictionaryEntry) obj;
+                final app.language.Language dictionaryEntry = (app.language.Language) obj;
                 final String languageCode = this.key;
                 fb.k_2.e(languageCode, "$languageCode");
                 fb.k_2.e(dictionaryEntry, "it");

@@ -60,7 +60,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function2
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written to the node only on first insert or when it differs
                     // from the remembered one, which avoids a write on every recomposition.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     runtime.Updater.set(composer, node.NodeSetters.setModifier, materializedModifier);
@@ -117,7 +117,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function2
                     runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
                     runtime.Updater.set(composer, node.NodeSetters.setCompositionLocals, compositionLocalMap);
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     runtime.Updater.set(composer, node.NodeSetters.setModifier, materializedModifier);

@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.dictionary.DictionaryEntry;
+import app.language.Language;
 import translator.ui.TranslatorUi;
 
 /**
@@ -10,13 +10,13 @@ import translator.ui.TranslatorUi;
  * constructor's trailing int is not stored.
  */
 public final class SelectionToggleAction implements Function2 {
-    public final DictionaryEntry item;
+    public final Language item;
     public final boolean selected;
     public final Function1 onToggleSelection;
     public final h0.p_2 modifier;
     public final boolean enabled;
 
-    public SelectionToggleAction(DictionaryEntry dictionaryEntry, boolean z, Function1 composeFunction1, h0.p_2 modifier, boolean z2, int i) {
+    public SelectionToggleAction(Language dictionaryEntry, boolean z, Function1 composeFunction1, h0.p_2 modifier, boolean z2, int i) {
         this.item = dictionaryEntry;
         this.selected = z;
         this.onToggleSelection = composeFunction1;
@@ -29,7 +29,7 @@ public final class SelectionToggleAction implements Function2 {
         // p1 is read and ignored; the flags passed on come from a fixed constant instead.
         V.o_2 composer = (V.o_2) p0;
         ((Number) p1).intValue();
-        DictionaryEntry dictionaryEntry = this.item;
+        Language dictionaryEntry = this.item;
         Function1 composeFunction1 = this.onToggleSelection;
         fb.k_2.e(composeFunction1, "$onToggleSelection");
         int changedFlags = V.b_2.D(3073);

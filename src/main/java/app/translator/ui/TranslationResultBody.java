@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import app.dictionary.DictionaryEntry;
+import app.language.Language;
 import app.translate.TranslationResult;
 import app.translate.ui.TranslateUiUtils;
 import kotlin.Unit;
@@ -16,8 +16,8 @@ public final class TranslationResultBody implements Function2 {
     public final TranslationResult $result;
     public final StateHolder $navController;
     public final TtsControllerState $callbacks;
-    public final DictionaryEntry $sourceLanguage;
-    public final DictionaryEntry $targetLanguage;
+    public final Language $sourceLanguage;
+    public final Language $targetLanguage;
     public final boolean $showHistory;
     public final h0.p_2 $modifier;
     public final int $changed;
@@ -28,9 +28,9 @@ public final class TranslationResultBody implements Function2 {
      */
     public TranslationResultBody(
             String str,
-            DictionaryEntry dictionaryEntry,
+            Language dictionaryEntry,
             TranslationResult translationResult,
-            DictionaryEntry dictionaryEntry2,
+            Language dictionaryEntry2,
             boolean z,
             StateHolder stateHolder,
             TtsControllerState ttsControllerState,

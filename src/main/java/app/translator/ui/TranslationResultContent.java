@@ -15,7 +15,7 @@ public final class TranslationResultContent implements kotlin.jvm.functions.Func
      * Always builds mode 0, so item is a DictionaryEntry. The tint and text colours come first and
      * last here, unlike the four-argument constructor.
      */
-    public TranslationResultContent(long j, app.dictionary.DictionaryEntry dictionaryEntry, long j2) {
+    public TranslationResultContent(long j, app.language.Language dictionaryEntry, long j2) {
         this.mode = 0;
         this.tintColor = j;
         this.item = dictionaryEntry;
@@ -58,7 +58,7 @@ public final class TranslationResultContent implements kotlin.jvm.functions.Func
                     S.f0_2.a(hb.a_2.T(2131165490, 0, composer), null, androidx.compose.foundation.layout.c_2.k(modifier, padding), this.tintColor, composer, 440, 0);
                     // The label is a string resource, then a single space, then the entry's word,
                     // joined in that order.
-                    S.f0_2.a(hb.a_2.T(2131165526, 0, composer), com.mbridge.msdk.video.bt.component.e_2.f(y0.c_2.W(2131887076, composer), " ", ((app.dictionary.DictionaryEntry) this.item).word), modifier, this.textColor, composer, 392, 0);
+                    S.f0_2.a(hb.a_2.T(2131165526, 0, composer), com.mbridge.msdk.video.bt.component.e_2.f(y0.c_2.W(2131887076, composer), " ", ((app.language.Language) this.item).word), modifier, this.textColor, composer, 392, 0);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import dictionary.DictionaryEntry;
+import app.language.Language;
 
 /**
  * Three shared instances whose behavior is chosen by $r8$classId.
@@ -32,7 +32,7 @@ public final class ValueLambda implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    DictionaryEntry entry = (DictionaryEntry) value;
+                    Language entry = (Language) value;
                     fb.k_2.e(entry, "it");
                     return entry.key;
                 }

@@ -3,9 +3,17 @@ package android.support.v4.media.session;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-/** Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL. */
+/** Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL, F navigation's NavDestination.hierarchy. */
 public final class a_2 {
     public static void A(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public static Iterable<navigation.NavDestination> F(navigation.NavDestination destination) {
+        java.util.List<navigation.NavDestination> hierarchy = new java.util.ArrayList<>();
+        for (navigation.NavDestination d = destination; d != null; d = d.parent) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
     }
 }

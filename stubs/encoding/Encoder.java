@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Encoder under an invented name.
+package encoding;
+
+public interface Encoder {
+}
