@@ -1,5 +1,8 @@
 package app.compose;
 
+import app.navigation.Serializer;
+import app.reflect.KClass;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavGraphBuilder;
 
 /**
- * Statics R8 merged into one class: navigation-compose's composable() destination builder.
+ * Statics R8 merged into one class: navigation-compose's composable() destination builder and
+ * kotlinx.serialization's serializerOrNull. Only the members that the built files call are here.
  */
 public final class UiHelpers {
     /**
@@ -17,5 +21,10 @@ public final class UiHelpers {
     public static final void addComposable(NavGraphBuilder builder, String route, List arguments, Function1 enter,
             Function1 exit, Function1 popEnter, Function1 popExit, d0.d_2 content, int defaults) {
         builder.composable(route, arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
+
+    // Stand-in for kotlinx.serialization's serializerOrNull: no serializer is registered here.
+    public static Serializer findSerializer(KClass kClass) {
+        return null;
     }
 }
