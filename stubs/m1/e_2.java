@@ -2,11 +2,18 @@ package m1;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for the helper R8 merged into m1.e_2 that sets a new node's composite key hash (s). */
+/**
+ * Stands in for helpers R8 merged into m1.e_2: setting a new node's composite key hash (s) and folding a boolean into
+ * a data class's hash (e).
+ */
 public final class e_2 {
     @SuppressWarnings("rawtypes")
     public static void s(int key, V.o_2 composer, int value, Function2 setter) {
         composer.updateRememberedValue(key);
         composer.apply(value, setter);
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

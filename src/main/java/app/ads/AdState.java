@@ -9,4 +9,9 @@ import android.content.SharedPreferences;
 public class AdState {
     public static SharedPreferences preferences;
     public static boolean openedFromDeepLink;
+
+    /** The languages text can be translated between (Languages' table). */
+    public static java.util.List<app.language.Language> supportedLanguages() {
+        return app.translator.ui.Languages.supportedLanguages;
+    }
 }

@@ -4,7 +4,7 @@ import app.config.LanguagePrediction2
 import app.language2.DetectorHolder
 
 class BestMatchFinder(private val source: DetectorHolder) {
-    suspend fun findBestMatch(text: String): Result<LanguagePrediction2?> {
+    suspend fun detect(text: String): Result<LanguagePrediction2?> {
         // Blank text, or text under 3 characters, returns success with null and skips detection.
         return if (text.isBlank() || text.length < 3) {
             Result.success(null)
@@ -30,4 +30,6 @@ class BestMatchFinder(private val source: DetectorHolder) {
             }
         }
     }
+
+    suspend fun close() = source.close()
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import kt.Failure;
 import kt.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class DetectLanguages extends SuspendLambda implements Function2 {
             // The detector is null until initialization succeeds and after it fails. Callers get a
             // failure Result instead of a NullPointerException.
             if (languageDetector == null) {
-                Failure failure = ResultKt.createFailure(new IllegalStateException("LanguageDetector not initialized. Check logs."));
+                Object failure = ResultKt.createFailure(new IllegalStateException("LanguageDetector not initialized. Check logs."));
                 return new Result(failure);
             }
             LanguageDetectorResult detect = languageDetector.detect(this.$text);

@@ -3,10 +3,12 @@ package app.translate
 import android.content.Context
 import app.translator.ui.ErrorState2
 import com.eltefen.translator.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun autoTranslateCoroutine(viewModel: TranslateViewModel, context: Context) {
+internal class AutoTranslateCoroutine(private val viewModel: TranslateViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(350) // Debounce before detecting the language
 
         // Only text of at least three non-blank characters is detected, and only while the source
@@ -30,8 +32,8 @@ private suspend fun autoTranslateCoroutine(viewModel: TranslateViewModel, contex
                     if (predictionCode != null) {
                         // A code with no known language, or a missing target, reports
                         // error_gemini_no_internet.
-                        val sourceLang = findLanguage(predictionCode)
-                        val targetLang = viewModel.translationState.value?.targetLangCode?.let { findLanguage(it) }
+                        val sourceLang = viewModel.findLanguage(predictionCode)
+                        val targetLang = viewModel.translationState.value?.targetLangCode?.let { viewModel.findLanguage(it) }
 
                         if (sourceLang != null && targetLang != null) {
                             viewModel.translationState.update { it?.copy(error = null) }
@@ -62,3 +64,4 @@ private suspend fun autoTranslateCoroutine(viewModel: TranslateViewModel, contex
             }
         }
     }
+}

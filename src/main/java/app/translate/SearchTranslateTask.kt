@@ -3,6 +3,7 @@ package app.translate
 import androidx.lifecycle.viewModelScope
 import app.language.Language
 import com.eltefen.translator.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,7 +17,15 @@ class SearchTranslateTask(
     private val forceRefresh: Ref.BooleanRef,
     private val id: Long?,
     private val label: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // TranslateViewModel.commitInput's form: a change big enough for a new row forces the refresh.
+    constructor(viewModel: TranslateViewModel, finalText: String, effectiveSourceLang: Language, targetLang: Language,
+                importSucceeded: Boolean, requestTime: Long?, searchText: String) :
+        this(viewModel, finalText, Ref.ObjectRef<Language>().apply { element = effectiveSourceLang }, targetLang,
+            Ref.BooleanRef().apply { element = importSucceeded }, requestTime, searchText)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Compare-and-set retry loop. The transform may run several times under contention, so it must
      * have no side effects.
@@ -64,7 +73,7 @@ class SearchTranslateTask(
                     // The save runs on IO without being awaited, so the state below may update
                     // before it finishes.
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        SaveMessageCoroutine(viewModel, id, query, translation, null).run()
+                        SaveMessageCoroutine(viewModel, id, query, translation).invoke()
                     }
                     viewModel.lastSourceText.value = query
                     viewModel.lastSourceLang.value = source.code

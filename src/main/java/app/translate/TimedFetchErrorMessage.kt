@@ -4,6 +4,8 @@ import com.eltefen.translator.R
 
 import android.content.Context
 import app.language.Language
+import app.translator.ui.ErrorState2
+import app.translator.ui.TranslateSuccess
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
@@ -77,5 +79,71 @@ internal suspend fun CoroutineScope.fetchWithTimeout(
                 )
             }
         }
+    }
+}
+
+/**
+ * The translate job TranslateViewModel.translateText starts: fetches text from effectiveSource
+ * into targetLangPrefs with the 10 s budget; autoTag is the user's source choice (maybe "auto").
+ */
+internal class TimedFetchErrorMessage(
+    private val viewModel: TranslateViewModel,
+    private val text: String,
+    private val context: Context,
+    private val searchedText: String,
+    private val effectiveSource: String,
+    private val targetLangPrefs: Language,
+    private val sourceLangPrefsInput: Language
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = viewModel.findLanguage(effectiveSource) ?: sourceLangPrefsInput
+        val callback = Ref.ObjectRef<String>().apply { element = searchedText }
+        scope.fetchWithTimeout(viewModel, text, context, sourceLangPrefsInput.code, callback, source, targetLangPrefs)
+    }
+}
+
+/** One fetch of text from sourceLang into the target the state holds; a failure when nothing came back. */
+internal suspend fun fetchThemeSegment(
+    viewModel: TranslateViewModel,
+    text: String,
+    callback: Ref.ObjectRef<String>,
+    sourceLang: Language
+): Result<TranslationInfo> = runCatching {
+    val target = viewModel.translationState.value?.targetLangCode?.let { viewModel.findLanguage(it) }
+        ?: throw IllegalStateException("no target language")
+    val translated = withContext(Dispatchers.IO) { translateTextCoroutine(sourceLang, target, viewModel, text) }
+        ?: throw IllegalStateException("empty translation")
+    TranslationInfo(originalText = callback.element, translatedText = translated, sourceLangCode = sourceLang.code, targetLangCode = target.code)
+}
+
+/**
+ * Shows the outcome of one fetch while the state still holds the searched text: the translation
+ * with the resolved source, or the error message.
+ */
+internal fun emitTranslationResult(
+    viewModel: TranslateViewModel,
+    errorMessage: Ref.ObjectRef<String?>,
+    successText: Ref.ObjectRef<String?>,
+    autoTag: String,
+    callback: Ref.ObjectRef<String>,
+    targetLang: Language,
+    text: String,
+    context: Context,
+    sourceLang: Language
+) {
+    if (viewModel.translationState.value?.originalText != callback.element) return
+    val translated = successText.element
+    if (translated != null) {
+        viewModel.translationState.value = viewModel.translationState.value?.copy(
+            originalText = text, translatedText = translated, sourceLangCode = sourceLang.code,
+            targetLangCode = targetLang.code, isLoading = false, error = null
+        )
+        viewModel.uiStatus.value = TranslateSuccess(translated)
+    } else {
+        val message = errorMessage.element ?: context.getString(R.string.translation_failed)
+        viewModel.translationState.value = viewModel.translationState.value?.copy(
+            translatedText = "...", isLoading = false, error = message
+        )
+        viewModel.uiStatus.value = ErrorState2(message)
     }
 }

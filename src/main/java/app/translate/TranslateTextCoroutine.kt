@@ -15,9 +15,9 @@ internal suspend fun translateTextCoroutine(
     // The network call sits outside the try, so its exceptions reach the caller; only parsing the
     // response falls back to null.
     val rawResponse = api.translate(
-        source = sourceLang.code,
-        target = targetLang.code,
-        text = text
+        sourceLang.code,
+        targetLang.code,
+        text
     )
 
     return try {

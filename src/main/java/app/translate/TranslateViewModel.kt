@@ -7,19 +7,22 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.BestMatchFinder
-import app.data.TranslationRequest
+import app.history.TranslationRequest
 import app.document.HistoryRepository
 import app.document.TranslationRepository
 import app.language.Language
-import app.state.AdState
-import app.translator.ui.EmptyState
+import app.ads.AdState
+import app.translator.ui.EmptyState2 as EmptyState
+import app.translator.ui.ErrorState2
 import app.translator.ui.FallbackScreen
 import app.translator.ui.IdleState
 import app.translator.ui.NoOpSingleton
+import app.translator.ui.TranslateSuccess
 import app.translator.ui.TranslationUiState
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,14 +37,14 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class TranslateViewModel(
-    private val historyRepository: HistoryRepository,
+    @JvmField val historyRepository: HistoryRepository,
     connectivityObserver: NetworkStatusMonitor,
-    private val detectLanguageUseCase: BestMatchFinder,
+    @JvmField val detectLanguageUseCase: BestMatchFinder,
     private val translationRepository: TranslationRepository,
-    private val appContext: Context
+    @JvmField val appContext: Context
 ) : ViewModel() {
 
-    private val logTag = "TranslateViewModel"
+    @JvmField val logTag = "TranslateViewModel"
 
     // --- State Flows (Exposing StateFlow to UI) ---
 
@@ -64,16 +67,16 @@ class TranslateViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), ConnectivityStatus.Unavailable)
 
     private val sourceTextState = MutableStateFlow("")
-    private val detectedLangState = MutableStateFlow<String?>(null)
+    @JvmField val detectedLangState = MutableStateFlow<String?>(null)
     val detectedLangFlow: StateFlow<String?> = detectedLangState.asStateFlow()
 
-    private val translationState = MutableStateFlow<TranslationInfo?>(null)
+    @JvmField val translationState = MutableStateFlow<TranslationInfo?>(null)
     val translationStateFlow: StateFlow<TranslationInfo?> = translationState.asStateFlow()
 
-    private val requestTimestamp = MutableStateFlow<Long?>(null)
-    private val lastSourceText = MutableStateFlow("")
-    private val lastSourceLang = MutableStateFlow<String?>(null)
-    private val lastTargetLang = MutableStateFlow<String?>(null)
+    @JvmField val requestTimestamp = MutableStateFlow<Long?>(null)
+    @JvmField val lastSourceText = MutableStateFlow("")
+    @JvmField val lastSourceLang = MutableStateFlow<String?>(null)
+    @JvmField val lastTargetLang = MutableStateFlow<String?>(null)
 
     val uiStatus = MutableStateFlow<TranslationUiState>(EmptyState)
     val uiStatusFlow: StateFlow<TranslationUiState> = uiStatus.asStateFlow()
@@ -249,11 +252,11 @@ class TranslateViewModel(
                     || info.error == context.getString(R.string.no_text_to_translate)) null else info.error
             )
         }
-        if (uiStatus.value is TranslationUiState.Error && (
-                    (uiStatus.value as TranslationUiState.Error).message == context.getString(R.string.initializing_app) ||
-                    (uiStatus.value as TranslationUiState.Error).message == context.getString(R.string.improving_detection_accuracy) ||
-                    (uiStatus.value as TranslationUiState.Error).message == context.getString(R.string.analyzing_text) ||
-                    (uiStatus.value as TranslationUiState.Error).message == context.getString(R.string.no_text_to_translate))) {
+        if (uiStatus.value is ErrorState2 && (
+                    (uiStatus.value as ErrorState2).message == context.getString(R.string.initializing_app) ||
+                    (uiStatus.value as ErrorState2).message == context.getString(R.string.improving_detection_accuracy) ||
+                    (uiStatus.value as ErrorState2).message == context.getString(R.string.analyzing_text) ||
+                    (uiStatus.value as ErrorState2).message == context.getString(R.string.no_text_to_translate))) {
             // Falls back to EmptyState when there is no source text, and to IdleState otherwise.
             uiStatus.value = if (translationState.value?.originalText.isNullOrBlank()) EmptyState else IdleState
         }
@@ -307,7 +310,7 @@ class TranslateViewModel(
                             error = context.getString(R.string.improving_detection_accuracy)
                         )
                     }
-                    uiStatus.value = TranslationUiState.Error(
+                    uiStatus.value = ErrorState2(
                         context.getString(R.string.improving_detection_accuracy)
                     )
                     return
@@ -334,8 +337,8 @@ class TranslateViewModel(
             currentInfo?.let { info ->
                 Log.d(logTag, "UI cache set: $effectiveSource -> ${targetLangPrefs.code}, Text: '$text'")
                 // Only update uiStatus if it's not already success with the same text
-                if (uiStatus.value !is TranslationUiState.Success || (uiStatus.value as TranslationUiState.Success).translatedText != info.translatedText) {
-                    uiStatus.value = TranslationUiState.Success(info.translatedText)
+                if (uiStatus.value !is TranslateSuccess || (uiStatus.value as TranslateSuccess).translatedText != info.translatedText) {
+                    uiStatus.value = TranslateSuccess(info.translatedText)
                 }
             }
             return
@@ -574,11 +577,12 @@ class TranslateViewModel(
 
         return try {
             val request = TranslationRequest(
-                sourceLangCode = sourceLang.code,
-                targetLangCode = targetLang.code,
+                id = 0,
+                sourceLanguageCode = sourceLang.code,
+                targetLanguageCode = targetLang.code,
                 originalText = originalText,
                 translatedText = translatedText,
-                isImported = isBookmarked,
+                isBookmarked = isBookmarked,
                 timestamp = System.currentTimeMillis()
             )
             val startTime = System.currentTimeMillis()

@@ -4,6 +4,8 @@ import app.language.Language
 import app.language.LanguageSettings
 import app.translate.TranslateViewModel
 import V.X_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the consent flag, then resets the languages or translates the text.
@@ -24,15 +26,18 @@ class ApplyMultiState(
     private val tertiaryState: X_2<Language?>,
     private val quaternaryState: X_2<Language?>,
     private val quinaryState: X_2<Language?>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // False is saved before either branch, even when no translation or reset follows.
-        store.saveAccessibilityConsent(false)
+        store.setAutoDetectMode(false)
         if (primaryState.value.isBlank()) {
             val value = secondaryState.value
             translator.setLanguages(value?.code, null)
         } else if (tertiaryState.value != null) {
-            translator.translateText(primaryState.value, quaternaryState.value, quinaryState.value)
+            translator.translateText(primaryState.value, quaternaryState.value!!, quinaryState.value!!)
         }
     }
 }

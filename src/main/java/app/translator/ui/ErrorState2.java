@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import com.mbridge.msdk.video.bt.component.StringHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error UI state whose identity is only its message: equal messages make equal states with equal

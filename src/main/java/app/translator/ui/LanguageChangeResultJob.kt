@@ -2,12 +2,11 @@ package app.translator.ui
 
 import app.language.Language
 import app.language.LanguageSettings
-import app.navigation.NavControllerHost
 
 suspend fun languageChangeResultJob(
     autoDetect: Boolean,
     request: Language,
-    lifecycleHost: NavControllerHost,
+    lifecycleHost: g2.z_2,
     languageRepository: LanguageSettings,
     onComplete: Function0<Any?>
 ) {
@@ -18,10 +17,10 @@ suspend fun languageChangeResultJob(
         // saved-state result.
         if (code != "auto") {
             languageRepository.setSourceLanguage(code)
-            lifecycleHost.currentEntry()?.savedStateHandle?.set("language_change_result", "result_specific_selected")
+            lifecycleHost.previousBackStackEntry?.savedStateHandle?.set("language_change_result", "result_specific_selected")
             onComplete()
         } else {
-            lifecycleHost.currentEntry()?.savedStateHandle?.set("language_change_result", "result_auto_selected")
+            lifecycleHost.previousBackStackEntry?.savedStateHandle?.set("language_change_result", "result_auto_selected")
             onComplete()
         }
     } else {

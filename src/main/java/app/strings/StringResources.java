@@ -1,0 +1,15 @@
+package app.strings;
+
+import V.o_2;
+import g2.z_2;
+
+/**
+ * Screens of the navigation graph that R8 kept under this name: live translation (route
+ * live_translation?action=&initialText=).
+ */
+public final class StringResources {
+    /** action is start_mic, paste or none; dispatcher is the activity's OnBackPressedDispatcher. */
+    public static void TranslateInputScreen(z_2 navController, String action, String initialText, Object dispatcher, o_2 composer, int changed) {
+        TranslateInputScreenKt.translateInputScreen(navController, action, initialText, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.translator.ui
+
+/**
+ * Idle translation state. There is one shared instance and equals is not overridden, so compare
+ * by identity.
+ */
+object IdleState : TranslationUiState()
