@@ -3,8 +3,8 @@ package m1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for helpers R8 merged into m1.e_2: setting a new node's composite key hash (s), and the string
- * concatenation outline (j).
+ * Stands in for helpers R8 merged into m1.e_2: setting a new node's composite key hash (s), the string
+ * concatenation outline (j), and folding a boolean into a data class's hash (e).
  */
 public final class e_2 {
     @SuppressWarnings("rawtypes")
@@ -15,5 +15,9 @@ public final class e_2 {
 
     public static String j(String first, String second) {
         return first + second;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -71,4 +71,9 @@ public class AdState {
             };
         }
     }
+
+    /** The languages text can be translated between (Languages' table). */
+    public static java.util.List<app.language.Language> supportedLanguages() {
+        return app.translator.ui.Languages.supportedLanguages;
+    }
 }
