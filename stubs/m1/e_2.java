@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for helpers R8 merged into m1.e_2: setting a new node's composite key hash (s), the string
- * concatenation outline (j) and a data class's hashCode step for a boolean (e, app.helpers.HashUtil's).
+ * concatenation outline (j), and folding a boolean into a data class's hash (e).
  */
 public final class e_2 {
     @SuppressWarnings("rawtypes")
@@ -17,7 +17,7 @@ public final class e_2 {
         return first + second;
     }
 
-    public static int e(int result, int multiplier, boolean value) {
-        return app.helpers.HashUtil.combineBoolean(result, multiplier, value);
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
-/** Stands in for navigation's NavGraph under an invented name: the graph set on a controller (its start route). */
-public class NavGraph {
+/** Stands in for navigation's NavGraph under an invented name: a destination holding the graph's start route. */
+public class NavGraph extends NavDestination {
     public final String startDestination;
 
     public NavGraph(String startDestination) {

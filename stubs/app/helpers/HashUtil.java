@@ -27,11 +27,6 @@ public class HashUtil {
         return (result + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** hashCode step: adds a boolean field's hash, then multiplies. */
-    public static int combineBoolean(int result, int multiplier, boolean value) {
-        return (result + Boolean.hashCode(value)) * multiplier;
-    }
-
     /** hashCode step: adds a long field's hash, then multiplies. */
     public static int combineLong(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
