@@ -6,12 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Reads the stored app display language when HomeActivity resumes; a different active locale recreates the activity.
+ * Reads the stored app display language of the activity's settings store.
  */
 class ResumeLanguageCoroutine(
     private val activity: HomeActivity,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope): String =
-        activity.getLanguageSettingsDataStore().autoDetectFlow.first()
+    override suspend fun invoke(scope: CoroutineScope): String = activity.languageSettingsDataStore.autoDetectFlow.first()
 }
