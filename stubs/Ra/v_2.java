@@ -1,8 +1,15 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name.
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: a is the empty map.
 package Ra;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class v_2 {
-    public static final Map a = kotlin.collections.MapsKt.emptyMap();
+public final class v_2 extends AbstractMap<Object, Object> {
+    public static final v_2 a = new v_2();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

@@ -20,6 +20,8 @@ public final class ConversationItem {
     public final boolean isUserOneMessage;
     public final boolean isBookmarked;
     public final long timestamp;
+    // The bookmark handlers name isBookmarked so.
+    public final boolean bookmarked;
 
     public ConversationItem(long id, String originalText, String translatedText, Language sourceLanguage, Language targetLanguage, boolean isUserOneMessage, boolean isBookmarked, long timestamp) {
         k_2.e(originalText, "originalText");
@@ -33,6 +35,7 @@ public final class ConversationItem {
         this.targetLanguage = targetLanguage;
         this.isUserOneMessage = isUserOneMessage;
         this.isBookmarked = isBookmarked;
+        this.bookmarked = isBookmarked;
         this.timestamp = timestamp;
     }
 

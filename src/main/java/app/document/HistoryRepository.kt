@@ -16,6 +16,10 @@ class HistoryRepository(val dao: HistoryDao) {
     val bookmarkedTextHistory = dao.getBookmarkedTextHistory() as Flow<List<TranslationRequest>>
     val bookmarkedConversationHistory = dao.getBookmarkedConversationHistory() as Flow<List<HistoryEntry>>
 
+    // The history screen's helpers name the two full lists so.
+    val translationRequests get() = allTextHistory
+    val historyEntries get() = allConversationHistory
+
     /** Returns the new row id, or -1 when nothing was written. */
     suspend fun saveRequest(request: TranslationRequest): Long = InsertEntityForIdTask(this, request)()
 
@@ -34,6 +38,10 @@ class HistoryRepository(val dao: HistoryDao) {
     }
 
     suspend fun updateConversationBookmark(id: Long, bookmarked: Boolean) = setBookmarked(id, bookmarked)
+
+    suspend fun deleteById(id: Long) {
+        DeleteHistoryItemTask(this, id)()
+    }
 
     suspend fun updateEntry(id: Long, originalText: String, translatedText: String, timestamp: Long) {
         UpdateHistoryItemTask(this, id, originalText, translatedText, timestamp)()

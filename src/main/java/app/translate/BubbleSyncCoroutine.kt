@@ -1,5 +1,7 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -10,8 +12,13 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun bubbleSync(container: AppContainer) {
     val translationRequests = container.repository.translationRequests
-    GroupedEntriesFlow(translationRequests, container, 0)
+    FlowAdapter(translationRequests, container, 0)
         .flowOn(Dispatchers.Default)
         .catch { }
-        .collect(GroupedEntriesCollector(container, 0))
+        .collect(LanguageMapCollector(container, 0))
+}
+
+/** Started by HistoryViewModel's constructor. */
+class BubbleSyncCoroutine(private val container: AppContainer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = bubbleSync(container)
 }

@@ -32,10 +32,10 @@ public class EntityMapper(
                                 id = text.id,
                                 originalText = text.originalText,
                                 translatedText = text.translatedText,
-                                sourceLanguage = Languages.findLanguageByCode(text.sourceLanguage)
-                                    ?: Languages.englishLanguage,
-                                targetLanguage = Languages.findLanguageByCode(text.targetLanguage)
-                                    ?: Languages.hindiLanguage,
+                                sourceLanguage = Languages.findLanguageByCode(text.sourceLanguageCode)
+                                    ?: Languages.english,
+                                targetLanguage = Languages.findLanguageByCode(text.targetLanguageCode)
+                                    ?: Languages.hindi,
                                 isBookmarked = text.isBookmarked,
                                 timestamp = text.timestamp
                             )
@@ -52,16 +52,16 @@ public class EntityMapper(
                     .mapValues { (_, conv) ->
                         conv.map { c ->
                             ConversationItem(
-                                id = c.id,
-                                originalText = c.originalText,
-                                translatedText = c.translatedText,
-                                sourceLanguage = Languages.findLanguageByCode(c.sourceLanguage)
-                                    ?: Languages.englishLanguage,
-                                targetLanguage = Languages.findLanguageByCode(c.targetLanguage)
-                                    ?: Languages.hindiLanguage,
-                                isUserTranslation = c.isUserOneMessage,
-                                isBookmarked = c.isBookmarked,
-                                timestamp = c.timestamp
+                                c.id,
+                                c.originalText,
+                                c.translatedText,
+                                Languages.findLanguageByCode(c.sourceLanguageCode)
+                                    ?: Languages.english,
+                                Languages.findLanguageByCode(c.targetLanguageCode)
+                                    ?: Languages.hindi,
+                                c.isUserOneMessage,
+                                c.isBookmarked,
+                                c.timestamp
                             )
                         }
                     })

@@ -43,12 +43,12 @@ class GroupedEntriesMapper(
                                 // source and target languages instead of producing nulls.
                                 TextItem(
                                         it.id,
-                                        it.sourceText,
+                                        it.originalText,
                                         it.translatedText,
-                                        Languages.findByCode(it.sourceLanguageCode)
-                                                ?: Languages.defaultSourceLanguage,
-                                        Languages.findByCode(it.targetLanguageCode)
-                                                ?: Languages.defaultTargetLanguage,
+                                        Languages.findLanguageByCode(it.sourceLanguageCode)
+                                                ?: Languages.english,
+                                        Languages.findLanguageByCode(it.targetLanguageCode)
+                                                ?: Languages.hindi,
                                         it.isBookmarked,
                                         it.timestamp
                                 )
@@ -67,14 +67,14 @@ class GroupedEntriesMapper(
                 entries.map {
                     ConversationItem(
                             it.id,
-                            it.sourceText,
+                            it.originalText,
                             it.translatedText,
-                            Languages.findByCode(it.sourceLanguageCode)
-                                    ?: Languages.defaultSourceLanguage,
-                            Languages.findByCode(it.targetLanguageCode)
-                                    ?: Languages.defaultTargetLanguage,
+                            Languages.findLanguageByCode(it.sourceLanguageCode)
+                                    ?: Languages.english,
+                            Languages.findLanguageByCode(it.targetLanguageCode)
+                                    ?: Languages.hindi,
+                            it.isUserOneMessage,
                             it.isBookmarked,
-                            it.isSecondSpeaker,
                             it.timestamp
                     )
                 }

@@ -9,7 +9,8 @@ import flow.FlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Calendar;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 
@@ -26,7 +27,7 @@ public final class HistoryViewModel2 extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         this.historyRepository = historyRepository;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.mutableUiState =
                 FlowFactory.mutableStateFlow(
                         new BookmarkUiState(

@@ -1,5 +1,7 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.AppContainer
 import app.document.ClearBookmarksTask
 import app.document.ClearHistoryTask
@@ -13,10 +15,10 @@ internal suspend fun modeSwitchTask(mode: HistoryTab, viewModel: AppContainer) {
     try {
         when (mode) {
             HistoryTab.TEXTS -> {
-                withContext(Dispatchers.IO) { ClearBookmarksTask(viewModel.historyRepository) }
+                withContext(Dispatchers.IO) { ClearBookmarksTask(viewModel.historyRepository)() }
             }
             HistoryTab.CONVERSATIONS -> {
-                withContext(Dispatchers.IO) { ClearHistoryTask(viewModel.historyRepository) }
+                withContext(Dispatchers.IO) { ClearHistoryTask(viewModel.historyRepository)() }
             }
         }
     } catch (_: Exception) {}
@@ -25,4 +27,9 @@ internal suspend fun modeSwitchTask(mode: HistoryTab, viewModel: AppContainer) {
     var updated: HistoryUiState
     // Retry until no concurrent update slipped in between the read and the write.
     do { current = historyState.value; updated = current.copy(showDeleteConfirmation = false) } while (!historyState.compareAndSet(current, updated))
+}
+
+/** Started by HistoryDeleteAction: clear the selected tab after the confirmation. */
+class ModeSwitchTask(private val mode: HistoryTab, private val viewModel: AppContainer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = modeSwitchTask(mode, viewModel)
 }

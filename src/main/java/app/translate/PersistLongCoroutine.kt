@@ -1,5 +1,7 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +16,9 @@ suspend fun persistLong(container: AppContainer, id: Long) {
         }
     } catch (_: Exception) {
     }
+}
+
+/** Started by HistoryItemActionHandler: delete a conversation row. */
+class PersistLongCoroutine(private val container: AppContainer, private val id: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = persistLong(container, id)
 }

@@ -1,5 +1,7 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -9,8 +11,13 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun settingsSync(container: AppContainer) {
     val historyEntries = container.repository.historyEntries
-    GroupedEntriesFlow(historyEntries, container, 1)
+    FlowAdapter(historyEntries, container, 1)
         .flowOn(Dispatchers.Default)
         .catch { }
-        .collect(GroupedEntriesCollector(container, 1))
+        .collect(LanguageMapCollector(container, 1))
+}
+
+/** Started by HistoryViewModel's constructor. */
+class SettingsSyncCoroutine(private val container: AppContainer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = settingsSync(container)
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import coroutines.Coroutines;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,7 +40,7 @@ public final class HistoryDeleteAction implements Function0 {
                 AnalyticsLogger.logEvent("history_screen_delete_dialog", "delete_button_clicked");
                 break;
             case 1:
-                MutableStateHolder stateFlow = historyViewModel.mutableState;
+                MutableStateFlow stateFlow = historyViewModel.mutableState;
                 Object value = null;
                 // This is a compare-and-set retry. If another writer replaces the state between
                 // the read and the set, the copy is rebuilt from the new value, so that update is
@@ -52,7 +52,7 @@ public final class HistoryDeleteAction implements Function0 {
                 AnalyticsLogger.logEvent("history_screen_delete_dialog", "dismiss_button_clicked");
                 break;
             default:
-                MutableStateHolder stateFlow2 = historyViewModel.mutableState;
+                MutableStateFlow stateFlow2 = historyViewModel.mutableState;
                 Object value2 = null;
                 // This loop retries the same way as in kind 1. Only the fourth boolean differs.
                 do {
