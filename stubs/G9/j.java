@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for lifecycle-compose helpers R8 merged into G9.j: viewModel(class, owner, factory, extras) (E), collectAsStateWithLifecycle (j). */
-public final class j {
+public class j {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel E(Class modelClass, androidx.lifecycle.i0_2 owner, ea.e_2 factory, c2.c_2 extras, V.o_2 composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);

@@ -60,4 +60,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier Y(h0.p_2 modifier, Object shape) {
         return modifier.f(null);
     }
+
+    // Kotlin's closeFinally (AutoCloseable.use).
+    public static void a0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

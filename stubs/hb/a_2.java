@@ -23,4 +23,9 @@ public final class a_2 {
         composer.endGroup();
         return slot;
     }
+
+    // Kotlin's roundToInt.
+    public static int Z(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -52,4 +52,17 @@ public abstract class B_2 extends RoomDatabase {
     public final void onDatabaseOpened(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
+
+    // assertNotMainThread, assertNotSuspendingTransaction and the open helper under their R8 names.
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    public final C2.b_2 i() {
+        return new C2.b_2(getOpenHelper());
+    }
 }

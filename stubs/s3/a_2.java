@@ -14,4 +14,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier g(h0.p_2 modifier, Object state, boolean enabled) {
         return modifier.f(null);
     }
+
+    // Coil's Bitmap.Config.isHardware.
+    public static boolean e(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }
