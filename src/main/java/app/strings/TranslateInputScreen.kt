@@ -14,6 +14,8 @@ import app.compose.util2.viewModel
 import app.language.Language
 import app.language.LanguageSettings
 import app.translate.TranslateViewModel
+import app.translate.TtsViewModel
+import app.translate.speakText
 import app.translate.TranslationInfo
 import app.translator.ui.LanguageResultHandler
 import app.translator.ui.Languages
@@ -30,6 +32,7 @@ private fun languageOf(context: Context, code: String): Language? =
  */
 internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: String, c: V.o_2) {
     val viewModel = viewModel<TranslateViewModel>(c)
+    val tts = viewModel<TtsViewModel>(c)
     val context = context(c)
     val scope = scope(c)
     val settings = remember(c) { LanguageSettings(context) }
@@ -91,7 +94,10 @@ internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: Stri
             keyed(c, "hint") { text(c, context.getString(R.string.label_please_enter_text)) }
         } else if (info != null) {
             keyed(c, "result") {
-                if (info.translatedText.isNotBlank() && info.translatedText != "...") text(c, info.translatedText)
+                if (info.translatedText.isNotBlank() && info.translatedText != "...") {
+                    text(c, info.translatedText)
+                    button(c, context.getString(R.string.speak)) { scope.launch { tts.speakText(info.targetLangCode, info.translatedText) } }
+                }
                 if (info.error != null) text(c, info.error)
             }
         }

@@ -14,13 +14,12 @@ import app.config.PermissionPrompt;
 import app.config.PermissionType;
 import errors.UnexpectedBranchException;
 import flow.FlowFactory;
-import flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,36 +34,36 @@ public final class PermissionViewModel extends ViewModel {
     public final StateFlow settingsRationale;
     public final MutableStateFlow mutablePermissionRequest;
     public final StateFlow permissionRequest;
-    public final SharedFlowImpl mutablePermissionEvents;
-    public final ReadonlySharedFlow permissionEvents;
-    public final SharedFlowImpl mutableNavigationEvents;
-    public final ReadonlySharedFlow navigationEvents;
+    public final MutableSharedFlow mutablePermissionEvents;
+    public final SharedFlow permissionEvents;
+    public final MutableSharedFlow mutableNavigationEvents;
+    public final SharedFlow navigationEvents;
 
     public PermissionViewModel(Application application) {
         this.application = application;
-        FlowFactory.mutableStateFlow(EmptyMap.INSTANCE);
+        FlowFactory.mutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.mutableRationaleDialog =
                 FlowFactory.mutableStateFlow(null);
         this.rationaleDialog =
-                new StateFlow(this.mutableRationaleDialog);
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableRationaleDialog);
         this.mutableSettingsRationale =
                 FlowFactory.mutableStateFlow(null);
         this.settingsRationale =
-                new StateFlow(this.mutableSettingsRationale);
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableSettingsRationale);
         this.mutablePermissionRequest =
                 FlowFactory.mutableStateFlow(null);
         this.permissionRequest =
-                new StateFlow(this.mutablePermissionRequest);
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutablePermissionRequest);
         // Mask 5 leaves replay and overflow at their defaults, so there is no replay and one
         // buffer slot. Events emitted while nothing collects are not kept.
         this.mutablePermissionEvents =
                 FlowFactory.mutableSharedFlow(0, 1, null, 5);
         this.permissionEvents =
-                new ReadonlySharedFlow(this.mutablePermissionEvents);
+                kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutablePermissionEvents);
         this.mutableNavigationEvents =
                 FlowFactory.mutableSharedFlow(0, 1, null, 5);
         this.navigationEvents =
-                new ReadonlySharedFlow(this.mutableNavigationEvents);
+                kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableNavigationEvents);
     }
 
     public final void checkAndRequestPermission(Activity activity, PermissionType permissionType) {

@@ -4,6 +4,7 @@ import com.eltefen.translator.R
 
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,9 +21,8 @@ internal suspend fun speakTask(viewModel: TtsViewModel, text: String, textToSpee
         val params = Bundle().apply {
             putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId)
         }
-        val result = withContext(Dispatchers.Default) {
-            SpeakSuspend(textToSpeech, text, params, utteranceId)
-        }
+        val result = withContext(Dispatchers.Default,
+            SpeakSuspend(textToSpeech, text, params, utteranceId, null) as suspend CoroutineScope.() -> Any?)
         if (result == TextToSpeech.ERROR) {
             // Clear stopState only if it still holds this text; a newer request may own it.
             if (stopState.value == text) stopState.value = null

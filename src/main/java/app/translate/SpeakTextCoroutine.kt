@@ -4,22 +4,22 @@ import androidx.lifecycle.viewModelScope
 import app.compose.util.localeForLanguage
 import kotlinx.coroutines.launch
 
-private suspend fun TtsViewModel.speakText(languageTag: String, text: String) {
-    if (!initTts()) return
+internal suspend fun TtsViewModel.speakText(languageTag: String, text: String) {
+    if (!awaitInitialization()) return
     val locale = languageTag.localeForLanguage()
-    if (!checkLocaleData(locale)) {
-        _localeState.value = null
+    if (!checkLanguageAvailable(locale)) {
+        localeState.value = null
         return
     }
     // Captured once so the launched speech uses this instance even if tts changes.
     val currentTts = tts
     if (currentTts == null) {
-        _state.value = ErrorState("Internal TTS error", isInitializing = true)
+        state.value = ErrorState("Internal TTS error", true)
         return
     }
     // Halts earlier speech before the new text starts.
     stopSpeaking()
     viewModelScope.launch {
-        speakTask(text, currentTts)
+        speakTask(this@speakText, text, currentTts)
     }
 }

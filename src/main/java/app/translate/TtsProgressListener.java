@@ -48,7 +48,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override
     public final void onError(String str, int i10) {
         TtsViewModel tTSViewModel = this.viewModel;
-        String str2 = TtsViewModel.getEngineName(tTSViewModel.tts);
+        String str2 = tTSViewModel.getEngineName(tTSViewModel.tts);
         MutableStateFlow mutableStateFlow5 = tTSViewModel.stopState;
         String value = (String) mutableStateFlow5.getValue();
         String valueHash = value != null ? Integer.valueOf(value.hashCode()).toString() : null;

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Wraps one TextToSpeech engine and publishes its lifecycle through stateFlow. Construction starts
  * initialization at once through initTts.
  */
-internal class TtsViewModel(internal val appContext: Context) : ViewModel(), TextToSpeech.OnInitListener {
+class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeech.OnInitListener {
 
     public companion object  {
             /**
@@ -35,15 +35,15 @@ internal class TtsViewModel(internal val appContext: Context) : ViewModel(), Tex
             internal const val MAX_RETRIES = 2 // Max retries for TTS initialization
         }
 
-    private var tts: TextToSpeech? = null
+    @JvmField var tts: TextToSpeech? = null
     private var retryCount = 0 // Tracks retries for TTS initialization
-    private var engineName: String? = null
+    @JvmField var engineName: String? = null
     internal val initializing = AtomicBoolean(false)
-    private val state = MutableStateFlow<ResultState>(CompleteState)
+    @JvmField val state = MutableStateFlow<ResultState>(CompleteState)
     internal val stateFlow: StateFlow<ResultState> = state.asStateFlow()
-    private val stopState = MutableStateFlow<Unit?>(null)
-    internal val stopFlow: StateFlow<Unit?> = stopState.asStateFlow()
-    private val localeState = MutableStateFlow<Locale?>(null)
+    @JvmField val stopState = MutableStateFlow<String?>(null)
+    internal val stopFlow: StateFlow<String?> = stopState.asStateFlow()
+    internal val localeState = MutableStateFlow<Locale?>(null)
     /**
      * Captured once at construction. Status messages use this locale, not the one being checked.
      */
@@ -125,7 +125,7 @@ internal class TtsViewModel(internal val appContext: Context) : ViewModel(), Tex
         }
     }
 
-    private fun getEngineName(speech: TextToSpeech?): String {
+    fun getEngineName(speech: TextToSpeech?): String {
         if (speech != null) {
             try {
                 val config = speech.defaultEngine
@@ -270,7 +270,7 @@ internal class TtsViewModel(internal val appContext: Context) : ViewModel(), Tex
         }
     }
 
-    private suspend fun awaitInitialization(): Boolean {
+    internal suspend fun awaitInitialization(): Boolean {
         // Initialized and language states return true at once. A non-recoverable error returns
         // false at once. A recoverable error falls through and waits for the retry.
         when (state.value) {

@@ -1,0 +1,4 @@
+package app.translate
+
+/** The TTS state while the engine initializes. */
+object IdleState : ResultState()

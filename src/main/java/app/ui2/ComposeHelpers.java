@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * Whether the TTS engine can speak a language (AvailableState or UnavailableState with the
+ * reason), held by LanguageAvailability. R8 kept the name for other merged code too.
+ */
+public abstract class ComposeHelpers {
+}
