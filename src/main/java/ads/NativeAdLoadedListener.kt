@@ -1,14 +1,7 @@
 package ads
 
-import app.ads.AdsManager
-import com.google.android.gms.ads.nativead.NativeAd
-
 /**
- * Kind 0: keeps a loaded native ad in AdsManager's cache under its key.
+ * Another name for app.ads.UniqueKeyNativeAdListener: keeps a loaded native ad under its key, clears the key's loading
+ * flag and posts NativeAdEvent.
  */
-class NativeAdLoadedListener(private val key: String, private val kind: Int) : NativeAd.OnNativeAdLoadedListener {
-    override fun onNativeAdLoaded(ad: NativeAd) {
-        @Suppress("UNCHECKED_CAST")
-        (AdsManager.nativeAds as MutableMap<String, Any>)[key] = ad
-    }
-}
+typealias NativeAdLoadedListener = app.ads.UniqueKeyNativeAdListener

@@ -1,9 +1,8 @@
 package app.ads;
 
 import app.translate.ui.ThrowableUtils;
-import app.translate.ui.TranslateUiUtils;
+import androidx.core.os.TraceCompat;
 
-import app.translate.ui2.UiUtils;
 
 import collections.ItemVector;
 
@@ -76,7 +75,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.reflect.M_2;
-import com.google.common.util.concurrent.AbstractExecutionThreadService;
+import concurrent.AbstractExecutionThreadService;
 import com.google.common.util.concurrent.ClosingFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.Uninterruptibles;
@@ -139,7 +138,7 @@ public final class ActionRunnable implements Runnable {
                 helper.getClass();
                 FontInfo[] fonts = new FontInfo[]{font};
                 TypefaceImpl impl = TypefaceFactory.impl;
-                TranslateUiUtils.beginTraceSection("TypefaceCompat.createFromFontInfo");
+                TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                 Typeface createFromFontInfo;
                 // The section is closed in finally so a throwing createFromFontInfo doesn't leave
                 // it open.
@@ -156,7 +155,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    metadata = new EmojiMetadata(createFromFontInfo, UiUtils.readFontMetadata(buffer));
+                    metadata = new EmojiMetadata(createFromFontInfo, EmojiMetadata.readFontMetadata(buffer));
                 } catch (Throwable e) {
                     int level = TraceHelper.sdkInt;
                     Trace.endSection();
@@ -445,10 +444,10 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 27:
-                ClosingFuture.a((Closeable) this.target);
+                try { ((Closeable) this.target).close(); } catch (java.io.IOException | RuntimeException ignored) { }
                 return;
             case 28:
-                Futures.I((ScheduledFuture) this.target);
+                ((ScheduledFuture) this.target).cancel(false);
                 return;
             // Kind 29 and any unknown value: waits for pendingTask.d without being interruptible
             // and ignores how it ended. Then pendingTask.b runs in every case.

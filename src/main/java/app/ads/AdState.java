@@ -27,6 +27,19 @@ public class AdState {
         return adsResponse;
     }
 
+    public static AdsResponse getConfig() {
+        return adsResponse;
+    }
+
+    public static AdsResponse getAdIds() {
+        return adsResponse;
+    }
+
+    /** Ads are requested only while the device is online. */
+    public static boolean canShowAds(Context context) {
+        return isNetworkAvailable(context);
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.eltefen.translator.R;
 import com.eltefen.translator.ad_module.AdsResponse;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -28,16 +29,18 @@ import java.util.LinkedHashMap;
  * fields.
  */
 public abstract class AdsManager {
-    public static final LinkedHashMap nativeCache = new LinkedHashMap();
+    public static final LinkedHashMap<String, AdView> nativeCache = new LinkedHashMap();
     /**
      * Key to the most recently loaded NativeAd. A new load for the same key replaces the old
      * entry.
      */
-    public static final LinkedHashMap nativeAds = new LinkedHashMap();
+    public static final LinkedHashMap<String, NativeAd> nativeAds = new LinkedHashMap();
     /**
      * Key to a Boolean loading flag. Load success and failure both set it to FALSE.
      */
-    public static final LinkedHashMap nativeLoading = new LinkedHashMap();
+    public static final LinkedHashMap<String, Boolean> nativeLoading = new LinkedHashMap();
+    /** The splash's name for nativeLoading: one map. */
+    public static final LinkedHashMap<String, Boolean> nativeAdVisibility = nativeLoading;
     /**
      * Together with interstitialLoading, this gates loadInterstitial: a load starts only when this
      * is null and the flag is false.

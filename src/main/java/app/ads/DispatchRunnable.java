@@ -45,7 +45,7 @@ import tracking.ParamsCallback;
 
 import translation.ViewTranslationHost;
 
-import translator.ui.TranslatorUi;
+import translationcapture.TranslationDelegate;
 
 import transport.DeliveryContext;
 import transport.DeliveryRuntime;
@@ -189,13 +189,13 @@ public final class DispatchRunnable implements Runnable {
                 AppLovinAdapterAdViewListener.a((AppLovinAdapterAdViewListener) obj, (AppLovinAd) obj2);
                 return;
             case 16:
-                RemovalListeners.a((RemovalListener) obj, (RemovalNotification) obj2);
+                ((RemovalListener) obj).onRemoval((RemovalNotification) obj2);
                 return;
             case 17:
                 ((U_2) obj).c((ImmutableCollection) obj2);
                 return;
             case 18:
-                Callables.a((Supplier) obj, (Runnable) obj2);
+                ((Runnable) obj2).run();
                 return;
             case 19:
                 d_2$a.a((com.vungle.ads.internal.load.d_2) obj, (Throwable) obj2);
@@ -225,7 +225,7 @@ public final class DispatchRunnable implements Runnable {
                 activator.getClass();
                 try {
                     event.toString();
-                    TranslatorUi.logDebug();
+                    android.util.Log.isLoggable("FIAM.Headless", 3);
                     ExperimentRegistry registry = activator.registry;
                     Object requiredKeys = ExperimentInfo.REQUIRED_KEYS;
                     String sessionId = event.getSessionId();
@@ -262,11 +262,11 @@ public final class DispatchRunnable implements Runnable {
                     // Reflection wraps the subscriber's failure. The unwrapped cause goes to the
                     // bus handler with the event, target and method. Any other exception
                     // propagates.
-                    subscriber.bus.handleSubscriberException(e.getCause(), new SubscriberExceptionContext(subscriber.bus, obj2, subscriber.target, subscriber.method));
+                    subscriber.bus.handleSubscriberException(e.getCause(), obj2, subscriber.target, subscriber.method);
                     return;
                 }
             case 27:
-                TranslatorUi.applyViewTranslations((ViewTranslationHost) obj, (LongSparseArray) obj2);
+                TranslationDelegate.applyViewTranslations((ViewTranslationHost) obj, (LongSparseArray) obj2);
                 return;
             case 28:
                 ((IntentHandler) obj).handleIntent((Intent) obj2);

@@ -17,7 +17,6 @@ import protos.TriggerCondition;
 
 import providers.ValueProvider;
 
-import translator.ui.TranslatorUi;
 
 /**
  * One object serves three roles: ad load listener keyed by uniqueKey, value provider and campaign
@@ -69,7 +68,7 @@ public final class UniqueKeyNativeAdListener implements NativeAd.OnNativeAdLoade
             if (!condition.getTrigger().toString().equals(str) && !condition.getEvent().getName().equals(str)) {
                 continue;
             }
-            TranslatorUi.logDebug();
+            android.util.Log.isLoggable("FIAM.Headless", 3);
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import app.ads.AdCallbackHub
 import app.ads.AdsManager
 import app.ads.BannerAdListener2
-import app.ads.NativeAdSize
+import app.ads.AdLayoutType
 import app.errors.UnknownAdStyleException
 import com.eltefen.translator.R
 import com.google.android.gms.ads.AdLoader
@@ -20,7 +20,7 @@ import app.util.AdState
  */
 class NativeAdLoader(
     private val cacheKey: String,
-    private val adStyle: NativeAdSize,
+    private val adStyle: AdLayoutType,
     private val adUnitId: String,
     private val activity: Activity,
     private val container: FrameLayout
@@ -38,7 +38,7 @@ class NativeAdLoader(
             if (existing != null) {
                 AdsManager.inflateNativeAd(activity, adStyle, container, existing)
             } else {
-                // The layout is chosen by the enum's declaration order, so reordering NativeAdSize
+                // The layout is chosen by the enum's declaration order, so reordering AdLayoutType
                 // changes which layout each style gets. Any other ordinal throws.
                 val layoutId = when (adStyle.ordinal) {
                     0 -> R.layout.app_light_native

@@ -7,7 +7,7 @@ public abstract class ColorStyles {
     public static final d0.d_2 lambda;
 
     static {
-        NavRouteContent2 iconLabelRow = NavRouteContent2.iconLabelRow;
+        SimpleContentLambda iconLabelRow = SimpleContentLambda.iconLabelRow;
         lambda = new d0.d_2(2111309504, iconLabelRow, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ComposableCache {
 
     static {
         // A single shared instance is built once when the class loads, wrapping
-        // NavRouteContent2.changeLanguageRoute.
-        lambdaCache = new d_2(123639462, NavRouteContent2.changeLanguageRoute, false);
+        // SimpleContentLambda.changeLanguageRoute.
+        lambdaCache = new d_2(123639462, SimpleContentLambda.changeLanguageRoute, false);
     }
 }

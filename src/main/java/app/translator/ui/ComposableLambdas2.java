@@ -14,7 +14,7 @@ public abstract class ComposableLambdas2 {
 
                 1476272580,
 
-                NavRouteContent2.blankContent,
+                SimpleContentLambda.blankContent,
 
                 false);
 

@@ -35,7 +35,7 @@ public final class ScreenBannerContent implements kotlin.jvm.functions.Function2
                     composer2.R();
                     break;
                 } else if (!(Boolean) hideAds.getValue()) {
-                    app.translate.ui.NativeAdViews.NativeAdBanner(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0f, 5, 1), app.ads.NativeAdSize.LARGE_NATIVE_BANNER, app.adconfig.AdState.getAdIds().getGoogleSmallNative(), "home", composer2, 54);
+                    app.translate.ui.NativeAdViews.NativeAdBanner(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0f, 5, 1), app.ads.AdLayoutType.LARGE_NATIVE_BANNER, app.adconfig.AdState.getAdIds().getGoogleSmallNative(), "home", composer2, 54);
                     break;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import activity.OnBackPressedDispatcher;
-import app.ads.NativeAdSize;
+import app.ads.AdLayoutType;
 import base.FunctionBase;
 import kotlin.Unit;
 import checks.NullChecks;
@@ -57,7 +57,7 @@ public final class ScreenNavigationAction implements Function2 {
         this.launcher = dispatcher;
     }
 
-    public ScreenNavigationAction(Modifier modifier, NativeAdSize nativeAdSize, String str, String str2, int i8) {
+    public ScreenNavigationAction(Modifier modifier, AdLayoutType nativeAdSize, String str, String str2, int i8) {
         this.caseIndex = 7;
         this.launcher = modifier;
         this.navController = nativeAdSize;
@@ -166,7 +166,7 @@ public final class ScreenNavigationAction implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NativeAdSize nativeAdSize = (NativeAdSize) this.navController;
+                AdLayoutType nativeAdSize = (AdLayoutType) this.navController;
                 String adId = (String) this.route;
                 NullChecks.checkParameterNotNull(adId, "$adId");
                 String adText = (String) this.onBackPressedDispatcher;

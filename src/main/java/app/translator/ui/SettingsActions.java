@@ -58,7 +58,7 @@ public final class SettingsActions implements kotlin.jvm.functions.Function0 {
                 // The leaving flag and the analytics event are set even when opening failed. Cases
                 // 1 and 2 set the flag before the attempt.
                 AdState.isLeavingApp = true;
-                FirebaseAnalytics analytics = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics analytics = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("settings_screen", "rate_us_clicked");
                 break;
             case 1:
@@ -80,14 +80,14 @@ public final class SettingsActions implements kotlin.jvm.functions.Function0 {
                 } catch (Exception error) {
                     SettingsScreenKt.showToast(context, SettingsScreenKt.getStringRes(context, R.string.error_sharing_app));
                 }
-                FirebaseAnalytics shareAnalytics = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics shareAnalytics = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("settings_screen", "share_app_clicked");
                 break;
             case 2:
                 fb.k_2.e(context, "$context");
                 AdState.isLeavingApp = true;
                 SettingsScreenKt.openUrl(context, "https://docs.example/policy");
-                FirebaseAnalytics privacyAnalytics = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics privacyAnalytics = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("settings_screen", "privacy_policy_clicked");
                 break;
             default:

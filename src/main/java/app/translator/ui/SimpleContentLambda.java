@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import adformat.NativeAdType;
+import app.ads.AdLayoutType;
 import ads.AdState;
 import components.NativeAdContent;
 import components.RouteContent;
@@ -51,7 +51,7 @@ public final class SimpleContentLambda implements kotlin.jvm.functions.Function2
                     // Unlike the other ad cases, this one uses LARGE_NATIVE with the language ad
                     // unit and the placement "app_language". The config is fetched each time the
                     // body runs.
-                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), NativeAdType.LARGE_NATIVE, AdState.getConfig().getGoogleNativeLanguage(), "app_language", composer, 54);
+                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), AdLayoutType.LARGE_NATIVE, AdState.getConfig().getGoogleNativeLanguage(), "app_language", composer, 54);
                 } else {
                     composer.R();
                 }
@@ -115,7 +115,7 @@ public final class SimpleContentLambda implements kotlin.jvm.functions.Function2
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
                     // Cases 8, 11 and 15 differ only in the placement name: "files", "more" and
                     // "phrasebook".
-                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), NativeAdType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "files", composer, 54);
+                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), AdLayoutType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "files", composer, 54);
                 } else {
                     composer.R();
                 }
@@ -139,7 +139,7 @@ public final class SimpleContentLambda implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             case 11:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
-                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), NativeAdType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "more", composer, 54);
+                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), AdLayoutType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "more", composer, 54);
                 } else {
                     composer.R();
                 }
@@ -167,7 +167,7 @@ public final class SimpleContentLambda implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             case 15:
                 if (((((Number) obj2).intValue() & 11) == 2 && composer.B()) ? false : true) {
-                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), NativeAdType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "phrasebook", composer, 54);
+                    NativeAdContent.show(androidx.compose.foundation.layout.a_2.m(h0.m_2.a, 0.0F, 5, 1), AdLayoutType.LARGE_NATIVE_BANNER, AdState.getConfig().getGoogleSmallNative(), "phrasebook", composer, 54);
                 } else {
                     composer.R();
                 }

@@ -53,18 +53,18 @@ public final class StateUpdateAction implements Function0 {
                 // name.
                 Intrinsics.checkNotNullParameter(mutableStateCell, "$showDialog$delegate");
                 mutableStateCell.setValue(Boolean.TRUE);
-                FirebaseAnalytics firebaseAnalytics = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("capture_image_screen", "system_back_button_clicked");
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(mutableStateCell, "$showDialog$delegate");
                 mutableStateCell.setValue(Boolean.TRUE);
-                FirebaseAnalytics firebaseAnalytics2 = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics2 = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("capture_image_screen", "back_button_clicked");
                 return unit;
             case 4:
                 mutableStateCell.setValue(Boolean.FALSE);
-                FirebaseAnalytics firebaseAnalytics3 = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics3 = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("capture_image_screen_dialog", "cancel_button_clicked");
                 return unit;
             case 5:
@@ -78,7 +78,7 @@ public final class StateUpdateAction implements Function0 {
             case 7:
                 Intrinsics.checkNotNullParameter(mutableStateCell, "$selectingSource$delegate");
                 ((Boolean) mutableStateCell.getValue()).getClass();
-                FirebaseAnalytics firebaseAnalytics4 = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics4 = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("conversation_screen", "language_selection_button_clicked");
                 return unit;
             case 8:
@@ -117,7 +117,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 12:
                 mutableStateCell.setValue(Boolean.TRUE);
-                FirebaseAnalytics firebaseAnalytics5 = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics5 = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("language_change_screen", "search_button_clicked");
                 return unit;
             case 13:
@@ -130,7 +130,7 @@ public final class StateUpdateAction implements Function0 {
             case 15:
                 // Flips the Boolean each time, so two clicks restore the original value.
                 mutableStateCell.setValue(Boolean.valueOf(!((Boolean) mutableStateCell.getValue()).booleanValue()));
-                FirebaseAnalytics firebaseAnalytics6 = TranslationApplication.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics6 = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("phrasebook_category_screen", "item_clicked");
                 return unit;
             case 16:

@@ -43,7 +43,7 @@ class SwapLanguagesTask(
         state.detectedLangState.value = null
         // Re-translation runs only after every reset above.
         state.translateText(sourceText, sourceLangPrefs, targetLangPrefs)
-        TranslationApplication.firebaseAnalytics
+        TranslationApplication.analytics
         EventLogger.logEvent("live_translation_screen", "language_swapped")
     }
 }

@@ -104,7 +104,7 @@ public final class TranslateClickAction implements Function0 {
             Toast.makeText(context, R.string.label_internet_not_available, 0).show();
         }
         // The analytics event is logged on every click, including ones that failed a check.
-        FirebaseAnalytics firebaseAnalytics = TranslationApplication.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = TranslationApplication.analytics;
         AnalyticsLogger.logEvent("multi_translation_screen", "translate_button_clicked");
         return Unit.INSTANCE;
     }

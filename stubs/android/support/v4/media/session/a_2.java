@@ -3,9 +3,18 @@ package android.support.v4.media.session;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-/** Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL. */
+/**
+ * Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL; M and L are the emoji2
+ * MetadataRepoLoaderCallback's onLoaded and onFailed.
+ */
 public final class a_2 {
     public static void A(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    public void M(Object metadata) {
+    }
+
+    public void L(Throwable throwable) {
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for com.google.android.gms.ads.AdLoadCallback (play-services-ads, not served).
+// Stands in for com.google.android.gms.ads.AdLoadCallback (play-services-ads, not served). The ad type is
+// left raw, as the app's callbacks override onAdLoaded(Object).
 package com.google.android.gms.ads;
 
-public abstract class AdLoadCallback<T> {
-    public void onAdLoaded(T ad) {
+public abstract class AdLoadCallback {
+    public void onAdLoaded(Object ad) {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -21,6 +21,8 @@ public abstract class AppOpenAd {
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
+        public void onAdLoaded(AppOpenAd ad) {
+        }
     }
 }

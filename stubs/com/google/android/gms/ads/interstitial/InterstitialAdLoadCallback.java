@@ -1,12 +1,9 @@
 // Stands in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback (play-services-ads, not served).
 package com.google.android.gms.ads.interstitial;
 
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class InterstitialAdLoadCallback {
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
-    }
-
-    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

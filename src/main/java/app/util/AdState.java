@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Another name for app.ads.AdState, which holds the state.
+ */
+public final class AdState extends app.ads.AdState {
+}

@@ -1,0 +1,5 @@
+// Stands in for com.applovin.sdk.AppLovinAdLoadListener (AppLovin SDK): plain, only the members the merged switch classes touch.
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+}

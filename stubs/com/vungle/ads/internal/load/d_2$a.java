@@ -1,0 +1,7 @@
+// Stands in for Vungle SDK (R8 names): plain, only the members the merged switch classes touch.
+package com.vungle.ads.internal.load;
+
+public class d_2$a {
+    public static void a(d_2 loader, Throwable error) {
+    }
+}

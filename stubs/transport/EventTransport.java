@@ -1,0 +1,6 @@
+// Stands in for datatransport TransportImpl: plain, only the members the merged switch classes touch.
+package transport;
+
+public class EventTransport {
+    public DeliveryContext context = new DeliveryContext();
+}
