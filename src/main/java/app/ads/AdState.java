@@ -1,9 +1,14 @@
 package app.ads;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ProgressBar;
 
 import com.eltefen.translator.ad_module.AdsResponse;
 
@@ -44,5 +49,26 @@ public class AdState {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /**
+     * Shows the loaded interstitial behind a short loading dialog and runs the action when it is dismissed or fails
+     * to show (FullScreenCallback). With ads off or no interstitial loaded the action runs at once.
+     */
+    public static void show(Activity activity, ActionCallback action) {
+        AdsManager.actionListener = action;
+        if (!getAdsResponse().getAdsStatus() || AdsManager.interstitialAd == null) {
+            action.onFinished();
+            return;
+        }
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(new ProgressBar(activity));
+        dialog.setCancelable(false);
+        dialog.show();
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(0, activity, dialog));
+    }
+
+    public static void runAfterAd(Activity activity, ActionCallback action) {
+        show(activity, action);
     }
 }

@@ -43,7 +43,7 @@ public class AdsNoFillTest {
         assertNull(AdsManager.interstitialAd);
 
         List<String> done = new ArrayList<>();
-        ads.AdState.runAfterAd(activity, () -> done.add("left the screen"));
+        AdState.runAfterAd(activity, () -> done.add("left the screen"));
         assertEquals(List.of("left the screen"), done);
     }
 

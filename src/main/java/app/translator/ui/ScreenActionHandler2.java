@@ -13,7 +13,7 @@ import H0.c1_2;
 import H0.v0_2;
 import V.T0_2;
 import V.X_2;
-import ads.AdState;
+import app.ads.AdState;
 import app.analytics.AnalyticsLogger;
 import app.language.LanguageSettings;
 import app.live.ExitScreenAction;
