@@ -5,6 +5,10 @@ public class c_2 {
     public static class a_2 {
     }
 
+    public interface b_2 {
+        void a(a_2 request);
+    }
+
     public interface c_3 {
         void a(com.applovin.impl.sdk.ad.b_2 ad, String message);
     }

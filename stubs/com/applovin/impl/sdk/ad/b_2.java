@@ -2,4 +2,7 @@
 package com.applovin.impl.sdk.ad;
 
 public class b_2 {
+    public static Object z(e_2 ad, com.applovin.impl.v4_2 value) {
+        return null;
+    }
 }

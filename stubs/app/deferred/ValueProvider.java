@@ -1,0 +1,6 @@
+// Stands in for Firebase components Provider: plain, only the members the merged switch classes touch.
+package app.deferred;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase in-app messaging DataCollectionHelper: plain, only the members the merged switch classes touch.
+package app.messaging;
+
+public class CollectionSettings {
+}

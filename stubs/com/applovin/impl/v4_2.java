@@ -1,0 +1,5 @@
+// Stands in for AppLovin SDK (R8 names): plain, only the members the merged switch classes touch.
+package com.applovin.impl;
+
+public class v4_2 {
+}
