@@ -1,7 +1,8 @@
 package di;
 
 /**
- * An entry-point interface of the generated components; it adds no members.
+ * An entry-point interface of the generated components; it adds no members. The boot receiver's
+ * injector is one of the entry points it stands for.
  */
-public interface AppGraph {
+public interface AppGraph extends boot.BootReceiverInjector {
 }

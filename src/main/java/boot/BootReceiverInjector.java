@@ -1,0 +1,7 @@
+package boot;
+
+/**
+ * What BootCompletedReceiver casts the application's component to; di.AppGraph extends it.
+ */
+public interface BootReceiverInjector {
+}
