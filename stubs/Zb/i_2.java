@@ -2,9 +2,18 @@ package Zb;
 
 import android.content.Context;
 
-/** Stands in for navigation-compose's createNavController (R8 name Zb.i_2.n), the init of rememberNavController. */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for helpers R8 merged into Zb.i_2: navigation-compose's createNavController (n, the init of
+ * rememberNavController) and CoroutineContext.plus (D; contexts.ContextScopes holds it).
+ */
 public final class i_2 {
     public static navigation.NavHostController n(Context context) {
         return new navigation.NavHostController(context);
+    }
+
+    public static CoroutineContext D(CoroutineContext first, CoroutineContext second) {
+        return contexts.ContextScopes.plus(first, second);
     }
 }
