@@ -1,7 +1,7 @@
 package D;
 
 /** Stands in for Compose's row measure policy (R8 name D.c0_2); a node with it prints as Row. */
-public final class c0_2 {
+public class c0_2 {
     @Override
     public String toString() {
         return "Row";

@@ -1,7 +1,7 @@
 package D;
 
 /** Stands in for Compose's column measure policy (R8 name D.x_2); a node with it prints as Column. */
-public final class x_2 {
+public class x_2 {
     @Override
     public String toString() {
         return "Column";

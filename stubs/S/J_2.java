@@ -4,7 +4,7 @@ package S;
  * Stands in for Material3's ColorScheme (R8 name S.J_2), with the baseline light colours: a primary, p surface,
  * q onSurface, s onSurfaceVariant, B outlineVariant.
  */
-public final class J_2 {
+public class J_2 {
     public final long a = o0.m_2.d(0xFF6750A4L);
     public final long p = o0.m_2.d(0xFFFEF7FFL);
     public final long q = o0.m_2.d(0xFF1D1B20L);

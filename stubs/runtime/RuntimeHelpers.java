@@ -30,6 +30,11 @@ public final class RuntimeHelpers {
         V.b_2.A(composer, setter, value);
     }
 
+    @SuppressWarnings("rawtypes")
+    public static void set(V.o_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        V.b_2.A(composer, setter, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return V.b_2.D(flags);
     }

@@ -1,0 +1,5 @@
+package corner;
+
+/** Compose's CornerBasedShape under an invented name; nothing is drawn, so it keeps nothing. */
+public class CornerShape {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Compose's Arrangement under an invented name (D.k_2). */
+public final class Arrangements {
+    public static final D.i_2 top = D.k_2.c;
+    public static final D.i_2 start = D.k_2.a;
+}
