@@ -97,7 +97,8 @@ public final class b_2 {
     /** Updater.set: applies the setter to the current node when the value differs from the last pass. */
     @SuppressWarnings("rawtypes")
     public static void A(o_2 composer, Function2 setter, Object value) {
-        if (composer.O || !Objects.equals(composer.rememberedValue(), value)) {
+        Object last = composer.rememberedValue();
+        if (composer.O || !Objects.equals(last, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

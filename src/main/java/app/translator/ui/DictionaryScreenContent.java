@@ -261,9 +261,9 @@ public final class DictionaryScreenContent implements Function3 {
             // Each lambda is remembered under its own fixed key. Keys must stay unique and
             // unchanged, or the composer cannot match the lambdas across recompositions.
             ComposableLambda screenContentLambda = ComposableLambdas.remember(-168316882, new ScreenContent5(accentColor, 12), composer);
-            ComposableLambda searchFieldLambda = ComposableLambdas.remember(-1812265651, new SearchFieldContent(dictionaryViewModel, focusRequesterHolder, queryState, searchTextState, cursorColor), composer);
+            ComposableLambda searchFieldLambda = ComposableLambdas.remember(-1812265651, new SearchFieldContent(dictionaryViewModel, focusRequesterHolder, (V.X_2) queryState, (V.X_2) searchTextState, cursorColor), composer);
             // This receives contentColor, the same value used for the field text.
-            ComposableLambda conditionalContentLambda = ComposableLambdas.remember(838752876, new ConditionalContent2(queryState, dictionaryViewModel, textColor, 0), composer);
+            ComposableLambda conditionalContentLambda = ComposableLambdas.remember(838752876, new ConditionalContent2((V.X_2) queryState, dictionaryViewModel, textColor, 0), composer);
             TextFields.textField(query, screenCallback, weightElement, false, null, screenContentLambda, searchFieldLambda, conditionalContentLambda, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, textFieldColors, composer, 918552576);
             // Closes the row node opened for the search field.
             composer.end(true);
