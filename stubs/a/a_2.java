@@ -7,7 +7,10 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for activity-compose's BackHandler (F) and Compose's Modifier.clip (Y), R8-merged into a.a_2. */
+/**
+ * Stands in for activity-compose's BackHandler (F), Compose's Modifier.clip (Y) and kotlin.io's closeFinally (a0),
+ * R8-merged into a.a_2.
+ */
 public final class a_2 {
     /** The callback a BackHandler keeps registered with the activity while it is in the composition. */
     static final class Handler extends OnBackPressedCallback implements V.o_2.Observer {
@@ -59,5 +62,10 @@ public final class a_2 {
     /** Modifier.clip(shape): nothing is drawn, so the modifier is kept as is. */
     public static androidx.compose.ui.Modifier Y(h0.p_2 modifier, Object shape) {
         return modifier.f(null);
+    }
+
+    /** Closeable.use's closing step: closes, adding a close failure to the one that ended the block. */
+    public static void a0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

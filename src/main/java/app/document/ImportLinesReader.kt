@@ -1,10 +1,10 @@
 package app.document
 
 import android.net.Uri
-import app.translate.ui.TranslateUiUtils
 import com.eltefen.translator.R
-import D9.d_2
-import I9.I_2
+import com.lowagie.text.ExceptionConverter
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
@@ -12,53 +12,52 @@ class ImportLinesReader(
     private val owner: TextImporter,
     private val uri: Uri
 ) {
-    suspend fun invoke(collector: FlowCollector<ImportProgress>) {
-        var document: I_2? = null
+    suspend fun invoke(collector: FlowCollector<ReadPagesState>) {
+        var document: PdfReader? = null
         try {
             val inputStream = owner.context.contentResolver.openInputStream(uri)
                 ?: throw Exception(owner.context.getString(R.string.file_error))
 
             inputStream.use { input ->
-                val reader = I_2(input)
+                val reader = PdfReader(input)
                 // Stored before reading so that the finally block can close it even if reading
                 // fails.
                 document = reader
-                // A missing page list counts as zero pages.
-                val totalPages = reader.h.a?.size ?: 0
-                collector.emit(ImportProgress.InProgress(0, totalPages))
+                val totalPages = reader.numberOfPages
+                collector.emit(InProgress(0, totalPages))
                 // With no pages, Completed follows the initial progress event directly, carrying
                 // an empty list.
                 if (totalPages <= 0) {
-                    collector.emit(ImportProgress.Completed(emptyList()))
+                    collector.emit(Completed(emptyList<DocumentPage>()))
                     return
                 }
                 val linesList = mutableListOf<DocumentPage>()
                 // Page numbers are 1-based, so three pages are read as 1, 2 and 3.
                 for (pageIndex in 1..totalPages) {
                     try {
-                        val rawText = TranslateUiUtils.extractPageText(reader, pageIndex)
+                        val rawText = PdfTextExtractor(reader).getTextFromPage(pageIndex)
                         // Blank text is stored as an empty string. Other text is trimmed.
                         val normalized = if (!rawText.isBlank()) rawText.trim() else ""
                         linesList.add(DocumentPage(pageIndex, normalized))
                         normalized.take(50)
-                        collector.emit(ImportProgress.InProgress(pageIndex, totalPages))
+                        collector.emit(InProgress(pageIndex, totalPages))
                     } catch (_: Exception) {
                         // A failed page is kept as empty text, so entries still line up with page
                         // numbers and progress still advances.
                         linesList.add(DocumentPage(pageIndex, ""))
-                        collector.emit(ImportProgress.InProgress(pageIndex, totalPages))
+                        collector.emit(InProgress(pageIndex, totalPages))
                     }
                 }
-                collector.emit(ImportProgress.Completed(linesList))
+                collector.emit(Completed(linesList))
             }
         } finally {
             // Release the document's underlying source; failures while closing are ignored
             try {
                 document?.let {
                     try {
-                        it.a.b.close()
+                        it.close()
                     } catch (e: IOException) {
-                        throw d_2(e)
+                        throw ExceptionConverter(e)
                     }
                 }
             } catch (_: Exception) {

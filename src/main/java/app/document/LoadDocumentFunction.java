@@ -59,13 +59,13 @@ public final class LoadDocumentFunction extends SuspendLambda implements Functio
             try {
                // Documents larger than 11 MiB are refused.
                if (descriptor.getStatSize() > 11534336L) {
-                  rejection = new Result(ResultKt.createFailure(new Exception(context.getString(R.string.max_document_size))));
+                  rejection = Qa.a_2.box(ResultKt.createFailure(new Exception(context.getString(R.string.max_document_size))));
                } else {
                   String type = context.getContentResolver().getType(uri);
                   // Only these two exact MIME types pass; a null type from the resolver is
                   // rejected as well.
                   if (!Intrinsics.areEqual(type, "application/pdf") && !Intrinsics.areEqual(type, "text/plain")) {
-                     rejection = new Result(ResultKt.createFailure(new Exception(context.getString(R.string.not_supported_file_type))));
+                     rejection = Qa.a_2.box(ResultKt.createFailure(new Exception(context.getString(R.string.not_supported_file_type))));
                   } else {
                      Objects.toString(uri);
                   }
@@ -83,14 +83,14 @@ public final class LoadDocumentFunction extends SuspendLambda implements Functio
             if (rejection != null) {
                return rejection;
             }
-            return new Result(Unit.INSTANCE);
+            return Qa.a_2.box(Unit.INSTANCE);
          }
 
          // openFileDescriptor can return null; that case is reported as a failure, not thrown.
-         return new Result(ResultKt.createFailure(new Exception(context.getString(R.string.error_no_uri))));
+         return Qa.a_2.box(ResultKt.createFailure(new Exception(context.getString(R.string.error_no_uri))));
       } catch (Exception error) {
          error.getMessage();
-         return new Result(ResultKt.createFailure(error));
+         return Qa.a_2.box(ResultKt.createFailure(error));
       }
    }
 }

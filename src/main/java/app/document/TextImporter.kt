@@ -2,12 +2,16 @@ package app.document
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import qb.N_2
 
-class TextImporter(val context: Context) {
+class TextImporter(@JvmField val context: Context) {
     /**
-     * The flow is cold, so stream errors surface on collection, outside runCatching.
+     * Checks the document before it is read: LoadDocumentFunction fails on a missing file, one over 11 MiB or a type
+     * other than PDF or plain text.
      */
-    suspend fun readText(uri: Uri) = withContext(N_2.b) { runCatching { ChunkedTextImport(this@TextImporter, uri)() } }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readText(uri: Uri): Result<Unit> =
+        withContext(N_2.b, LoadDocumentFunction(this, uri, null) as suspend CoroutineScope.() -> Result<Unit>)
 }

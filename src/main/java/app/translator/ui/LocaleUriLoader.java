@@ -73,9 +73,8 @@ public final class LocaleUriLoader extends Wa.i_2 implements kotlin.jvm.function
 			stateFlow.setValue(loadingState);
 			viewModel.selectedUri = uri;
 			kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.X_2.h(viewModel);
-			app.translate.FileImportJob importJob = new app.translate.FileImportJob(uri, localeKey, viewModel, context2, null);
 			// The job is stored so that the next different URI can replace it.
-			viewModel.translationJob = qb.D_2.w(scope, null, importJob, 3);
+			viewModel.translationJob = app.translate.FileImportJobKt.importFile(viewModel, uri, localeKey, context2);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stands in for lifecycle's ViewModelKt under its R8 name (androidx.lifecycle.X_2): h viewModelScope. */
+public final class X_2 {
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
