@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.history.ScreenCallbacks;
+import app.translator.ui.NavigationAction;
+import app.translator.ui.ScreenActionHandler;
+import app.translator.ui.SimpleContentLambda;
+
+import com.eltefen.translator.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose screens that R8 gathered under app.ads.AdScreens. AdScreen is the files destination: a
+ * button opens the document picker (PDF or plain text) and the picked file opens in document_viewer.
+ */
+public final class AdScreens {
+    public static void AdScreen(g2.z_2 navController, V.o_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context base = context;
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        Activity activity = base instanceof Activity ? (Activity) base : null;
+        e.h_2 filePickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), new ScreenCallbacks(5, context, navController), composer, 0);
+        a.a_2.F(true, new NavigationAction(12, navController), composer, 0, 0);
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            S.q2_2.b(context.getString(R.string.files_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (V.o_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            S.b1_2.f(new NavigationAction(13, navController), null, true, null, null, (V.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, ch) -> {
+            S.p_2.b(d0.i_2.d(-902871350, title, (V.o_2) c), null, d0.i_2.d(-902871351, backIcon, (V.o_2) c), null,
+                    0.0F, null, null, (V.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> uploadText = (c, ch) -> {
+            S.q2_2.b(context.getString(R.string.files_upload), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (V.o_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            V.o_2 inner = (V.o_2) c;
+            S.q2_2.b(context.getString(R.string.files_description), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, inner, 0, 0, 0);
+            S.b1_2.b(new ScreenActionHandler(activity, context, filePickerLauncher, 7), null, true, null, null, null,
+                    null, null, d0.i_2.d(-902871352, uploadText, inner), inner, 0, 0);
+            d0.d_2.slot(d0.i_2.d(-902871353, new SimpleContentLambda(8), inner), null, inner);
+            return Unit.INSTANCE;
+        };
+        S.i1_2.a(null, d0.i_2.d(-902871354, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                d0.i_2.d(-902871355, content, composer), composer, 0, 0);
+    }
+}
