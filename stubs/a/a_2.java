@@ -7,7 +7,10 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for activity-compose's BackHandler (F) and Compose's Modifier.clip (Y), R8-merged into a.a_2. */
+/**
+ * Stands in for activity-compose's BackHandler (F), Compose's Modifier.clip (Y) and kotlin.io's closeFinally (a0),
+ * R8-merged into a.a_2.
+ */
 public final class a_2 {
     /** The callback a BackHandler keeps registered with the activity while it is in the composition. */
     static final class Handler extends OnBackPressedCallback implements V.o_2.Observer {
@@ -61,7 +64,7 @@ public final class a_2 {
         return modifier.f(null);
     }
 
-    // Kotlin's closeFinally (AutoCloseable.use).
+    /** Closeable.use's closing step: closes, adding a close failure to the one that ended the block. */
     public static void a0(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
