@@ -12,6 +12,7 @@ import android.net.NetworkCapabilities;
 
 import android.widget.FrameLayout;
 
+import app.ads2.BannerAdLoader;
 import app.ads2.NativeAdLoader;
 
 import com.eltefen.translator.ad_module.AdsResponse;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdsNoFillTest {
-    private static final AdsResponse ADS_ON = new AdsResponse(6, true, "", 1000, 45, "", "", "", "", "interstitial", "");
+    private static final AdsResponse ADS_ON = new AdsResponse(6, true, "", 1000, 45, "banner", "", "", "", "interstitial", "");
 
     @Test
     public void theActionAfterAnInterstitialRunsWhenNoneLoaded() {
@@ -48,7 +49,7 @@ public class AdsNoFillTest {
     }
 
     @Test
-    public void aNativeSlotShowsItsPlaceholderThenEmptiesWhenNoAdComes() {
+    public void adSlotsShowTheirPlaceholderThenEmptyWhenNoAdComes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdState.adsResponse = ADS_ON;
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
@@ -56,12 +57,16 @@ public class AdsNoFillTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         FrameLayout slot = new FrameLayout(activity);
+        FrameLayout bannerSlot = new FrameLayout(activity);
         new NativeAdLoader("languageNative", AdLayoutType.LARGE_NATIVE, "native", activity, slot).load();
+        new BannerAdLoader("home", activity, bannerSlot).load();
         assertEquals(1, slot.getChildCount());
+        assertEquals(1, bannerSlot.getChildCount());
         assertEquals(Boolean.TRUE, AdsManager.nativeLoading.get("languageNative"));
 
         ShadowLooper.idleMainLooper();
         assertEquals(0, slot.getChildCount());
+        assertEquals(0, bannerSlot.getChildCount());
         assertEquals(Boolean.FALSE, AdsManager.nativeLoading.get("languageNative"));
     }
 }
