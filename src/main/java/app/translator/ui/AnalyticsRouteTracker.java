@@ -11,7 +11,7 @@ public final class AnalyticsRouteTracker implements kotlinx.coroutines.flow.Flow
     public static final AnalyticsRouteTracker instance = new AnalyticsRouteTracker();
 
     @Override
-    public final Object d(Object o, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object o, kotlin.coroutines.Continuation continuation) {
         // A null route is logged as an empty screen name.
         String route = (String) ((g2.j) o).b.b.e;
         // Drop the query part and path arguments so only the screen name remains
