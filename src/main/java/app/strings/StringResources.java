@@ -9,7 +9,7 @@ import g2.z_2;
  */
 public final class StringResources {
     /** action is start_mic, paste or none; dispatcher is the activity's OnBackPressedDispatcher. */
-    public static void TranslateInputScreen(z_2 navController, String action, String initialText, Object dispatcher, o_2 composer, int changed) {
-        TranslateInputScreenKt.translateInputScreen(navController, action, initialText, composer);
+    public static void TranslateInputScreen(z_2 navController, String action, String initialText, d.u_2 dispatcher, o_2 composer, int changed) {
+        TranslateInputScreenKt.translateInputScreen(navController, action, initialText, dispatcher, composer);
     }
 }

@@ -17,6 +17,7 @@ import app.translate.TranslateViewModel
 import app.translate.TtsViewModel
 import app.translate.speakText
 import app.translate.TranslationInfo
+import app.translator.ui.BackPressFocusEffect
 import app.translator.ui.LanguageResultHandler
 import app.translator.ui.Languages
 import com.eltefen.translator.R
@@ -30,7 +31,7 @@ private fun languageOf(context: Context, code: String): Language? =
  * input and the translation with the detected source language. Text typed is detected (source
  * auto) and translated as it changes; leaving the screen commits it to the text history.
  */
-internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: String, c: V.o_2) {
+internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: String, dispatcher: d.u_2?, c: V.o_2) {
     val viewModel = viewModel<TranslateViewModel>(c)
     val tts = viewModel<TtsViewModel>(c)
     val context = context(c)
@@ -57,10 +58,11 @@ internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: Stri
         val result = V.b_2.o(entry.b().b("language_change_result"), c, 0)
         V.b_2.g(c, LanguageResultHandler(scope, nav, result, settings, viewModel, context, input, source, target, source, target, null), result.value)
     }
-    // Leaving the screen records the text in the history (AutoTranslateCallback's commit).
-    V.b_2.c(Unit, { _: Any? ->
-        V.E_2 { viewModel.commitInput(input.value, source.value, target.value) }
-    }, c)
+    // Back hides the keyboard and clears focus; leaving the screen commits the text to the history.
+    if (dispatcher != null) {
+        V.b_2.c(Pair(source.value, target.value),
+            BackPressFocusEffect(source.value, target.value, dispatcher, remember(c) { V.X_2<Boolean>(false) }, H0.v0_2(), m0.j(), context, viewModel), c)
+    }
     // Collected so the view model sees the network state while the screen shows.
     V.b_2.o(viewModel.connectivityState, c, 0)
     val info = V.b_2.o(viewModel.translationStateFlow, c, 0).value as TranslationInfo?

@@ -28,13 +28,13 @@ public final class AutoTranslateCallback implements V.E_2 {
 		// The reset runs before any check, so it happens even when no translation follows.
 		state.reset();
 		app.translate.TranslateViewModel viewModel = this.viewModel;
-        TranslationInfo translationInfo = (TranslationInfo) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.translationStateFlow.a).getValue();
+        TranslationInfo translationInfo = (TranslationInfo) viewModel.getTranslationStateFlow().getValue();
 		String str;
 		// no translation info or no text falls back to an empty text
 		if (translationInfo == null || (str = translationInfo.originalText) == null) {
 			str = "";
 		}
-		TranslationUiState translationUiState = (TranslationUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiStatusFlow.a).getValue();
+		TranslationUiState translationUiState = (TranslationUiState) viewModel.getUiStatusFlow().getValue();
 		// Blank text never starts a translation.
 		if (nb.l_2.x0(str)) {
 			return;
