@@ -7,9 +7,9 @@ import app.bubble.SecondaryEntryPoint;
  * Keeps only the app component; the entry-point interfaces add no state here.
  */
 public final class ActivityComponent implements PrimaryEntryPoint, SecondaryEntryPoint, ha.a_2 {
-    public final AppComponent component;
+    public final AppComponent appComponent;
 
     public ActivityComponent(AppComponent component) {
-        this.component = component;
+        this.appComponent = component;
     }
 }

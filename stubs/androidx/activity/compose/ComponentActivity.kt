@@ -11,13 +11,16 @@ val currentComposer: V.o_2
     get() = composerOfThisPass.get() ?: error("not inside setContent's composition")
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
-    compose.ActivityContent.setContent(this) { composer: Any?, _: Any? ->
-        val previous = composerOfThisPass.get()
-        composerOfThisPass.set(composer as V.o_2)
-        try {
-            content()
-        } finally {
-            composerOfThisPass.set(previous)
-        }
+    compose.ActivityContent.setContent(this, contentPass(content))
+}
+
+/** Kotlin content as the composable lambda a host composes (also ComposeView.setContent(Function0)). */
+fun contentPass(content: () -> Unit): (Any?, Any?) -> Unit = { composer: Any?, _: Any? ->
+    val previous = composerOfThisPass.get()
+    composerOfThisPass.set(composer as V.o_2)
+    try {
+        content()
+    } finally {
+        composerOfThisPass.set(previous)
     }
 }

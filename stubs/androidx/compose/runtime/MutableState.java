@@ -1,8 +1,8 @@
 package androidx.compose.runtime;
 
 /** Compose's MutableState under its real name; V.X_2 holds the behaviour. */
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

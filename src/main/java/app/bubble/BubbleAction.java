@@ -35,7 +35,7 @@ public final class BubbleAction implements Function0 {
                 service.resetBubbleState();
 
                 if (service.isSnapping) {
-                    DockSide side = service.edgeSide;
+                    DockSide side = service.dockSide;
                     // Worked example for RIGHT: screenWidth 1080 and bubbleWidth 150 give snapX
                     // 930, which puts the bubble's right edge on the screen edge.
                     int snapX;

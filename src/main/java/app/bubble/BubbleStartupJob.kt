@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Suppress("DEPRECATION")
-private suspend fun FloatingBubbleService.bubbleStartup() {
+internal suspend fun FloatingBubbleService.bubbleStartup() {
     val startTime = System.currentTimeMillis()
     // Without overlay permission, auto-detect is switched off and the service is torn down before
     // any view is added.
@@ -64,9 +64,9 @@ private suspend fun FloatingBubbleService.bubbleStartup() {
                     bubbleView = ComposeView(this).apply {
                         setViewCompositionStrategy(E0_2.b)
                         // A ComposeView outside an Activity needs lifecycle and saved-state owners
-                        // on its view tree before composing. None are set when lifecycleOwner is
+                        // on its view tree before composing. None are set when lifecycleRegistry is
                         // null.
-                        lifecycleOwner?.let { owner ->
+                        lifecycleRegistry?.let { owner ->
                             setViewTreeLifecycleOwner(owner)
                             setViewTreeSavedStateRegistryOwner(owner)
                         }

@@ -1,9 +1,9 @@
 package app.bubble
 
 import com.eltefen.translator.service.FloatingBubbleService
-import state.BubblePositionAnimator
+import app.state.BubblePositionAnimator
 
-private suspend fun FloatingBubbleService.saveBubblePosition() {
+internal suspend fun FloatingBubbleService.saveBubblePosition() {
     val position = BubblePositionAnimator.position
     val params = wmParams
     // Animates the shared position from the window's current x/y.

@@ -1,7 +1,7 @@
 package app.bubble
 
-import overlay.BubbleEventBus
-import overlay.TapPoint
+import app.state.BubbleEventBus
+import app.capture.BubbleTapEvent as TapPoint
 
 suspend fun showBubble(x: Int, y: Int) {
     // Each tap is sent twice: through tapEvents, then through publishTap.

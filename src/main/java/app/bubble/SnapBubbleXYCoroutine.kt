@@ -1,7 +1,7 @@
 package app.bubble
 
 import com.eltefen.translator.service.FloatingBubbleService
-import overlay.BubblePositionAnimator
+import app.state.BubblePositionAnimator
 
 suspend fun snapBubbleXY(service: FloatingBubbleService) {
     // Passes the current wmParams x and y; no separate target is given.

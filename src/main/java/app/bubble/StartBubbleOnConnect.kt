@@ -6,14 +6,16 @@ import com.eltefen.translator.service.FloatingBubbleService
 import com.eltefen.translator.service.MyAccessibilityService
 import kotlinx.coroutines.flow.first
 import app.language.LanguageSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts the bubble service after the accessibility service connects, but only when the first
- * stored sourceLanguageState value is true.
+ * stored quick-translate flag is true.
  */
 suspend fun startBubbleOnConnect(service: MyAccessibilityService) {
     try {
-        val config = LanguageSettings(service.applicationContext).sourceLanguageState
+        val config = LanguageSettings(service.applicationContext).quickTranslateActiveFlow
             .first()
 
         if (config) {
@@ -38,4 +40,9 @@ suspend fun startBubbleOnConnect(service: MyAccessibilityService) {
     } catch (e: Exception) {
         // failures while reading the setting are ignored
     }
+}
+
+/** The launchable form that MyAccessibilityService starts. */
+class StartBubbleOnConnect(val service: MyAccessibilityService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startBubbleOnConnect(service)
 }

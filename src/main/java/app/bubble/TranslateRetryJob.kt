@@ -4,9 +4,9 @@ import com.eltefen.translator.service.FloatingBubbleService
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import state.TranslationRequest
+import app.state.TranslationRequest
 
-private suspend fun FloatingBubbleService.translateRetry(pkg: String, request: TranslationRequest) {
+internal suspend fun FloatingBubbleService.translateRetry(pkg: String, request: TranslationRequest) {
     var result: String? = null
     System.currentTimeMillis()
     try {
@@ -30,7 +30,7 @@ private suspend fun FloatingBubbleService.translateRetry(pkg: String, request: T
     } finally {
         System.currentTimeMillis()
         // Only publish the result if the text being translated is still the current one.
-        if (coroutineContext.isActive && currentPackage == pkg) {
+        if (coroutineContext.isActive && getCurrentPackage() == pkg) {
             setStatusText(result)
             setBubbleVisible(false)
             statusText.value

@@ -14,4 +14,16 @@ public final class DocumentStateHolder {
       // Both fields wrap the same state object, which starts at false.
       this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
    }
+
+   /** The bubble service's name for mutableState: whether the bubble is active. */
+   @SuppressWarnings("unchecked")
+   public MutableStateFlow<Boolean> getMutableBubbleActive() {
+      return mutableState;
+   }
+
+   /** The bubble service's name for stateFlow. */
+   @SuppressWarnings("unchecked")
+   public StateFlow<Boolean> getBubbleActive() {
+      return stateFlow;
+   }
 }

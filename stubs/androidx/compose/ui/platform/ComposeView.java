@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * windows). Nothing is drawn; {@link #dump()} prints the current screen as indented text and {@link #find} finds a node
  * by its text so a run can click it or type into it.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends H0.s0_2 {
     /** Locals the host provides to every composition, in addition to the context, configuration and view. */
     public static final List<ProvidableCompositionLocal> hostLocals = new ArrayList<>();
     public static final List<Object> hostValues = new ArrayList<>();
@@ -45,6 +45,23 @@ public class ComposeView extends FrameLayout {
         V.i0_2 locals = new V.i0_2().plus(keys.toArray(new ProvidableCompositionLocal[0]), values.toArray());
         composition = new V.o_2.Composition(locals, content);
         composition.compose();
+    }
+
+    /** Kotlin content written as Compose source (no Compose compiler): androidx.activity.compose.currentComposer is its composer. */
+    public void setContent(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        setContent(androidx.activity.compose.ComponentActivityKt.contentPass(content));
+    }
+
+    /** The composition is disposed on detach anyway (DisposeOnDetachedFromWindow), the only strategy here. */
+    public void setViewCompositionStrategy(H0.E0_2 strategy) {
+    }
+
+    @Override
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     /** A host local whose value depends on the view (e.g. its activity). */

@@ -39,12 +39,16 @@ import bubble.ShowBubbleJob
 import com.eltefen.translator.HomeActivity
 import com.eltefen.translator.R
 import compat.NotificationChannels
-import di.ServiceComponentImpl
+import di.ActivityComponent
 import app.document.DocumentStateHolder
 import app.document.TranslationRepository
 import fa.h_2
 import ha.b_2
 import java.util.Locale
+import androidx.compose.ui.platform.ComposeView
+import app.bubble.translateRetry
+import app.state.TranslationRequest
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,7 +57,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.language.Language
 import app.language.LanguageSettings
-import translate.ConnectivityStatus
+import app.translate.ConnectivityStatus
 import app.translate.NetworkStatusMonitor
 import app.translate.SpecialPermissionType
 import app.translate.TranslationMode
@@ -61,9 +65,9 @@ import app.translate.TranslationMode
 class FloatingBubbleService : Service(), b_2 {
     // --- Dependencies injected via Hilt ---
     lateinit var stateRepository: DocumentStateHolder
-    lateinit var settingsRepository: TranslationRepository
+    lateinit var connectivityObserver: NetworkStatusMonitor
     lateinit var preferencesRepository: LanguageSettings
-    lateinit var translationRepository: NetworkStatusMonitor
+    lateinit var translationRepository: TranslationRepository
     var injected = false
 
     val lock = Any()
@@ -165,7 +169,7 @@ class FloatingBubbleService : Service(), b_2 {
                     PixelFormat.TRANSLUCENT,
                 )
             params.gravity = Gravity.TOP or Gravity.START
-            touchParams = params
+            resultWmParams = params
         } catch (e: Exception) {
         }
 
@@ -343,11 +347,11 @@ class FloatingBubbleService : Service(), b_2 {
         if (!injected) {
             injected = true
             val singletonComponent =
-                (b() as BubbleServiceInjector as ServiceComponentImpl).singletonComponent
-            stateRepository = singletonComponent.stateRepositoryProvider.get() as DocumentStateHolder
-            settingsRepository = singletonComponent.settingsRepositoryProvider.get() as TranslationRepository
-            preferencesRepository = singletonComponent.preferencesRepositoryProvider.get() as LanguageSettings
-            translationRepository = singletonComponent.translationRepositoryProvider.get() as NetworkStatusMonitor
+                (b() as BubbleServiceInjector as ActivityComponent).appComponent
+            stateRepository = singletonComponent.handlerProvider.get() as DocumentStateHolder
+            connectivityObserver = singletonComponent.prefsProvider.get() as NetworkStatusMonitor
+            preferencesRepository = singletonComponent.contextHelperProvider.get() as LanguageSettings
+            translationRepository = singletonComponent.translateClientProvider.get() as TranslationRepository
         }
         super.onCreate()
     }
@@ -503,7 +507,7 @@ class FloatingBubbleService : Service(), b_2 {
                     requestCodeOffset = 20
                 }
 
-                SpecialPermissionType.DISPLAY_NOTIFICATIONS -> {
+                SpecialPermissionType.NOTIFICATION -> {
                     intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, service.packageName)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -544,9 +548,11 @@ class FloatingBubbleService : Service(), b_2 {
     }
 
     private val currentPackage = mutableStateOf<String?>(null)
-    private val statusText = mutableStateOf<String?>(null)
+    @JvmField
+    val statusText = mutableStateOf<String?>(null)
 
     private val bubbleVisibleState = mutableStateOf(false)
+    @JvmField
     var englishOption: Language =
         Language(
             "English",
@@ -554,6 +560,7 @@ class FloatingBubbleService : Service(), b_2 {
             R.drawable.globe_ic,
             "English",
         )
+    @JvmField
     var hindiOption: Language =
         Language(
             "Hindi",
@@ -590,19 +597,28 @@ class FloatingBubbleService : Service(), b_2 {
 
     val mainHandler = Handler(Looper.getMainLooper())
 
+    @JvmField
     var settingsState: TranslationMode = LanguageSettings.defaultTranslationMode
 
     var isRunning: Boolean = false
 
+    @JvmField
     var screenWidth = 0
+    @JvmField
     var screenHeight = 0
+    @JvmField
     var bubbleWidth = 0
+    @JvmField
     var bubbleHeight = 0
+    @JvmField
     var hasEdgeSnap = false
 
+    @JvmField
     var dockSide = DockSide.NONE
+    @JvmField
     var isSnapping = false
 
+    @JvmField
     var pendingJob: Job? = null
 
     val self = this
@@ -620,16 +636,20 @@ class FloatingBubbleService : Service(), b_2 {
     var lifecycleRegistry: SavedStateLifecycleOwner? = null
 
     lateinit var windowManager: WindowManager
+    @JvmField
     var overlayView: s0_2? = null
 
+    @JvmField
     var bubbleView: s0_2? = null
     lateinit var wmParams: WindowManager.LayoutParams
-    lateinit var touchParams: WindowManager.LayoutParams
+    lateinit var resultWmParams: WindowManager.LayoutParams
     /**
      * SupervisorJob keeps one failing collector from cancelling its siblings. Main.immediate runs
      * a launch started on the main thread synchronously up to its first suspension.
      */
+    @JvmField
     val serviceScope = CoroutineScope(Dispatchers.Main.immediate + serviceJob)
+    @JvmField
     var permissionState: ConnectivityStatus = ConnectivityStatus.Unavailable
 
     fun setBubbleVisible(visible: Boolean) {
@@ -771,4 +791,111 @@ class FloatingBubbleService : Service(), b_2 {
         // Each call adds another listener to the same view, so call it once per bubble view.
         bubbleView?.addOnLayoutChangeListener(BubbleTouchListener())
     }
+
+    // --- Members the bubble's helpers call ---
+
+    val languageSettingsDataStore: LanguageSettings
+        get() = preferencesRepository
+
+    val appContext: Context
+        get() = applicationContext
+
+    /** BubbleRunnable's tuck runs only while this is on; nothing turns it off. */
+    @JvmField
+    var edgeSnapEnabled = true
+
+    var sourceLanguage: String = ""
+    var targetLanguage: String = ""
+
+    var statusJob: Job? = null
+
+    /** Shows a short status in the result popup; after durationMs (when above 0) it goes again. */
+    fun updateStatus(
+        text: String,
+        durationMs: Long,
+    ) {
+        statusJob?.cancel()
+        setStatusText(text)
+        refreshBubble()
+        if (durationMs > 0) {
+            statusJob =
+                serviceScope.launch {
+                    delay(durationMs)
+                    if (statusText.value == text && !isBubbleVisible()) {
+                        removeBubbleView()
+                        setStatusText(null)
+                    }
+                }
+        }
+    }
+
+    fun addLayoutListener() {
+        updateGestureExclusionRects()
+    }
+
+    fun updateGestureExclusionRects() {
+        bubbleView?.let { BubbleTouchListener.excludeFromGestures(it) }
+    }
+
+    /** Once the bubble is on screen, it tucks itself behind its edge after 3 s without use. */
+    fun observeBubbleState() {
+        cancelHideTask()
+        mainHandler.postDelayed(hideRunnable, 3000)
+    }
+
+    /**
+     * A text read under the bubble: the popup shows that a translation is under way, then its
+     * result (TranslateRetryJob).
+     */
+    fun handleBubbleEvent(
+        context: Context,
+        event: TranslationRequest,
+    ) {
+        pendingJob?.cancel()
+        val text = event.text ?: ""
+        currentPackage.value = text
+        dragBounds = event.rect
+        setStatusText(null)
+        setBubbleVisible(true)
+        refreshBubble()
+        pendingJob = serviceScope.launch { translateRetry(text, event) }
+    }
+
+    /**
+     * Shows the result popup with the current status text (adding its window on first use, above
+     * the text that was read), or takes it away when there is nothing to show.
+     */
+    fun refreshBubble() {
+        val text = statusText.value ?: if (isBubbleVisible()) "…" else null
+        if (text == null) {
+            removeBubbleView()
+            return
+        }
+        val view = overlayView
+        if (view != null) {
+            (view as ComposeView).setContent(resultContent(text))
+            return
+        }
+        // A status that comes before onCreate has made the windows' parameters waits for the next
+        // refresh.
+        if (!::resultWmParams.isInitialized) return
+        val popup = ComposeView(this)
+        popup.setContent(resultContent(text))
+        popup.setOnTouchListener(app.bubble.BubbleTouchListener(this, 0))
+        val bounds = dragBounds
+        resultWmParams.x = bounds?.left ?: wmParams.x
+        resultWmParams.y = bounds?.bottom ?: (wmParams.y + bubbleHeight)
+        try {
+            windowManager.addView(popup, resultWmParams)
+            overlayView = popup
+            popup.post(BubbleRunnable(this, 1))
+        } catch (e: Exception) {
+            popup.disposeComposition()
+        }
+    }
+
+    fun resultContent(text: String): (Any?, Any?) -> Unit =
+        { composer, _ ->
+            S.q2_2.b(text, null, 0, 0, null, null, 0, null, 0, 0, true, 0, 0, null, composer as V.o_2, 0, 0, 0)
+        }
 }

@@ -188,7 +188,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
 				throw null;
 			}
 
-			Boolean value = (Boolean) ((MutableStateFlow) repo.stateFlow.a).getValue();
+			Boolean value = (Boolean) repo.stateFlow.getValue();
 
 			value.booleanValue();
 		} catch (Exception e) {
