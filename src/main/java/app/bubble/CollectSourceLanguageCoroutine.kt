@@ -2,14 +2,16 @@ package app.bubble
 
 import com.eltefen.translator.service.FloatingBubbleService
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.language.Language
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun collectSourceLanguage(service: FloatingBubbleService) {
+    // The store re-emits every key on any change: only a new code shows its status.
     // sourceLanguage is set before the status shows, e.g. "en" becomes "Src: EN".
-    service.languageSettingsDataStore.sourceLanguageCodeFlow.collectLatest { code ->
+    service.languageSettingsDataStore.sourceLanguageCodeFlow.distinctUntilChanged().collectLatest { code ->
         service.sourceLanguage = code
         service.updateStatus("Src: ${code.uppercase()}", 5000)
     }
