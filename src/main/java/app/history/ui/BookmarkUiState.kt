@@ -2,7 +2,8 @@ package app.history.ui
 
 /**
  * The bookmarks screen: bookmarked rows of both tables grouped by day, whether both are empty, and
- * the selected tab. primaryGroups and secondaryGroups are the names some callers use for the maps.
+ * the selected tab. primaryGroups, secondaryGroups and loadState are the names some callers use for the maps and
+ * the tab.
  */
 data class BookmarkUiState(
     @JvmField val bookmarkedText: Map<*, *>,
@@ -12,6 +13,7 @@ data class BookmarkUiState(
 ) {
     @JvmField val primaryGroups: Map<*, *> = bookmarkedText
     @JvmField val secondaryGroups: Map<*, *> = bookmarkedConversations
+    @JvmField val loadState: HistoryTab = selectedTab
 
     companion object {
         // Java callers copy with a mask: each set bit keeps that argument's current value.

@@ -2,7 +2,7 @@ package app.history.ui
 
 /**
  * The history screen: both tables grouped by day, whether both are empty, whether the clear-all
- * dialog shows, and the selected tab.
+ * dialog shows, and the selected tab (loadState is another name for it).
  */
 data class HistoryUiState(
     @JvmField val groupedTextHistory: Map<*, *>,
@@ -11,6 +11,8 @@ data class HistoryUiState(
     @JvmField val showDeleteConfirmation: Boolean,
     @JvmField val selectedTab: HistoryTab,
 ) {
+    @JvmField val loadState: HistoryTab = selectedTab
+
     companion object {
         // Java callers copy with a mask: each set bit keeps that argument's current value.
         @JvmStatic

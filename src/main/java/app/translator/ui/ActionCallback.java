@@ -21,7 +21,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
         switch (this.variant) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
-                screens.ScreenContent.content((viewmodel.ScreenModel) this.target, composer, runtime.Updater.changedFlags(9));
+                app.translate.ui2.UiUtils.TranslateScreen((app.translate.HistoryViewModel2) this.target, composer, runtime.Updater.changedFlags(9));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -47,16 +47,16 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 {
                     V.o_2 composer = (V.o_2) o;
                     Map groupedItems = (Map) this.first;
-                    // Kinds 0 and 1 take the same payload types: a Map, an Ab.j and
-                    // HistoryActions.
-                    UiUtils.GroupedItems(groupedItems, (Ab.j) this.second, (HistoryActions) this.third, composer, V.b_2.D(57));
+                    // Kinds 0 and 1 take the same payload types: a Map, an AppLambda and a
+                    // BookmarkUnbookmarkHandler.
+                    UiUtils.SecondaryGroupList(groupedItems, (app.navigation.AppLambda) this.second, (BookmarkUnbookmarkHandler) this.third, composer, V.b_2.D(57));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     V.o_2 composer = (V.o_2) o;
                     Map groupedItems = (Map) this.first;
-                    UiUtils.GroupedItemsSection(groupedItems, (Ab.j) this.second, (HistoryActions) this.third, composer, V.b_2.D(57));
+                    UiUtils.PrimaryGroupList(groupedItems, (app.navigation.AppLambda) this.second, (BookmarkUnbookmarkHandler) this.third, composer, V.b_2.D(57));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

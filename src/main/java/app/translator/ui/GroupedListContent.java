@@ -39,7 +39,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function1 
                 Map groupedItems = this.groupedItems;
                 Context context = this.context;
                 app.navigation.AppLambda headerContent = (app.navigation.AppLambda) this.headerContent;
-                ItemClickHandler itemContent = (ItemClickHandler) this.itemContent;
+                kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) this.itemContent;
                 // Groups appear in the map's own iteration order; nothing here sorts them. An
                 // empty map adds no items, and an empty list still adds its header.
                 for (Map.Entry entry : (Set<Map.Entry>) groupedItems.entrySet()) {
@@ -47,7 +47,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function1 
                     long date = ((Number) entry.getKey()).longValue();
                     List list = (List) entry.getValue();
                     DateHeader dateHeader = new DateHeader(date, context, this.headerColor, this.contentColor, 1);
-                    lazy.LazyListScope.item(listScope, new lambdas.ComposeLambda(1485028497, dateHeader, true));
+                    lazy.LazyListScope.item(listScope, new lambdas.ComposableLambda(1485028497, dateHeader, true));
                     app.navigation.AppLambda keySelector = new app.navigation.AppLambda(13);
                     int size = list.size();
                     // Item keys are derived from list entries and must be unique across all groups
@@ -56,7 +56,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function1 
                     IndexAccessor contentType = new IndexAccessor(list, 2);
                     ItemContentLambda itemLambda = new ItemContentLambda(list, headerContent, itemContent, 2);
                     // Both kinds share this lambda key; only the wrapped itemLambda differs.
-                    listScope.items(size, keyFactory, contentType, new lambdas.ComposeLambda(-632812321, itemLambda, true));
+                    listScope.items(size, keyFactory, contentType, new lambdas.ComposableLambda(-632812321, itemLambda, true));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,18 +64,18 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function1 
                 Map groupedItems = this.groupedItems;
                 Context context = this.context;
                 app.navigation.AppLambda headerContent = (app.navigation.AppLambda) this.headerContent;
-                ItemClickHandler itemContent = (ItemClickHandler) this.itemContent;
+                kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) this.itemContent;
                 for (Map.Entry entry : (Set<Map.Entry>) groupedItems.entrySet()) {
                     long date = ((Number) entry.getKey()).longValue();
                     List list = (List) entry.getValue();
                     DateHeader dateHeader = new DateHeader(date, context, this.headerColor, this.contentColor, 0);
-                    lazy.LazyListScope.item(listScope, new lambdas.ComposeLambda(1218034407, dateHeader, true));
+                    lazy.LazyListScope.item(listScope, new lambdas.ComposableLambda(1218034407, dateHeader, true));
                     app.navigation.AppLambda keySelector = new app.navigation.AppLambda(12);
                     int size = list.size();
                     keys.IndexedKeyLambda keyFactory = new keys.IndexedKeyLambda(14, keySelector, list);
                     IndexAccessor contentType = new IndexAccessor(list, 1);
                     ItemContentLambda itemLambda = new ItemContentLambda(list, headerContent, itemContent, 1);
-                    listScope.items(size, keyFactory, contentType, new lambdas.ComposeLambda(-632812321, itemLambda, true));
+                    listScope.items(size, keyFactory, contentType, new lambdas.ComposableLambda(-632812321, itemLambda, true));
                 }
                 return kotlin.Unit.INSTANCE;
             }

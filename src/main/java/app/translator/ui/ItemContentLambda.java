@@ -126,7 +126,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     V.b_2.A(composer, G0.i_2.c, materializedModifier);
                     HistoryKind historyKind = HistoryKind.CHAT;
-                    Rb.d_2.b(chatMessage, (Ab.j) this.captured, historyKind, (HistoryItemActions) this.target, false, null, composer, 24960, 32);
+                    Rb.d_2.b(chatMessage, (app.navigation.AppLambda) this.captured, historyKind, (kotlin.jvm.functions.Function1) this.target, false, null, composer, 24960, 32);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     composer.p(true);
                     composer.p(false);
@@ -176,7 +176,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // Cases 1 and 2 differ only in the item type, the renderer called and this
                     // kind value. Keep their layout steps identical.
                     HistoryKind historyKind = HistoryKind.TEXT;
-                    android.support.v4.media.session.a_2.o(textItem, (Ab.j) this.captured, historyKind, (HistoryItemActions) this.target, false, null, composer, 24960, 32);
+                    android.support.v4.media.session.a_2.o(textItem, (app.navigation.AppLambda) this.captured, historyKind, (kotlin.jvm.functions.Function1) this.target, false, null, composer, 24960, 32);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     composer.p(true);
                     composer.p(false);

@@ -5,7 +5,7 @@ package app.translator.ui;
  * stay unique.
  */
 public abstract class ToolbarComposables {
-    public static final lambdas.ComposeLambda headerLambda = new lambdas.ComposeLambda(1825025240, ToolbarContentParts.toolbarHeader, false);
-    public static final lambdas.ComposeLambda bodyLambda = new lambdas.ComposeLambda(-1450680817, ToolbarContentParts.toolbarBody, false);
-    public static final lambdas.ComposeLambda footerLambda = new lambdas.ComposeLambda(962587730, ToolbarContentParts.toolbarFooter, false);
+    public static final lambdas.ComposeLambda headerLambda = new lambdas.ComposableLambda(1825025240, ToolbarContentParts.toolbarHeader, false);
+    public static final lambdas.ComposeLambda bodyLambda = new lambdas.ComposableLambda(-1450680817, ToolbarContentParts.toolbarBody, false);
+    public static final lambdas.ComposeLambda footerLambda = new lambdas.ComposableLambda(962587730, ToolbarContentParts.toolbarFooter, false);
 }
