@@ -1,7 +1,8 @@
-// Stand-in for Compose's keyboard controller under its R8 name (H0.v0_2): a hides the keyboard; there is none here.
 package H0;
 
-public class v0_2 implements c1_2 {
+/** Stands in for Compose's DelegatingSoftwareKeyboardController (R8 name H0.v0_2): {@code a} is hide. */
+public final class v0_2 extends platform.DelegatingKeyboardController {
     public void a() {
+        hide();
     }
 }

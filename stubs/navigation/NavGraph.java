@@ -1,6 +1,10 @@
-// Stand-in for navigation's NavGraph under an invented name.
 package navigation;
 
+/** Stands in for navigation's NavGraph under an invented name: a destination holding the graph's start route. */
 public class NavGraph extends NavDestination {
-    public static int companion;
+    public final String startDestination;
+
+    public NavGraph(String startDestination) {
+        this.startDestination = startDestination;
+    }
 }

@@ -5,6 +5,11 @@ import android.content.Context;
 import app.navigation.Serializer;
 import app.reflect.KClass;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavGraphBuilder;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import unnamed.UpdateComponent;
@@ -12,10 +17,19 @@ import unnamed.UpdateComponentHolder;
 import unnamed.UpdateContextModule;
 
 /**
- * Holder that R8 merged screens and library helpers into. Only the members that the built files
- * call are here.
+ * Statics R8 merged into one class: navigation-compose's composable() destination builder and
+ * kotlinx.serialization's serializerOrNull, Play Core's update manager. Only the members that the built files call are here.
  */
 public final class UiHelpers {
+    /**
+     * composable(route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition) { content }
+     * in its $default form: the transitions are kept by the graph (nothing is animated here).
+     */
+    public static final void addComposable(NavGraphBuilder builder, String route, List arguments, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, d0.d_2 content, int defaults) {
+        builder.composable(route, arguments == null ? java.util.Collections.emptyList() : arguments, content);
+    }
+
     // Stand-in for kotlinx.serialization's serializerOrNull: no serializer is registered here.
     public static Serializer findSerializer(KClass kClass) {
         return null;

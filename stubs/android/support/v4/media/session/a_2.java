@@ -3,7 +3,10 @@ package android.support.v4.media.session;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-/** Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL, F navigation's NavDestination.hierarchy. */
+/**
+ * Stands in for an R8-merged helper class; A is androidx.sqlite.SQLite.execSQL, F navigation's
+ * NavDestination.hierarchy; M and L are the emoji2 MetadataRepoLoaderCallback's onLoaded and onFailed.
+ */
 public final class a_2 {
     public static void A(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
@@ -15,5 +18,11 @@ public final class a_2 {
             hierarchy.add(d);
         }
         return hierarchy;
+    }
+
+    public void M(Object metadata) {
+    }
+
+    public void L(Throwable throwable) {
     }
 }
