@@ -29,6 +29,8 @@ public class AdState {
     public static boolean isAdShowing;
     /** The next return to the foreground shows no app-open ad (set before leaving the app on purpose). */
     public static boolean skipNextAppOpen;
+    /** A card's action ran (set by the cards' click handlers). */
+    public static boolean actionPerformed;
 
     public static AdsResponse getAdsResponse() {
         return adsResponse;

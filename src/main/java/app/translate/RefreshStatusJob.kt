@@ -1,5 +1,7 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -8,4 +10,9 @@ internal fun OverlayViewModel.refreshStatus() {
     viewModelScope.launch {
         languageSettings.setAutoDetectMode(true)
     }
+}
+
+/** Started by ScreenCallbacks 11 once consent is given. */
+class RefreshStatusJob(private val viewModel: OverlayViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshStatus()
 }

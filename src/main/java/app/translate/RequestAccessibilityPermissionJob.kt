@@ -1,5 +1,7 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -10,4 +12,9 @@ internal fun OverlayViewModel.requestAccessibilityPermission() {
     viewModelScope.launch {
         _commandFlow.emit(SpecialPermissionType.ACCESSIBILITY)
     }
+}
+
+/** Started by ScreenCallbacks 11 once consent is given. */
+class RequestAccessibilityPermissionJob(private val viewModel: OverlayViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.requestAccessibilityPermission()
 }
