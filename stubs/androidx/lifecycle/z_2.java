@@ -6,7 +6,7 @@ public class z_2 extends LifecycleRegistry {
         super(owner);
     }
 
-    public void f(Lifecycle.Event event) {
-        handleLifecycleEvent(event);
+    public void f(o_2 event) {
+        handleLifecycleEvent(event.event);
     }
 }
