@@ -1,6 +1,9 @@
 package hb;
 
-/** Stands in for Compose helpers R8 merged into hb.a_2: painterResource (T), Font(resId) (f), rememberSaveable (Y). */
+/**
+ * Stands in for Compose helpers R8 merged into hb.a_2: painterResource (T), Font(resId) (f), rememberSaveable (Y); and
+ * kotlin.math's roundToInt (a0).
+ */
 public final class a_2 {
     public static t0.b_2 T(int id, int changed, V.o_2 composer) {
         return new t0.b_2(id);
@@ -22,5 +25,9 @@ public final class a_2 {
         }
         composer.endGroup();
         return slot;
+    }
+
+    public static int a0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -287,8 +287,8 @@ public final class ComposableRoute implements g_2 {
                 if (sourceBundle == null || (sourceLanguage = sourceBundle.getString("sourceLanguage")) == null) {
                     sourceLanguage = "en";
                 }
-                // imageUri comes before the view model, and targetLanguage before sourceLanguage.
-                AppUtils.ProfileScreen(imageUri, appViewModel, targetLanguage, sourceLanguage, composer, 64);
+                // imageUri comes before the view model, then the source and target codes.
+                AppUtils.ProfileScreen(imageUri, appViewModel, sourceLanguage, targetLanguage, composer, 64);
                 return Unit.INSTANCE;
             }
             default: {

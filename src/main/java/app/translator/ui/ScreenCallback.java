@@ -258,7 +258,7 @@ public final class ScreenCallback implements Function1 {
                 UiHelpers.addComposable(NavHost, "multi_language_selection", null, new RouteLambda(16), new RouteLambda(17), null, null, new ComposableLambda(622395069, new ComposableRoute(16, navController), true), 230);
                 // This is the only route that supplies all four transition lambdas. It uses a
                 // different trailing mask from the others.
-                UiHelpers.addComposable(NavHost, "pictureImageScreen?imageUri={imageUri}", ListFactory.listOf(NamedArgument.create("imageUri", new RouteLambda(18))), new RouteLambda(20), new RouteLambda(21), new RouteLambda(22), new RouteLambda(24), new ComposableLambda(571183571, new ComposableRoute(17, navController), true), 132);
+                UiHelpers.addComposable(NavHost, "pictureImageScreen?imageUri={imageUri}&targetLanguage={targetLanguage}&sourceLanguage={sourceLanguage}", Lists.of(new NavArgument[]{NamedArgument.create("imageUri", new RouteLambda(18)), NamedArgument.create("targetLanguage", new RouteLambda(10)), NamedArgument.create("sourceLanguage", new RouteLambda(10))}), new RouteLambda(20), new RouteLambda(21), new RouteLambda(22), new RouteLambda(24), new ComposableLambda(571183571, new ComposableRoute(17, navController), true), 132);
                 return unit;
             case 9:
                 // it is the character offset that was clicked. Annotations are queried over the

@@ -82,7 +82,7 @@ public final class TranslateImageAction implements kotlin.jvm.functions.Function
             // The crop view is hidden before the crop is read. If there is no crop view or no
             // cropped bitmap, nothing else starts and isTranslating keeps its previous value.
             showCropView.setValue(Boolean.FALSE);
-            B9.e_2 cropImageView = (B9.e_2) cropImageViewInstance.getValue();
+            com.isseiaoki.simplecropview.CropImageView cropImageView = (com.isseiaoki.simplecropview.CropImageView) cropImageViewInstance.getValue();
             if (cropImageView != null) {
                 Bitmap croppedBitmap = cropImageView.getCroppedBitmap();
                 if (croppedBitmap != null) {
