@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stands in for lifecycle-compose helpers R8 merged into G9.j: viewModel(class, owner, factory, extras) (E), collectAsStateWithLifecycle (j). */
+/**
+ * Stands in for lifecycle-compose helpers R8 merged into G9.j: viewModel(class, owner, factory, extras) (E),
+ * collectAsStateWithLifecycle (j); and ML Kit's TextRecognition.getClient(options) (p).
+ */
 public final class j {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel E(Class modelClass, androidx.lifecycle.i0_2 owner, ea.e_2 factory, c2.c_2 extras, V.o_2 composer) {
@@ -13,5 +16,9 @@ public final class j {
 
     public static V.X_2 j(StateFlow<?> flow, V.o_2 composer) {
         return V.b_2.o(flow, composer, 0);
+    }
+
+    public static a9.f_2 p(Object options) {
+        return new a9.f_2(options);
     }
 }
