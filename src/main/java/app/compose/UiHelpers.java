@@ -1,5 +1,7 @@
 package app.compose;
 
+import android.content.Context;
+
 import app.navigation.Serializer;
 import app.reflect.KClass;
 
@@ -8,10 +10,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavGraphBuilder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
+import unnamed.UpdateComponent;
+import unnamed.UpdateComponentHolder;
+import unnamed.UpdateContextModule;
 
 /**
  * Statics R8 merged into one class: navigation-compose's composable() destination builder and
- * kotlinx.serialization's serializerOrNull. Only the members that the built files call are here.
+ * kotlinx.serialization's serializerOrNull, Play Core's update manager. Only the members that the built files call are here.
  */
 public final class UiHelpers {
     /**
@@ -26,5 +33,15 @@ public final class UiHelpers {
     // Stand-in for kotlinx.serialization's serializerOrNull: no serializer is registered here.
     public static Serializer findSerializer(KClass kClass) {
         return null;
+    }
+
+    // Stand-in for Play Core's AppUpdateManagerFactory.create: the manager of the one shared update component.
+    public static AppUpdateManager getSharedClient(Context context) {
+        synchronized (UpdateComponentHolder.class) {
+            if (UpdateComponentHolder.component == null) {
+                UpdateComponentHolder.component = new UpdateComponent(new UpdateContextModule(context));
+            }
+            return UpdateComponentHolder.component.managerProvider.get();
+        }
     }
 }

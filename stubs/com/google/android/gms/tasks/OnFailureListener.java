@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.tasks.OnFailureListener (play-services-tasks).
+// Stands in for com.google.android.gms.tasks.OnFailureListener (play-services-tasks, not served): plain, only the members the merged switch classes touch.
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

@@ -1,11 +1,15 @@
-// Stands in for com.google.android.gms.tasks.Tasks (play-services-tasks): a failed task, or a callable run on an
-// executor whose task completes with its result or exception.
+// Stands in for com.google.android.gms.tasks.Tasks (play-services-tasks, not served): a finished task, a failed
+// task, or a callable run on an executor whose task completes with its result or exception.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class Tasks {
+    public static <T> Task<T> forResult(T result) {
+        return Task.forResult(result);
+    }
+
     public static <T> Task<T> forException(Exception exception) {
         Task<T> task = new Task<>();
         task.setException(exception);
