@@ -62,7 +62,7 @@ public class DictionaryScreenTest {
             ComposeView view = new ComposeView(activity);
             g2.z_2 navController = new g2.z_2(activity);
             view.setContent((c, changed) -> {
-                ComposeHelpers.TranslatorHost(navController, (V.o_2) c, 0);
+                DictionaryComposables.TranslatorHost(navController, (V.o_2) c, 0);
                 return Unit.INSTANCE;
             });
             ShadowLooper.idleMainLooper();

@@ -1,11 +1,11 @@
 package results;
 
-import app.ui2.ComposeHelpers;
+import app.ui2.DictionaryComposables;
 import com.eltefen.translator.model.dictionary.DictionaryResponse;
 
-/** The dictionary list's entry under the name its item lambda calls; ComposeHelpers.dictionaryContent draws it. */
+/** The dictionary list's entry under the name its item lambda calls; DictionaryComposables.dictionaryContent draws it. */
 public final class ComposeResultSection {
     public static void content(DictionaryResponse response, String targetLangCode, runtime.Composer composer, int changed) {
-        ComposeHelpers.dictionaryContent(response, targetLangCode, composer, changed);
+        DictionaryComposables.dictionaryContent(response, targetLangCode, composer, changed);
     }
 }
