@@ -74,7 +74,7 @@ public final class TabIndicatorLambda implements Function3 {
                 // The button body is skipped only when the flags mark it unchanged and the
                 // composer allows skipping.
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
-                    if (((MultiTranslateUiState) this.$tabState.getValue()).loading) {
+                    if (((MultiTranslateUiState) this.$tabState.getValue()).isLoading) {
                         composer2.startReplaceGroup(1800873157);
                         ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), this.$indicatorOffset, 2, 0L, 0, composer2, 390, 24);
                         composer2.end(false);
