@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * Whether the TTS engine can speak a language (AvailableState or UnavailableState with the
- * reason), held by LanguageAvailability. R8 kept the name for other merged code too.
+ * reason), held by LanguageAvailability. R8 kept the name for other merged code too: the
+ * dictionary screen's composables, in DictionaryComposables.
  */
 public abstract class ComposeHelpers {
 }
