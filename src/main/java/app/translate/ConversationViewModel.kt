@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatMessage
 import app.document.HistoryRepository
-import app.history.HistoryEntity
+import app.history.HistoryEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -45,10 +45,10 @@ internal class ConversationViewModel(
   val jobs = LinkedHashMap<Any, Job>()
 
   // Runs the save on the IO dispatcher; any failure yields null
-  suspend fun saveEntry(entry: HistoryEntity): Long? {
+  suspend fun saveEntry(entry: HistoryEntry): Long? {
     try {
       return withContext(Dispatchers.IO) {
-        SaveEntryCoroutine(this@ConversationViewModel, entry).invoke()
+        saveHistoryEntryCoroutine(this@ConversationViewModel, entry)
       }
     } catch (exception: Exception) {
       return null

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.document.HistoryRepository
 import app.language.Language
-import app.language.TranslationRequest
+import app.history.TranslationRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +41,7 @@ class MultiTranslateViewModel(
     private val _events = mutableStateListOf<SingleEvent<Any>>()
     val events: SnapshotStateList<SingleEvent<Any>> = _events
 
-    private val _uiState = MutableStateFlow(MultiTranslateUiState(null, emptyList(), false, emptyMap()))
+    private val _uiState = MutableStateFlow(MultiTranslateUiState(null, emptyList<Any>(), false, emptyMap<Any, Any>()))
     val uiStateFlow: StateFlow<MultiTranslateUiState> = _uiState.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
@@ -69,11 +69,12 @@ class MultiTranslateViewModel(
         return try {
             historyRepository.insertHistory(
                 TranslationRequest(
-                    sourceLanguage = source.languageCode,
-                    targetLanguage = target.languageCode,
-                    text = text,
-                    languageCode = languageCode,
-                    voice = false,
+                    id = 0,
+                    sourceLanguageCode = source.code,
+                    targetLanguageCode = target.code,
+                    originalText = text,
+                    translatedText = languageCode,
+                    isBookmarked = false,
                     timestamp = System.currentTimeMillis()
                 )
             )

@@ -37,20 +37,20 @@ class OverlayViewModel(
      */
     private val _uiState: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
-            hasOverlayPermission = false,
-            hasNotificationPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU,
-            isAccessibilityServiceEnabled = false,
-            isServiceRunning = false,
-            isActive = false,
+            false,
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU,
+            false,
+            false,
+            false,
             TranslationMode.SIMPLE,
             false,
-            showAccessibilityDisclosure = false,
-            isModeChanged = false,
-            currentMode = TranslationMode.SIMPLE,
+            false,
+            false,
+            TranslationMode.SIMPLE,
             SpecialPermissionType.NONE,
             false,
-            isAccessibilityConsented = false,
-            pendingPermission = SpecialPermissionType.OVERLAY
+            false,
+            SpecialPermissionType.OVERLAY
         )
     )
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
@@ -66,6 +66,8 @@ class OverlayViewModel(
     // Commands
     private val _commands: MutableSharedFlow<TranslationMode?> = MutableSharedFlow<TranslationMode?>()
     val commands: SharedFlow<TranslationMode?> = _commands.asSharedFlow()
+    internal val _commandFlow: MutableSharedFlow<SpecialPermissionType> = MutableSharedFlow()
+    internal val languageSettings: LanguageSettings get() = languageSettingsDataStore
 
     /**
      * Each launch is its own coroutine, so the stored quick-translate flag ends as whichever save
@@ -147,7 +149,7 @@ class OverlayViewModel(
         var currentState: UiState
         do {
             currentState = _uiState.value
-        } while (!_uiState.compareAndSet(currentState, currentState.copy(isModeChanged = true, currentMode = theme)))
+        } while (!_uiState.compareAndSet(currentState, currentState.copy(showModeInfoDialog = true, dialogSelectedMode = theme)))
     }
 
     /**
@@ -168,12 +170,12 @@ class OverlayViewModel(
             // Priority is overlay, then accessibility whenever the service is disabled (consent
             // does not change this), then notifications on Android 13+.
             val pendingPermission =
-                if (!hasOverlay) SpecialPermissionType.OVERLAY else if ((!isServiceEnabled && !currentState.isAccessibilityConsented) || (!isServiceEnabled && currentState.isAccessibilityConsented)) SpecialPermissionType.ACCESSIBILITY else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !hasNotification) SpecialPermissionType.NOTIFICATION else SpecialPermissionType.NONE
+                if (!hasOverlay) SpecialPermissionType.OVERLAY else if ((!isServiceEnabled && !currentState.hasUserAcceptedAccessibilityConsent) || (!isServiceEnabled && currentState.hasUserAcceptedAccessibilityConsent)) SpecialPermissionType.ACCESSIBILITY else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !hasNotification) SpecialPermissionType.NOTIFICATION else SpecialPermissionType.NONE
 
             pendingPermission.toString()
 
-            val isActive = currentState.isActive
-            val isRunning = currentState.isServiceRunning
+            val isActive = currentState.isQuickTranslateActive
+            val isRunning = currentState.isQuickTranslateServiceRunning
 
             // Start or stop the service so it matches the active flag and the permissions
             if (isActive && hasPermissions && !isRunning) {
@@ -193,9 +195,9 @@ class OverlayViewModel(
                 hasOverlayPermission = hasOverlay,
                 hasNotificationPermission = hasNotification,
                 isAccessibilityServiceEnabled = isServiceEnabled,
-                isActive = keepActive,
-                showAccessibilityDisclosure = showAccessibilityDisclosure,
-                pendingPermission = pendingPermission
+                isQuickTranslateActive = keepActive,
+                showAccessibilityPermissionWarning = showAccessibilityDisclosure,
+                currentFocusedPermission = pendingPermission
             )
         } while (!_uiState.compareAndSet(currentState, updatedState))
     }
@@ -217,7 +219,7 @@ class OverlayViewModel(
                 var currentState: UiState
                 do {
                     currentState = _uiState.value
-                } while (!_uiState.compareAndSet(currentState, currentState.copy(isServiceRunning = false, isActive = false)))
+                } while (!_uiState.compareAndSet(currentState, currentState.copy(isQuickTranslateServiceRunning = false, isQuickTranslateActive = false)))
             }
         } else {
             // Not ready, reset state to false
@@ -227,7 +229,7 @@ class OverlayViewModel(
             var currentState: UiState
             do {
                 currentState = _uiState.value
-            } while (!_uiState.compareAndSet(currentState, currentState.copy(isServiceRunning = false, isActive = false)))
+            } while (!_uiState.compareAndSet(currentState, currentState.copy(isQuickTranslateServiceRunning = false, isQuickTranslateActive = false)))
         }
     }
 
@@ -261,8 +263,8 @@ class OverlayViewModel(
             var state: UiState
             do {
                 state = _uiState.value
-            } while (!_uiState.compareAndSet(state, state.copy(isActive = false, showAccessibilityDisclosure = false)))
-            if (currentState.isServiceRunning) {
+            } while (!_uiState.compareAndSet(state, state.copy(isQuickTranslateActive = false, showAccessibilityPermissionWarning = false)))
+            if (currentState.isQuickTranslateServiceRunning) {
                 this.disableOverlay()
             }
             return
@@ -281,8 +283,8 @@ class OverlayViewModel(
                 currentState2 = _uiState.value
                 nextState =
                     currentState2.copy(
-                        isActive = false,
-                        showAccessibilityDisclosure = !currentState2.isAccessibilityServiceEnabled
+                        isQuickTranslateActive = false,
+                        showAccessibilityPermissionWarning = !currentState2.isAccessibilityServiceEnabled
                     )
             } while (!_uiState.compareAndSet(currentState2, nextState))
             // Ask the UI to request the missing permissions
@@ -296,10 +298,10 @@ class OverlayViewModel(
         // is started.
         do {
             currentState3 = _uiState.value
-        } while (!_uiState.compareAndSet(currentState3, currentState3.copy(isActive = true, showAccessibilityDisclosure = false)))
+        } while (!_uiState.compareAndSet(currentState3, currentState3.copy(isQuickTranslateActive = true, showAccessibilityPermissionWarning = false)))
 
         // 4. Start the service if it wasn't already running
-        if (!currentState.isServiceRunning) {
+        if (!currentState.isQuickTranslateServiceRunning) {
             this.enableOverlay()
         }
     }
