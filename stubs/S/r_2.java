@@ -1,7 +1,7 @@
 package S;
 
 /** Stands in for Material3's ButtonColors (R8 name S.r_2). */
-public final class r_2 {
+public class r_2 {
     public final long a;
     public final long b;
     public final long c;

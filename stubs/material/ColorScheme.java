@@ -3,4 +3,12 @@ package material;
 /** Material3's ColorScheme under an invented name (S.J_2), with the text-field colours it caches. */
 public final class ColorScheme extends S.J_2 {
     public TextFieldColors cachedTextFieldColors;
+
+    // The baseline colours under their Material3 names.
+    public final long primary = a;
+    public final long onPrimary = o0.m_2.d(0xFFFFFFFFL);
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long surfaceVariant = o0.m_2.d(0xFFE7E0ECL);
+    public final long onSurfaceVariant = s;
 }

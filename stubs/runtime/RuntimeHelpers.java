@@ -38,4 +38,31 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return V.b_2.D(flags);
     }
+
+    /** Flow.collectAsState(initial): a remembered state that a remembered effect keeps equal to the flow's values. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static V.X_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, V.o_2 composer, int changed, int defaults) {
+        composer.startGroup(-1439883919, null);
+        Object slot = composer.rememberedValue();
+        if (slot == V.k_2.a) {
+            slot = new V.X_2(initial);
+            composer.updateRememberedValue(slot);
+        }
+        V.X_2 state = (V.X_2) slot;
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), flow);
+        composer.endGroup();
+        return state;
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffectWith(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+            V.o_2 composer) {
+        V.b_2.g(composer, block, java.util.Arrays.asList(key1, key2));
+    }
 }

@@ -28,4 +28,24 @@ public final class ImageResources {
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
         return graph;
     }
+
+    // Stand-in for Compose's Font(resId): nothing is drawn, so the font is its resource id.
+    public static int fontResource(int resId) {
+        return resId;
+    }
+
+    // Stand-in for Kotlin's getProgressionLastElement.
+    public static int getLastProgressionIndex(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    // Stand-in for Compose's painterResource: nothing is drawn, so the painter keeps the resource id.
+    public static painting.Painter painterResource(int resId, int changed, o_2 composer) {
+        return new painting.Painter(resId);
+    }
+
+    // Stand-in for Kotlin's roundToInt.
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

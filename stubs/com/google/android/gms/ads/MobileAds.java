@@ -15,4 +15,8 @@ public class MobileAds {
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
     }
+
+    public static RequestConfiguration getRequestConfiguration() {
+        return new RequestConfiguration();
+    }
 }

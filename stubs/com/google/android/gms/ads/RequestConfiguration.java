@@ -13,4 +13,13 @@ public class RequestConfiguration {
             return new RequestConfiguration();
         }
     }
+
+    // Both tags unspecified (-1): no child-directed or under-age treatment is asked for.
+    public int getTagForChildDirectedTreatment() {
+        return -1;
+    }
+
+    public int getTagForUnderAgeOfConsent() {
+        return -1;
+    }
 }

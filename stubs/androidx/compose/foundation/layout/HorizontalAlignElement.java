@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** Stands in for Compose's HorizontalAlignElement (ColumnScope.align); nothing is laid out, so it keeps nothing. */
+public final class HorizontalAlignElement implements androidx.compose.ui.Modifier {
+    public HorizontalAlignElement(h0.f_2 alignment) {
+    }
+}

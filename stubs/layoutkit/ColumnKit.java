@@ -1,0 +1,9 @@
+package layoutkit;
+
+/** Compose's columnMeasurePolicy under another invented name (D.v_2.a). */
+public final class ColumnKit {
+    public static ColumnPolicy measurePolicy(D.d_2 verticalArrangement, h0.f_2 horizontalAlignment, V.o_2 composer,
+            int changed) {
+        return new ColumnPolicy();
+    }
+}

@@ -1,0 +1,5 @@
+package lazyinit;
+
+/** Kotlin's Lazy under an invented name. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,41 @@
+package palette;
+
+/**
+ * The app's own colour palette (the theme colour the user picked), read below API 31 where no dynamic ColorScheme is
+ * used. Each colour is an ARGB value packed as Compose packs colours.
+ */
+public final class Palette {
+    private final long primary;
+    private final long secondary;
+    private final long text;
+    private final long background;
+    private final long surface;
+
+    public Palette(long primary, long secondary, long text, long background, long surface) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.text = text;
+        this.background = background;
+        this.surface = surface;
+    }
+
+    public long primaryColor() {
+        return primary;
+    }
+
+    public long secondaryColor() {
+        return secondary;
+    }
+
+    public long textColor() {
+        return text;
+    }
+
+    public long backgroundColor() {
+        return background;
+    }
+
+    public long surfaceColor() {
+        return surface;
+    }
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** Coil's DefaultRequestOptions under an invented name. */
+public final class RequestDefaults {
+}

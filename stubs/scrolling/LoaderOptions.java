@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Coil's ImageLoaderOptions under an invented name. */
+public final class LoaderOptions {
+}

@@ -1,0 +1,7 @@
+package size;
+
+/** Coil's Scale under an invented name. */
+public enum ScaleMode {
+    FILL,
+    FIT
+}

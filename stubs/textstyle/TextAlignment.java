@@ -1,0 +1,10 @@
+package textstyle;
+
+/** Compose's TextAlign (a value class) under an invented name. */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+package textutil;
+
+/** Kotlin text functions under invented names: trim, contains(char), isBlank. */
+public final class TextKt {
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains$default(text, c, false, 2, null);
+    }
+
+    public static boolean isBlankString(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

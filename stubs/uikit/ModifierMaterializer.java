@@ -1,0 +1,8 @@
+package uikit;
+
+/** Compose's materializeModifier under another invented name (h0.a_2.c). */
+public final class ModifierMaterializer {
+    public static Modifier materialize(V.o_2 composer, h0.p_2 modifier) {
+        return h0.a_2.c(composer, modifier);
+    }
+}
