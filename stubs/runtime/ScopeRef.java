@@ -6,4 +6,10 @@ import kotlin.jvm.functions.Function2;
 public class ScopeRef extends RecomposeScope {
     @SuppressWarnings("rawtypes")
     public Function2 restartBlock;
+
+    /** updateScope(block): the restart lambda. */
+    @SuppressWarnings("rawtypes")
+    public void updateScope(Function2 block) {
+        restartBlock = block;
+    }
 }

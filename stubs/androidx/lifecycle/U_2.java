@@ -17,8 +17,8 @@ public final class U_2 {
         return handle.get(key);
     }
 
-    public StateFlow<Object> b(String key) {
-        return handle.getStateFlow(key, null);
+    public flow.StateFlowRef<Object> b(String key) {
+        return new flow.StateFlowRef<>(handle.getStateFlow(key, null));
     }
 
     public void c(String key, Object value) {

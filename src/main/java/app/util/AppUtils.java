@@ -883,9 +883,9 @@ public abstract class AppUtils {
             activity = null;
         }
         Window window = activity != null ? activity.getWindow() : null;
-        MutableStateCell uiStateCell = KindBase.collectState(translateViewModel.sourceTextState, composer);
+        MutableStateCell uiStateCell = KindBase.collectState(translateViewModel.getUiStatusFlow(), composer);
         MutableStateCell snapshotState = KindBase.collectState(sessionViewModel.uiState, composer);
-        boolean online = (ConnectivityStatus) KindBase.collectState(translateViewModel.connectivityState, composer)
+        boolean online = (ConnectivityStatus) KindBase.collectState(translateViewModel.getConnectivityState(), composer)
                 .getValue() == ConnectivityStatus.Available;
         composer.startReplaceGroup(-2060220740);
         // Each remembered value is created only while its slot still holds EMPTY, and is then
@@ -914,10 +914,10 @@ public abstract class AppUtils {
         composer.endGroup(false);
         // English is the initial source and Hindi the initial target until the settings flows
         // emit.
-        MutableStateCell sourceLanguage = RuntimeHelpers.collectAsState(settings.sourceLanguage,
+        MutableStateCell sourceLanguage = RuntimeHelpers.collectAsState(settings.getSourceLanguageState(),
                 new Language("English", "en", 2131165432, "English"), null, composer, 8, 2);
         Language hindi = new Language("Hindi", "hi", 2131165440, "\u0939\u093f\u0902\u0926\u0940");
-        MutableStateCell targetLanguage = RuntimeHelpers.collectAsState(settings.targetLanguage, hindi, null,
+        MutableStateCell targetLanguage = RuntimeHelpers.collectAsState(settings.getTargetLanguageState(), hindi, null,
                 composer, 8, 2);
         composer.startReplaceGroup(-2060196581);
         Object readyValue = composer.rememberedValue();
@@ -965,7 +965,7 @@ public abstract class AppUtils {
         if (selectedLanguage != null && selectedLanguage.getValue() != null) {
             throw new ClassCastException();
         }
-        RuntimeHelpers.launchedEffect(composer, new ScopeCollectEffect(settings, navController, languageReady, null),
+        RuntimeHelpers.launchedEffect(composer, new ScopeCollectEffect(settings, (NavController) navController, languageReady, null),
                 null);
         composer.startReplaceGroup(-2060136626);
         Object displayedValue = composer.rememberedValue();
@@ -1077,7 +1077,7 @@ public abstract class AppUtils {
         SystemBarsRestorer barsRestorer = new SystemBarsRestorer(window, dynamicColors, colorScheme, palette, 0);
         // Re-runs whenever the translation state or the window changes.
         RuntimeHelpers.launchedEffectWith(((TranslationSnapshot) snapshotState.getValue()).state, window,
-                new WindowColorsEffect(window, lightBackground, darkBackground, snapshotState, null), composer);
+                new WindowColorsEffect(window, lightBackground, darkBackground, (V.X_2) snapshotState, null), composer);
         TranslationUiState uiValue = (TranslationUiState) uiStateCell.getValue();
         // Restarts whenever the UI state value changes.
         RuntimeHelpers.launchedEffect(composer, new TranslationStateEffect(processing, context, progress,
@@ -1499,7 +1499,7 @@ public abstract class AppUtils {
         ScopeRef scopeRef = composer.endRestartGroup();
         // On restart, the screen runs again with the same arguments.
         if (scopeRef != null) {
-            scopeRef.updateScope(new ScreenNavigationAction(title, navController, sessionViewModel, translateViewModel,
+            scopeRef.updateScope(new ScreenNavigationAction(title, (NavController) navController, sessionViewModel, translateViewModel,
                     sourceCode, targetCode, changed));
         }
     }
@@ -1578,7 +1578,7 @@ public abstract class AppUtils {
         UiExtensions.backHandler(false, new NavigationAction(26, navController), composer, 0, 1);
         Scaffold.layout(null, ComposableLambdas.create(1811034722, new NavigationHandler(3, navController), composer),
                 SettingsLambdas.bottomBar, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.create(-59284937, new HelpSectionContent(surfaceColor, navController, onSurfaceColor),
+                ComposableLambdas.create(-59284937, new HelpSectionContent(surfaceColor, (navigation.NavigationController) navController, onSurfaceColor),
                         composer),
                 composer, 805306800, 505);
         ScopeRef scopeRef = composer.endRestartGroup();
@@ -1591,7 +1591,7 @@ public abstract class AppUtils {
     /**
      * Shows the text in a vertically scrollable, rounded box with a translucent background.
      */
-    public static final void ProgressLabel(String text, Composer composer, int changed) {
+    public static final void ProgressLabel(String text, V.o_2 composer, int changed) {
         NullChecks.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1902310424);
         // 4 marks the text as changed and 2 as unchanged. When no other bits in 0xb are set and
@@ -1748,7 +1748,7 @@ public abstract class AppUtils {
             boolean percentChanged = (dirty & 0xe) == 4;
             Object providerValue = composer.rememberedValue();
             if (percentChanged || providerValue == ComposerConstants.EMPTY) {
-                providerValue = new IndexedContent(percent);
+                providerValue = new ProgressFraction(percent);
                 composer.updateRememberedValue(providerValue);
             }
             Function0 progressProvider = (Function0) providerValue;
@@ -1762,7 +1762,7 @@ public abstract class AppUtils {
         }
         ScopeRef scopeRef = composer.endRestartGroup();
         if (scopeRef != null) {
-            scopeRef.restartBlock = new ProgressFraction(percent, changed);
+            scopeRef.restartBlock = new IndexedContent(percent, changed);
         }
     }
 

@@ -1,0 +1,5 @@
+package translate;
+
+/** The picture-translate session under the name the screen asks for; ProfileViewModel holds the behaviour. */
+public final class TranslateSessionViewModel extends ProfileViewModel {
+}

@@ -1,0 +1,20 @@
+package translate;
+
+import app.config.TranslationState;
+
+/** What the picture-translate screen shows: the recognised source text, the step it is at and the extracted text. */
+public final class TranslationSnapshot {
+    public final String sourceText;
+    public final TranslationState state;
+    public final String extractedText;
+
+    public TranslationSnapshot(String sourceText, TranslationState state, String extractedText) {
+        this.sourceText = sourceText;
+        this.state = state;
+        this.extractedText = extractedText;
+    }
+
+    public TranslationState getState() {
+        return state;
+    }
+}
