@@ -19,8 +19,8 @@ public final class StateFlowRef<T> implements kotlinx.coroutines.flow.StateFlow<
     }
 
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector,
-            kotlin.coroutines.Continuation<?> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -7,7 +7,7 @@ public final class TextKt {
     }
 
     public static boolean containsChar(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains$default(text, c, false, 2, null);
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 
     public static boolean isBlankString(String text) {

@@ -1,7 +1,10 @@
 package screens;
 
-/** The picture screen's language choice is done: the chosen code is saved as the source and the bar is ready again. */
-public final class LanguageConfirmAction implements kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * The picture screen's language choice: the chosen language (or its code) is saved as the source, or as the target
+ * when the second argument says so, and the language bar is ready again.
+ */
+public final class LanguageConfirmAction implements eb.g_2 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final app.language.LanguageSettings settings;
     private final runtime.MutableStateCell languageReady;
@@ -15,9 +18,13 @@ public final class LanguageConfirmAction implements kotlin.jvm.functions.Functio
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object invoke(Object code) {
-        coroutines.Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) ->
-                settings.setSourceLanguage((String) code, (kotlin.coroutines.Continuation) c), 3);
+    public Object c(Object language, Object isSource, Object third, Object fourth) {
+        String code = language instanceof app.language.Language ? ((app.language.Language) language).code
+                : String.valueOf(language);
+        boolean source = !Boolean.FALSE.equals(isSource);
+        coroutines.Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> source
+                ? settings.setSourceLanguage(code, (kotlin.coroutines.Continuation) c)
+                : settings.setTargetLanguage(code, (kotlin.coroutines.Continuation) c), 3);
         languageReady.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

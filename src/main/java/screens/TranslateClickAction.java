@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The picture screen's translate button. Offline it only says so; otherwise, with a captured picture, the live
- * preview is hidden and the processing starts at 0%.
+ * preview is hidden and the picture's text is read, the processing starting at 0%.
  */
 public final class TranslateClickAction implements kotlin.jvm.functions.Function0<Object> {
     private final boolean online;
@@ -35,6 +35,7 @@ public final class TranslateClickAction implements kotlin.jvm.functions.Function
             showPreview.setValue(Boolean.FALSE);
             progress.setValue(0);
             processing.setValue(Boolean.TRUE);
+            session.recognize();
         }
         return kotlin.Unit.INSTANCE;
     }

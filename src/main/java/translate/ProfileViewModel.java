@@ -20,6 +20,18 @@ public class ProfileViewModel extends androidx.lifecycle.ViewModel {
         capturedBitmap = bitmap;
     }
 
+    /**
+     * Reads the captured picture's text with the Latin recognizer; the text (empty when none is found or the reading
+     * fails) becomes the extracted text.
+     */
+    public void recognize() {
+        a9.f_2 recognizer = G9.j.p(d9.a_2.c);
+        com.google.android.gms.tasks.Task<W8.e_2> task = recognizer.b.b(recognizer.d,
+                new V8.e_2(recognizer, new U8.a_2(capturedBitmap)), recognizer.c.getToken());
+        task.addOnSuccessListener(text -> onTextExtracted(text.getText()))
+                .addOnFailureListener(error -> onTextExtracted(""));
+    }
+
     public void onTextExtracted(String text) {
         uiState.setValue(new TranslationSnapshot(text, TranslationState.EXTRACTED, text));
     }

@@ -1232,7 +1232,7 @@ public abstract class AppUtils {
             Function0 readyToggle = (Function0) readyToggleValue;
             composer.endReplaceGroup();
             languageScope = scope;
-            UiUtils.languageBar(sourceLabel, null, targetLabel, sourceFlag, targetFlag, readyToggle,
+            UiUtils.TranslatorInput(sourceLabel, null, targetLabel, sourceFlag, targetFlag, readyToggle,
                     new LanguageClickAction(languageScope, settings, 0), false,
                     new LanguageConfirmAction(languageScope, settings, languageReady, 0),
                     new NavigationAction(3, navController), new NavigationAction(4, navController), labelSize, large,
