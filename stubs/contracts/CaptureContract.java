@@ -1,7 +1,7 @@
 package contracts;
 
-/** activity's ActivityResultContracts.TakePicturePreview under an invented name: the camera's preview bitmap. */
-public final class CaptureContract extends androidx.activity.result.contract.ActivityResultContracts.TakePicturePreview {
+/** activity's ActivityResultContracts.GetContent under an invented name: a picked content URI for a MIME type. */
+public final class CaptureContract extends androidx.activity.result.contract.ActivityResultContracts.GetContent {
     public CaptureContract(int kind) {
     }
 }

@@ -1,8 +1,8 @@
 package screens;
 
-import android.graphics.Bitmap;
+import android.net.Uri;
 
-/** The capture's result: a picture goes to the session and the live preview is hidden; a cancel changes nothing. */
+/** The gallery pick on the picture screen: a picked picture replaces the session's one; a cancel changes nothing. */
 public final class CaptureResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final translate.TranslateSessionViewModel viewModel;
     private final runtime.MutableStateCell processing;
@@ -17,12 +17,12 @@ public final class CaptureResultCallback implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object result) {
-        if (result instanceof Bitmap) {
-            viewModel.onCaptured((Bitmap) result);
+    public Object invoke(Object uri) {
+        if (uri != null) {
+            viewModel.setImageUri(((Uri) uri).toString());
             processing.setValue(Boolean.FALSE);
             progress.setValue(0);
-            showPreview.setValue(Boolean.FALSE);
+            showPreview.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package screens;
 
-/** The camera button: starts the capture (a preview picture) through the launcher. */
+/** The picture screen's gallery button: GalleryLauncherAction (kind 0) on the screen's picker launcher. */
 public final class LaunchCaptureAction implements kotlin.jvm.functions.Function0<Object> {
     private final androidx.activity.result.ActivityResultLauncher launcher;
 
@@ -11,7 +11,8 @@ public final class LaunchCaptureAction implements kotlin.jvm.functions.Function0
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        launcher.launch(null);
-        return kotlin.Unit.INSTANCE;
+        e.h_2 picker = new e.h_2();
+        picker.launcher = launcher;
+        return new app.translator.ui.GalleryLauncherAction(picker, 0).invoke();
     }
 }

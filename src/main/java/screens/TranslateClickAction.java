@@ -1,16 +1,27 @@
 package screens;
 
+import android.graphics.Bitmap;
+
+import com.isseiaoki.simplecropview.CropImageView;
+
 /**
- * The picture screen's translate button. Offline it only says so; otherwise, with a captured picture, the live
- * preview is hidden and the picture's text is read, the processing starting at 0%.
+ * The picture screen's translate button. Offline it only says so. Otherwise the crop view is hidden, the cropped
+ * part's text is read, and the text goes to ExtractedTextHandler, which opens live translation with it.
  */
 public final class TranslateClickAction implements kotlin.jvm.functions.Function0<Object> {
     private final boolean online;
     private final android.content.Context context;
     private final runtime.MutableStateCell showPreview;
+    private final runtime.MutableStateCell previewView;
     private final runtime.MutableStateCell processing;
+    private final runtime.MutableStateCell displayedState;
+    private final runtime.MutableStateCell sourceLanguage;
     private final runtime.MutableStateCell progress;
     private final translate.TranslateSessionViewModel session;
+    private final app.translator.ui.SystemBarsRestorer barsRestorer;
+    private final g2.z_2 navController;
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final app.language.LanguageSettings settings;
 
     public TranslateClickAction(boolean online, android.content.Context context, runtime.MutableStateCell showPreview,
             runtime.MutableStateCell previewView, runtime.MutableStateCell processing,
@@ -21,9 +32,16 @@ public final class TranslateClickAction implements kotlin.jvm.functions.Function
         this.online = online;
         this.context = context;
         this.showPreview = showPreview;
+        this.previewView = previewView;
         this.processing = processing;
+        this.displayedState = displayedState;
+        this.sourceLanguage = sourceLanguage;
         this.progress = progress;
         this.session = session;
+        this.barsRestorer = barsRestorer;
+        this.navController = navController;
+        this.scope = scope;
+        this.settings = settings;
     }
 
     @Override
@@ -31,11 +49,19 @@ public final class TranslateClickAction implements kotlin.jvm.functions.Function
         if (!online) {
             android.widget.Toast.makeText(context, com.eltefen.translator.R.string.no_connection,
                     android.widget.Toast.LENGTH_SHORT).show();
-        } else if (session.capturedBitmap != null) {
-            showPreview.setValue(Boolean.FALSE);
-            progress.setValue(0);
+            return kotlin.Unit.INSTANCE;
+        }
+        showPreview.setValue(Boolean.FALSE);
+        CropImageView cropView = (CropImageView) previewView.getValue();
+        Bitmap cropped = cropView == null ? null : cropView.getCroppedBitmap();
+        if (cropped != null) {
             processing.setValue(Boolean.TRUE);
-            session.recognize();
+            displayedState.setValue(app.config.TranslationState.EXTRACTED);
+            progress.setValue(5);
+            app.translator.ui.ExtractedTextHandler handler = new app.translator.ui.ExtractedTextHandler(
+                    (V.X_2) processing, (V.X_2) progress, session, barsRestorer, navController, context, scope,
+                    (V.X_2) displayedState, settings, (V.X_2) sourceLanguage);
+            session.recognize(cropped, text -> handler.f(text, Boolean.FALSE, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,42 +2,43 @@ package translate;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.config.TranslationState;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The picture-translate session (route pictureImageScreen; the screen asks for it as TranslateSessionViewModel): the
- * captured picture and the state of its text, from NONE (camera shown) through EXTRACTED (text recognised) to TRANSLATED.
+ * The picture-translate session (route pictureImageScreen?imageUri=; the screen asks for it as
+ * TranslateSessionViewModel): the picture's URI, from the route or a gallery pick, and the text read from it. The
+ * state goes from NONE (the picture in the crop view) to EXTRACTED (its text shown).
  */
-public class ProfileViewModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow<TranslationSnapshot> uiState =
-            StateFlowKt.MutableStateFlow(new TranslationSnapshot("", TranslationState.NONE, ""));
-    public Bitmap capturedBitmap;
+public class ProfileViewModel extends androidx.lifecycle.ViewModel implements app.translate.Translator {
+    public final MutableStateFlow<TranslationSnapshot> uiState;
 
-    public void onCaptured(Bitmap bitmap) {
-        capturedBitmap = bitmap;
+    public ProfileViewModel(SavedStateHandle savedStateHandle) {
+        String imageUri = savedStateHandle.get("imageUri");
+        uiState = StateFlowKt.MutableStateFlow(
+                new TranslationSnapshot(imageUri == null ? "" : imageUri, TranslationState.NONE, ""));
     }
 
-    /**
-     * Reads the captured picture's text with the Latin recognizer; the text (empty when none is found or the reading
-     * fails) becomes the extracted text.
-     */
-    public void recognize() {
+    public void setImageUri(String imageUri) {
+        uiState.setValue(new TranslationSnapshot(imageUri, TranslationState.NONE, ""));
+    }
+
+    @Override
+    public void updateText(String text) {
+        uiState.setValue(new TranslationSnapshot(uiState.getValue().sourceText, TranslationState.EXTRACTED, text));
+    }
+
+    /** Reads the picture's text with the Latin recognizer; onText gets it (empty when the reading fails). */
+    public void recognize(Bitmap picture, Function1<String, ?> onText) {
         a9.f_2 recognizer = G9.j.p(d9.a_2.c);
         com.google.android.gms.tasks.Task<W8.e_2> task = recognizer.b.b(recognizer.d,
-                new V8.e_2(recognizer, new U8.a_2(capturedBitmap)), recognizer.c.getToken());
-        task.addOnSuccessListener(text -> onTextExtracted(text.getText()))
-                .addOnFailureListener(error -> onTextExtracted(""));
-    }
-
-    public void onTextExtracted(String text) {
-        uiState.setValue(new TranslationSnapshot(text, TranslationState.EXTRACTED, text));
-    }
-
-    public void reset() {
-        capturedBitmap = null;
-        uiState.setValue(new TranslationSnapshot("", TranslationState.NONE, ""));
+                new V8.e_2(recognizer, new U8.a_2(picture)), recognizer.c.getToken());
+        task.addOnSuccessListener(text -> onText.invoke(text.getText()))
+                .addOnFailureListener(error -> onText.invoke(""));
     }
 }

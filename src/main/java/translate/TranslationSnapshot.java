@@ -2,7 +2,10 @@ package translate;
 
 import app.config.TranslationState;
 
-/** What the picture-translate screen shows: the recognised source text, the step it is at and the extracted text. */
+/**
+ * What the picture-translate screen shows: the picture's URI (its source), the step it is at and the text read from
+ * the picture.
+ */
 public final class TranslationSnapshot {
     public final String sourceText;
     public final TranslationState state;

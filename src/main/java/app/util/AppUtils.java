@@ -226,14 +226,14 @@ import app.translator.ui.ScopeCollectEffect;
 import app.translator.ui.ScreenNavigationAction;
 import screens.SettingsLambdas;
 import screens.SourceTextEffect;
-import screens.StateToggleAction;
+import app.translator.ui.StateUpdateAction;
 import app.translator.ui.SystemBarsRestorer;
-import screens.TextLabelRestart;
+import app.translator.ui.TextContent;
 import screens.TintedContent;
 import screens.TranslateClickAction;
 import screens.TranslationStateEffect;
 import app.translator.ui.TranslationUiState;
-import screens.ViewStateCallback;
+import app.translator.ui.StateSetterLambda;
 import app.translator.ui.WindowColorsEffect;
 
 import scrolling.LoaderOptions;
@@ -1085,7 +1085,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(-2059954094);
         Object closeMenuValue = composer.rememberedValue();
         if (closeMenuValue == empty) {
-            closeMenuValue = new StateToggleAction(menuOpen, 2);
+            closeMenuValue = new StateUpdateAction((V.X_2) menuOpen, 2);
             composer.updateRememberedValue(closeMenuValue);
         }
         Function0 closeMenu = (Function0) closeMenuValue;
@@ -1176,7 +1176,7 @@ public abstract class AppUtils {
         composer.startReplaceGroup(1889746216);
         Object openMenuValue = composer.rememberedValue();
         if (openMenuValue == empty) {
-            openMenuValue = new StateToggleAction(menuOpen, 3);
+            openMenuValue = new StateUpdateAction((V.X_2) menuOpen, 3);
             composer.updateRememberedValue(openMenuValue);
         }
         Function0 openMenu = (Function0) openMenuValue;
@@ -1226,7 +1226,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1608872187);
             Object readyToggleValue = composer.rememberedValue();
             if (readyToggleValue == empty) {
-                readyToggleValue = new StateToggleAction(languageReady, 0);
+                readyToggleValue = new StateUpdateAction((V.X_2) languageReady, 0);
                 composer.updateRememberedValue(readyToggleValue);
             }
             Function0 readyToggle = (Function0) readyToggleValue;
@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-65553554);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateToggleAction(menuOpen, 1);
+                dismissValue = new StateUpdateAction((V.X_2) menuOpen, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissMenu = (Function0) dismissValue;
@@ -1360,7 +1360,7 @@ public abstract class AppUtils {
                 // passed on every recomposition.
                 Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
-                    factoryValue = new ViewStateCallback(previewView, 1);
+                    factoryValue = new StateSetterLambda((androidx.compose.runtime.MutableState) previewView, 1);
                     composer.updateRememberedValue(factoryValue);
                 }
                 Function1 viewFactory = (Function1) factoryValue;
@@ -1368,7 +1368,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(450157126);
                 Object updateValue = composer.rememberedValue();
                 if (updateValue == empty) {
-                    updateValue = new ViewStateCallback(capturedBitmap, 2);
+                    updateValue = new StateSetterLambda((androidx.compose.runtime.MutableState) capturedBitmap, 2);
                     composer.updateRememberedValue(updateValue);
                 }
                 Function1 viewUpdate = (Function1) updateValue;
@@ -1642,8 +1642,13 @@ public abstract class AppUtils {
         }
         ScopeRef scopeRef = composer.endRestartGroup();
         if (scopeRef != null) {
-            scopeRef.restartBlock = new TextLabelRestart(text, changed, 0);
+            scopeRef.restartBlock = new TextContent(text, changed, 0);
         }
+    }
+
+    // ProgressLabel under the name its restart lambda (TextContent) calls.
+    public static final void TextItem(String text, V.o_2 composer, int changed) {
+        ProgressLabel(text, composer, changed);
     }
 
     /**
