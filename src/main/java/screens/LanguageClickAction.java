@@ -1,6 +1,6 @@
 package screens;
 
-/** The picture screen's swap button: exchanges the saved source and target languages. */
+/** The picture screen's swap button: launches CaptureSwapCoroutine (swap the saved languages, then log it). */
 public final class LanguageClickAction implements kotlin.jvm.functions.Function0<Object> {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final app.language.LanguageSettings settings;
@@ -13,8 +13,7 @@ public final class LanguageClickAction implements kotlin.jvm.functions.Function0
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke() {
-        coroutines.Coroutines.launch(scope, null,
-                (kotlin.jvm.functions.Function2) (s, c) -> settings.swapLanguages((kotlin.coroutines.Continuation) c), 3);
+        qb.D_2.w(scope, null, (kotlin.jvm.functions.Function2) new app.translator.ui.CaptureSwapCoroutine(settings), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

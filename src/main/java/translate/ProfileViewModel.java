@@ -30,7 +30,7 @@ public class ProfileViewModel extends androidx.lifecycle.ViewModel implements ap
 
     @Override
     public void updateText(String text) {
-        uiState.setValue(new TranslationSnapshot(uiState.getValue().sourceText, TranslationState.EXTRACTED, text));
+        uiState.setValue(new TranslationSnapshot(uiState.getValue().imageUri, TranslationState.EXTRACTED, text));
     }
 
     /** Reads the picture's text with the Latin recognizer; onText gets it (empty when the reading fails). */

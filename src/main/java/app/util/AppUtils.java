@@ -210,12 +210,12 @@ import runtime.MutableStateCell;
 import runtime.RuntimeHelpers;
 import runtime.ScopeRef;
 
-import screens.ButtonLabelContent;
+import app.translator.ui.ButtonContent;
 import screens.CaptureResultCallback;
 import app.translator.ui.HelpSectionContent;
 import app.translator.ui.IndexedContent;
 import screens.LanguageClickAction;
-import screens.LanguageConfirmAction;
+import app.translator.ui.LanguageSelectedHandler;
 import screens.LaunchCaptureAction;
 import screens.MenuDialogContent;
 import app.translator.ui.NavRouteContent;
@@ -225,13 +225,13 @@ import app.translator.ui.ProgressFraction;
 import app.translator.ui.ScopeCollectEffect;
 import app.translator.ui.ScreenNavigationAction;
 import screens.SettingsLambdas;
-import screens.SourceTextEffect;
+import app.translator.ui.ImageLoadEffect;
 import app.translator.ui.StateUpdateAction;
 import app.translator.ui.SystemBarsRestorer;
 import app.translator.ui.TextContent;
-import screens.TintedContent;
+import app.translator.ui.ScreenContent5;
 import screens.TranslateClickAction;
-import screens.TranslationStateEffect;
+import app.translator.ui.SnackbarEffectCoroutine;
 import app.translator.ui.TranslationUiState;
 import app.translator.ui.StateSetterLambda;
 import app.translator.ui.WindowColorsEffect;
@@ -991,10 +991,10 @@ public abstract class AppUtils {
         ActivityResultLauncher captureLauncher = LauncherHelper.rememberLauncher(new CaptureContract(0),
                 new CaptureResultCallback((Object) sessionViewModel, (Object) processing, (Object) progress,
                         (Object) showPreview, 0), composer, 8);
-        String sourceText = ((TranslationSnapshot) snapshotState.getValue()).sourceText;
+        String sourceText = ((TranslationSnapshot) snapshotState.getValue()).imageUri;
         // Keyed on sourceText, so this effect restarts whenever the snapshot's source text
         // changes.
-        RuntimeHelpers.launchedEffect(composer, new SourceTextEffect(capturedBitmap, processing, progress, context,
+        RuntimeHelpers.launchedEffect(composer, new ImageLoadEffect(capturedBitmap, processing, progress, context,
                 snapshotState, showPreview, null), sourceText);
         long lightBackground = Brush.fromArgb(1293822518);
         long darkBackground = Brush.fromLong(4060086272L);
@@ -1080,8 +1080,8 @@ public abstract class AppUtils {
                 new WindowColorsEffect(window, lightBackground, darkBackground, (V.X_2) snapshotState, null), composer);
         TranslationUiState uiValue = (TranslationUiState) uiStateCell.getValue();
         // Restarts whenever the UI state value changes.
-        RuntimeHelpers.launchedEffect(composer, new TranslationStateEffect(processing, context, progress,
-                translateViewModel, uiStateCell, showPreview, null), uiValue);
+        RuntimeHelpers.launchedEffect(composer, new SnackbarEffectCoroutine((V.X_2) processing, context, (V.X_2) progress,
+                translateViewModel, (V.X_2) uiStateCell, (V.X_2) showPreview, null), uiValue);
         composer.startReplaceGroup(-2059954094);
         Object closeMenuValue = composer.rememberedValue();
         if (closeMenuValue == empty) {
@@ -1182,7 +1182,7 @@ public abstract class AppUtils {
         Function0 openMenu = (Function0) openMenuValue;
         composer.endReplaceGroup();
         Surface.iconButton(openMenu, null, false, null,
-                ComposableLambdas.create(1549401889, new TintedContent(surfaceColor, 3), composer), composer, 196614,
+                ComposableLambdas.create(1549401889, new ScreenContent5(surfaceColor, 3), composer), composer, 196614,
                 30);
         composer.startReplaceGroup(1889772423);
         TranslationState headerState = getUiState(snapshotState).getState();
@@ -1234,7 +1234,7 @@ public abstract class AppUtils {
             languageScope = scope;
             UiUtils.TranslatorInput(sourceLabel, null, targetLabel, sourceFlag, targetFlag, readyToggle,
                     new LanguageClickAction(languageScope, settings, 0), false,
-                    new LanguageConfirmAction(languageScope, settings, languageReady, 0),
+                    new LanguageSelectedHandler(languageScope, settings, (V.X_2) languageReady, 0),
                     new NavigationAction(3, navController), new NavigationAction(4, navController), labelSize, large,
                     tiny, noPadding, barHeight, narrow, compact, wide, large, large, regular, surfaceColor, composer,
                     1572870, 920349696, 3510, 260);
@@ -1265,7 +1265,7 @@ public abstract class AppUtils {
                     ComposableLambdas.create(1358086963,
                             new MenuDialogContent(surfaceVariantColor, onSurfaceVariantColor, primaryColor,
                                     onPrimaryColor, menuOpen, barsRestorer, navController, context), composer),
-                    element, null, ComposableLambdas.create(-1618572146, new TintedContent(dialogTextColor, 4), composer),
+                    element, null, ComposableLambdas.create(-1618572146, new ScreenContent5(dialogTextColor, 4), composer),
                     dialogShape, surfaceColor, 0L, 0L, 0L, 0.0F, dialogOptions, composer, 1572918, 3072, 7736);
         }
         composer.endReplaceGroup();
@@ -1459,7 +1459,7 @@ public abstract class AppUtils {
                     processing, displayedState, sourceLanguage, targetLanguage, progress, sessionViewModel,
                     barsRestorer, navController, languageScope, settings);
             Surface.button(translateClick, buttonModifier, enabled, null, buttonColors, null, null, null,
-                    ComposableLambdas.create(-1252497268, new ButtonLabelContent(processing, 0), composer), composer,
+                    ComposableLambdas.create(-1252497268, new ButtonContent(processing, 0), composer), composer,
                     805306368, 488);
             // Closes the button row, then the footer box.
             composer.endNode();
