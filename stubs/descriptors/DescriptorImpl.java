@@ -7,6 +7,8 @@ public final class DescriptorImpl implements Descriptor {
     public final int elementsCount;
     public final java.util.List<?> typeParameters;
     public final DescriptorBuilder builder;
+    public final String[] elementNames;
+    public final Descriptor[] elementDescriptors;
 
     public DescriptorImpl(String serialName, serial.KindBase kind, int elementsCount, java.util.List<?> typeParameters,
             DescriptorBuilder builder) {
@@ -15,5 +17,12 @@ public final class DescriptorImpl implements Descriptor {
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
         this.builder = builder;
+        this.elementNames = builder.elementNames.toArray(new String[0]);
+        this.elementDescriptors = builder.elementDescriptors.toArray(new Descriptor[0]);
+    }
+
+    @Override
+    public String getName() {
+        return serialName;
     }
 }

@@ -1,9 +1,6 @@
 package serial;
 
-/**
- * kotlinx.serialization's SerialKind under an invented name (StructureKinds holds the kinds), with the
- * lifecycle-viewmodel-compose viewModel and collectAsState calls R8 merged into it.
- */
+/** kotlinx.serialization's SerialKind under an invented name. */
 public class KindBase {
     private final String name;
 
@@ -16,6 +13,7 @@ public class KindBase {
         return name;
     }
 
+    // lifecycle-viewmodel-compose's viewModel and collectAsState, merged here by R8.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.i0_2 owner,
             factory.ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, V.o_2 composer) {
