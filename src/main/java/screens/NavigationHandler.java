@@ -17,7 +17,8 @@ public final class NavigationHandler implements kotlin.jvm.functions.Function2<O
                     S.f0_2.a(null, "Back", h0.m_2.a, 0L, (V.o_2) cc, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
-        S.q2_2.b("More", h0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        S.q2_2.b(y0.c_2.W(com.eltefen.translator.R.string.more, c), h0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, c, 0, 0, 0);
         c.endGroup();
         return kotlin.Unit.INSTANCE;
     }
