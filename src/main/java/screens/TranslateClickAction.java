@@ -61,7 +61,8 @@ public final class TranslateClickAction implements kotlin.jvm.functions.Function
             app.translator.ui.ExtractedTextHandler handler = new app.translator.ui.ExtractedTextHandler(
                     (V.X_2) processing, (V.X_2) progress, session, barsRestorer, navController, context, scope,
                     (V.X_2) displayedState, settings, (V.X_2) sourceLanguage);
-            session.recognize(cropped, text -> handler.f(text, Boolean.FALSE, null));
+            session.recognize(cropped, ((app.language.Language) sourceLanguage.getValue()).code,
+                    text -> handler.f(text, Boolean.FALSE, null));
         }
         return kotlin.Unit.INSTANCE;
     }
