@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class i_2 {
     public static navigation.NavHostController n(Context context) {
-        return new navigation.NavHostController(context);
+        return navsetup.ControllerFactory.create(context);
     }
 
     public static CoroutineContext D(CoroutineContext first, CoroutineContext second) {

@@ -2,4 +2,8 @@
 package descriptors;
 
 public interface Descriptor {
+    // serialName
+    default String getName() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package encoding;
 
 public interface Decoder {
+    // serializersModule
+    modules.SerializerModule getModule();
 }

@@ -2,4 +2,6 @@
 package encoding;
 
 public interface Encoder {
+    // serializersModule
+    modules.SerializerModule getModule();
 }

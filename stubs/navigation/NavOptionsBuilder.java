@@ -4,7 +4,4 @@ package navigation;
 public class NavOptionsBuilder extends navcore.NavigateOptionsBuilder {
     // navOptions { } by destination id: kept, not followed by the route-based controller.
     public final NavAnimBuilder animBuilder = new NavAnimBuilder();
-    public int popUpToId = -1;
-    public boolean inclusive;
-    public boolean saveState;
 }

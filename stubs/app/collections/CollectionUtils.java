@@ -7,4 +7,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    public static java.util.Map toMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

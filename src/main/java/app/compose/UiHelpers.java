@@ -44,4 +44,15 @@ public final class UiHelpers {
             return UpdateComponentHolder.component.managerProvider.get();
         }
     }
+
+    // Stand-in for kotlinx.serialization's serializersForParameters: no serializer is registered here, so only an empty
+    // type list has its serializers.
+    public static java.util.ArrayList serializersForTypes(modules.SerializerModule module, List types, boolean failOnMissing) {
+        return types.isEmpty() ? new java.util.ArrayList() : null;
+    }
+
+    // Stand-in for kotlinx.serialization's constructSerializerForGivenTypeArgs: no generated serializer here.
+    public static Serializer createSerializer(KClass kClass, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return null;
+    }
 }

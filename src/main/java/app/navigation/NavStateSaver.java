@@ -17,17 +17,17 @@ import app.collections.CollectionUtils;
 import app.collections.NavBackStack;
 import app.ui2.ComposeHelpers;
 import app.context.CombinedContext;
-import app.context.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.context.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
 import app.context.CoroutineContextElement;
-import app.context.EmptyCoroutineContext;
-import app.core.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.languages.NavEntry;
+import app.language.Language;
 import app.modules.SerializersModuleHolder;
 import app.navimpl.EntryStateHolder;
 import app.navimpl.NavControllerCore;
@@ -87,7 +87,7 @@ public final class NavStateSaver implements Function2 {
             // behave the same way.
             case 2: {
                 ((Integer) obj).intValue();
-                NavEntry navEntry = (NavEntry) obj2;
+                Language navEntry = (Language) obj2;
                 Intrinsics.checkNotNullParameter(navEntry, "lang");
                 return navEntry.code;
             }
@@ -107,13 +107,13 @@ public final class NavStateSaver implements Function2 {
             }
             case 5: {
                 ((Integer) obj).intValue();
-                NavEntry navEntry2 = (NavEntry) obj2;
+                Language navEntry2 = (Language) obj2;
                 Intrinsics.checkNotNullParameter(navEntry2, "language");
                 return navEntry2.code;
             }
             case 6: {
                 ((Integer) obj).intValue();
-                NavEntry navEntry3 = (NavEntry) obj2;
+                Language navEntry3 = (Language) obj2;
                 Intrinsics.checkNotNullParameter(navEntry3, "languagePref");
                 return navEntry3.code;
             }

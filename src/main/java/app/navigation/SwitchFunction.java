@@ -85,7 +85,7 @@ import storage.DatabaseConfig;
 import storage.DatabaseHolder;
 import storage.OpenHelperFactory;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import updates.UpdateInfo;
 
@@ -244,7 +244,7 @@ public final class SwitchFunction implements Function1 {
                             // Clears the snapping flag, then slides the bubble horizontally to its
                             // docked edge.
                             service.isSnapping = false;
-                            DockSide edge = service.edgeSide;
+                            DockSide edge = service.dockSide;
                             // offset is 0 on LEFT, screenWidth - bubbleWidth on RIGHT (e.g. 1080 -
                             // 120 = 960), else the current x.
                             if (edge != DockSide.LEFT) {
@@ -321,13 +321,13 @@ public final class SwitchFunction implements Function1 {
                         updateAllowed = 0;
                     }
                     int inProgress = availability == 3 ? 1 : offset;
-                    StateHolder updateInfo = viewModel.mutableUpdateInfo;
+                    MutableStateFlow updateInfo = viewModel.mutableUpdateInfo;
                     if (updateAllowed == 0 && inProgress == 0) {
                         // Null clears any update info published earlier.
                         updateInfo.setValue(null);
                     } else {
                         updateInfo.getClass();
-                        updateInfo.updateState(null, info);
+                        updateInfo.setValue(info);
                     }
                     return unit;
                 }

@@ -6,4 +6,8 @@ package app.ui2;
  * dictionary screen's composables, in DictionaryComposables.
  */
 public abstract class ComposeHelpers {
+
+    // A no-argument composable whose body is not in the first commit (only its restart lambda, NavStateSaver 4, is).
+    public static void EmptyStateContent(int changed, app.ui.Composer composer) {
+    }
 }

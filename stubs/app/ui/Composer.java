@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Compose's Composer under an invented name; the behaviour is in V.o_2. */
+public class Composer extends V.Composer {
+    public Composer(V.o_2.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under another invented name: errors.UnexpectedBranchException holds it.
+package errors;
+
+public class BranchException extends kotlin.NoWhenBranchMatchedException {
+    public BranchException(int marker) {
+    }
+}

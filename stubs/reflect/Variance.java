@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KVariance under an invented name.
+package reflect;
+
+public enum Variance {
+    INVARIANT, IN, OUT
+}

@@ -1,0 +1,10 @@
+// Stands in for Play Core's AppUpdateInfo under another name: unnamed.UpdateInfo plus the update's pending intent.
+package updates;
+
+public class UpdateInfo extends unnamed.UpdateInfo {
+    public android.app.PendingIntent pendingIntent;
+
+    public UpdateInfo(int availability) {
+        super(availability);
+    }
+}
