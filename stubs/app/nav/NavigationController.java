@@ -1,7 +1,7 @@
 package app.nav;
 
 /** navigation's NavController under an invented name; g2.z_2 holds the behaviour; core is its saved-state part. */
-public class NavigationController extends navigation.NavHostController {
+public class NavigationController extends nav.NavigationController {
     public final app.navimpl.NavControllerCore core;
     public boolean deepLinkHandled;
 

@@ -8,4 +8,8 @@ public final class AbstractEncoder {
 
     public static void logDebug(String tag, String format, Object argument) {
     }
+
+    // The history destination (route history): its composable is not in the first commit and draws nothing here.
+    public static void HomeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
+    }
 }

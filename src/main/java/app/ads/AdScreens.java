@@ -65,4 +65,8 @@ public final class AdScreens {
         S.i1_2.a(null, d0.i_2.d(-902871354, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 d0.i_2.d(-902871355, content, composer), composer, 0, 0);
     }
+
+    // The quick-translate settings destination (route quick_translate_settings): its composable is not in the first commit and draws nothing here.
+    public static void AdSettingsScreen(g2.z_2 navController, V.o_2 composer, int changed) {
+    }
 }

@@ -165,7 +165,7 @@ public final class TaskDispatcher implements ConsentInformation.OnConsentInfoUpd
                 if (composeHelpers != null) {
                     InAppMessageData message = triggeredMessage.message;
                     CallbackDependencies dependencies = displayHost.dependencies;
-                    EventLogger eventLogger = dependencies.eventLogger;
+                    EventLogger eventLogger = (EventLogger) dependencies.eventLogger;
                     CollectionSettings collectionSettings = dependencies.collectionSettings;
                     String campaignId = triggeredMessage.campaignId;
                     ImpressionRecorder impressionRecorder = dependencies.impressionRecorder;
@@ -496,7 +496,7 @@ public final class TaskDispatcher implements ConsentInformation.OnConsentInfoUpd
         NullChecks.checkParameter(appUpdateViewModel, "this$0");
         NullChecks.checkParameter(exc, "exception");
         // Any failure clears the update info to null, the same as having no update.
-        appUpdateViewModel.updateInfo.setValue((Object) null);
+        appUpdateViewModel.mutableUpdateInfo.setValue((Object) null);
     }
 
     @Override

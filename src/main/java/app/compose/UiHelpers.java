@@ -55,4 +55,8 @@ public final class UiHelpers {
     public static Serializer createSerializer(KClass kClass, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifier) {
         return null;
     }
+
+    // The phrasebook destination (route phrasebook): its composable is not in the first commit and draws nothing here.
+    public static void AppScaffold(g2.z_2 navController, V.o_2 composer, int changed) {
+    }
 }

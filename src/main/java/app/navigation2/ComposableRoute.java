@@ -266,7 +266,7 @@ public final class ComposableRoute implements g_2 {
                 }
                 List initialSelection = (List) rememberedValue;
                 composer.p(false);
-                TranslatorUi.LanguagePickerScreen(appViewModel, initialSelection, composer, 72);
+                TranslatorUi.LanguageSelectionScreen((nav.NavigationController) appViewModel, initialSelection, (runtime.Composer) composer, 72);
                 return Unit.INSTANCE;
             }
             case 17: {

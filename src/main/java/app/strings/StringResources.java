@@ -12,4 +12,8 @@ public final class StringResources {
     public static void TranslateInputScreen(z_2 navController, String action, String initialText, d.u_2 dispatcher, o_2 composer, int changed) {
         TranslateInputScreenKt.translateInputScreen(navController, action, initialText, dispatcher, composer);
     }
+
+    // The translate-by-image destination (route translateByImage): its composable is not in the first commit and draws nothing here.
+    public static void StringsScreen(z_2 navController, o_2 composer, int changed) {
+    }
 }

@@ -235,7 +235,7 @@ class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeec
         }
     }
 
-    internal fun stopSpeaking() {
+    fun stopSpeaking() {
         val curTts = tts
         val curState = stopState
         // A non-null stopState marks speech to stop. Null means there is nothing to do. The

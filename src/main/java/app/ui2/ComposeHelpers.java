@@ -10,4 +10,12 @@ public abstract class ComposeHelpers {
     // A no-argument composable whose body is not in the first commit (only its restart lambda, NavStateSaver 4, is).
     public static void EmptyStateContent(int changed, app.ui.Composer composer) {
     }
+
+    // The phrasebook category destination (route phrasebook_category/{position}): its composable is not in the first commit and draws nothing here.
+    public static void PhrasebookCategoriesRoute(g2.z_2 navController, int position, V.o_2 composer, int changed) {
+    }
+
+    // The dictionary destination (route dictionary): its composable is not in the first commit and draws nothing here.
+    public static void TranslatorHost(g2.z_2 navController, V.o_2 composer, int changed) {
+    }
 }

@@ -28,4 +28,8 @@ public final class ImageResources {
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
         return graph;
     }
+
+    // The theme colour destination (route themeColor): its composable is not in the first commit and draws nothing here.
+    public static void ImageScreen(z_2 navController, o_2 composer, int changed) {
+    }
 }

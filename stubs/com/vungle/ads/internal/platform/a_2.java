@@ -6,4 +6,7 @@ import idinfo.IdentifierInfo;
 public class a_2 {
     public static void a(a_2 platform, IdentifierInfo info) {
     }
+
+    public static void b(a_2 platform, com.google.android.gms.appset.AppSetIdInfo info) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' SessionInfo: plain.
+package app.sessions;
+
+public class SessionData {
+}
