@@ -1,14 +1,11 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder under an invented name: the elements in order.
 package descriptors;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** kotlinx.serialization's ClassSerialDescriptorBuilder under an invented name: the elements it collects, in order. */
 public final class DescriptorBuilder {
     public final String serialName;
-    public List annotations = new ArrayList();
-    public final List<String> elementNames = new ArrayList<>();
-    public final List<Descriptor> elementDescriptors = new ArrayList<>();
+    public final java.util.List<String> elementNames = new java.util.ArrayList<>();
+    public final java.util.List<Descriptor> elementDescriptors = new java.util.ArrayList<>();
+    public java.util.List annotations = new java.util.ArrayList();
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's SerialKind.CONTEXTUAL under an invented name.
 package descriptors;
 
-public final class Kinds extends serial.KindBase {
-    public static final Kinds CONTEXTUAL = new Kinds();
+/** kotlinx.serialization's SerialKind.CONTEXTUAL under an invented name. */
+public final class Kinds {
+    public static final serial.KindBase CONTEXTUAL = new serial.KindBase("CONTEXTUAL");
 }

@@ -78,6 +78,12 @@ public class z_2 {
             builder.invoke(options);
         }
         List<j> list = new ArrayList<>(b.list());
+        navcore.NavigateOptionsBuilder byId = (navcore.NavigateOptionsBuilder) options;
+        if (byId.popUpToId != -1 && b.graph != null && byId.popUpToId == b.graph.impl.id) {
+            // popUpTo(id) of the graph's start destination (the one destination id the graph stand-in has)
+            options.popUpTo = b.graph.startDestination;
+            options.popUpToInclusive = byId.inclusive;
+        }
         if (options.popUpTo != null) {
             int at = -1;
             for (int i = list.size() - 1; i >= 0 && at < 0; i--) {

@@ -1,13 +1,17 @@
-// Stand-in for Compose's LazyGridInterval under an invented name: key, span, content type and item content.
+// Stand-in for Compose foundation's LazyGridInterval under another invented name (LazyGridSpec is the other): key, span,
+// content type and content.
 package lazygrid;
 
-public class GridInterval {
-    public final Object key;
-    public final Object span;
-    public final Object type;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class GridInterval {
+    public final Function1 key;
+    public final Function2 span;
+    public final Function1 type;
     public final Object item;
 
-    public GridInterval(Object key, Object span, Object type, Object item) {
+    public GridInterval(Function1 key, Function2 span, Function1 type, Object item) {
         this.key = key;
         this.span = span;
         this.type = type;

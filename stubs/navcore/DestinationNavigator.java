@@ -4,9 +4,9 @@ package navcore;
 public abstract class DestinationNavigator extends app.nav.Navigator {
     public abstract Destination navigateTo(Destination destination);
 
-    public abstract State getState();
+    public abstract NavigatorState getState();
 
-    public interface State {
+    public interface NavigatorState {
         BackStackEntry createEntry(Destination destination, android.os.Bundle arguments);
     }
 }
