@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under another invented name: errors.UnexpectedBranchException holds it.
+// Stand-in for kotlin.NoWhenBranchMatchedException under another invented name (errors.UnexpectedBranchException is one too).
 package errors;
 
 public class BranchException extends kotlin.NoWhenBranchMatchedException {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's JsonElement under an invented name.
 package jsonmodel;
 
-public class JsonNode {
+/** kotlinx.serialization.json's JsonElement under an invented name; app.json.JsonElement is the other. */
+public class JsonNode extends app.json.JsonElement {
 }
