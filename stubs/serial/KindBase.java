@@ -24,3 +24,4 @@ public class KindBase {
         return V.b_2.o(flow, composer, 0);
     }
 }
+

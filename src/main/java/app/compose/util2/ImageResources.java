@@ -48,4 +48,10 @@ public final class ImageResources {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+
+    // The theme colour destination (route themeColor): its composable is not in the first commit and draws nothing here.
+    public static void ImageScreen(z_2 navController, o_2 composer, int changed) {
+    }
 }
+
