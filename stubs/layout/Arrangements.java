@@ -4,4 +4,8 @@ package layout;
 public final class Arrangements {
     public static final D.i_2 top = D.k_2.c;
     public static final D.i_2 start = D.k_2.a;
+    // the names TranslatorUi reads
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+    public static final HorizontalArrangement START = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
 }

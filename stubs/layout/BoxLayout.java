@@ -8,4 +8,11 @@ public final class BoxLayout {
 
     static final class BoxPolicy extends E0.K_2 implements measure.MeasurePolicy {
     }
+
+    public static measure.MeasureRule boxPolicy(h0.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxRule();
+    }
+
+    static final class BoxRule extends E0.K_2 implements measure.MeasurePolicy, measure.MeasureRule {
+    }
 }

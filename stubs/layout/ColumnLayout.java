@@ -6,4 +6,9 @@ public final class ColumnLayout {
             V.o_2 composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static ColumnPolicy columnPolicy(VerticalArrangement verticalArrangement,
+            ui.HorizontalAlignment horizontalAlignment, V.o_2 composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -6,4 +6,9 @@ public final class RowLayout {
             V.o_2 composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment,
+            V.o_2 composer, int changed) {
+        return new RowPolicy();
+    }
 }

@@ -3,4 +3,12 @@ package material;
 /** Material3's ColorScheme under an invented name (S.J_2), with the text-field colours it caches. */
 public final class ColorScheme extends S.J_2 {
     public TextFieldColors cachedTextFieldColors;
+    // the colour roles read under their own names
+    public final long primary = a;
+    public final long onPrimary = o0.m_2.d(0xFFFFFFFFL);
+    public final long background = p;
+    public final long onBackground = q;
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long outlineVariant = B;
 }

@@ -32,4 +32,9 @@ public final class RuntimeUtils {
     public static int updateChangedFlags(int flags) {
         return V.b_2.D(flags);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, V.o_2 composer) {
+        V.b_2.c(key, effect, composer);
+    }
 }

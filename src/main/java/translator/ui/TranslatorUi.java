@@ -61,9 +61,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineStarter;
 
-import dismiss.DismissAction;
+import app.bubble.BubbleAction;
 
-import downloads.DownloadableLanguage;
+
 
 import drawable.DrawableLoader;
 
@@ -79,9 +79,9 @@ import focus.FocusHandle;
 
 import fontfamily.FontFamilyRef;
 
-import func.Func0;
-import func.Func1;
-import func.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -146,7 +146,6 @@ import measure.MeasureRule;
 import mlcontext.ExecutorProvider;
 import mlcontext.MlContext;
 
-import nav.NavigationController;
 
 import nodehelpers.NodeHelpers;
 
@@ -195,27 +194,27 @@ import runtime.ProduceStateEffect;
 import runtime.RecomposeScope;
 import runtime.RuntimeUtils;
 
-import screens.BackAction;
+import app.translator.ui.TopBarActions;
 import screens.ClickHandler;
 import screens.CopyIconContent;
 import app.translator.ui.DisposableLifecycleEffect;
 import screens.EmptyBottomBar;
 import screens.InputSheetContent;
-import screens.InputSheetRestart;
+import app.translator.ui.TranslationContent;
 import screens.LanguageListContent;
-import screens.LanguageRowRestart;
+import app.translator.ui.SelectionToggleAction;
 import app.translator.ui.LanguageSelectionAction;
 import screens.MessageActions;
 import screens.MessageItemRestart;
-import screens.MultiCallback;
-import screens.RestartCallback;
+import app.translator.ui.SpeechSearchContent;
+import app.translator.ui.ComposeActionLambda;
 import screens.SearchFocusEffect;
 import screens.ShareIcon;
 import screens.SheetController;
 import app.translator.ui.SpeakClickAction;
 import screens.SpeakIcon;
 import app.translator.ui.SpeechControllerState;
-import app.translator.ui.TopAppBarContent;
+import screens.TopAppBarContent;
 import screens.TopBarActionsContent;
 import screens.TopBarNavigationIcon;
 import screens.TopBarTitle;
@@ -348,7 +347,7 @@ public abstract class TranslatorUi {
      * with an end(false), nested three deep at first. The composer matches slots by this
      * structure, so a new remember or branch needs its own matching group.
      */
-    public static final LayoutState rememberLayoutState(Composer composer) {
+    public static final LayoutState rememberLayoutState(V.o_2 composer) {
         BoundsMode mode = BoundsMode.UNBOUNDED;
         composer.startReplaceableGroup(466348159);
         RenderTheme theme = (RenderTheme) composer.consume(ThemeLocals.LOCAL_THEME);
@@ -435,7 +434,7 @@ public abstract class TranslatorUi {
      * createViewModel.
      */
     public static final ViewModel viewModelForClass(Class modelClass, ViewModelStoreOwner owner,
-            ViewModelProvider.Factory factory, ViewModelExtras extras, Composer composer) {
+            ViewModelProvider.Factory factory, ViewModelExtras extras, V.o_2 composer) {
         return createViewModel(owner, ReflectionFactory.classOf(modelClass), factory, extras);
     }
 
@@ -490,13 +489,13 @@ public abstract class TranslatorUi {
                     // included.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsKey scrollByKey = SemanticsActions.SCROLL_BY;
-                        Func2 scrollBy = (Func2) config.props.get(scrollByKey);
+                        Function2 scrollBy = (Function2) config.props.get(scrollByKey);
                         ScrollRange range = (ScrollRange) props.get(SemanticsProps.SCROLL_RANGE);
                         // A node counts as scrollable only if it has a scroll-by action and a
                         // scroll range whose current maximum is above 0. A container with nothing
                         // to scroll is therefore treated as plain. A scrollable node's descendants
                         // are walked by the recursive call at depth + 1, not through this stack.
-                        if (scrollBy != null && range != null && ((Number) ((Func0) range.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && range != null && ((Number) ((Function0) range.maxValue).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             callback.invoke(new ScrollableNodeInfo(child, childDepth, bounds, coordinator));
                             traverseScrollables(child, childDepth, callback);
@@ -517,7 +516,7 @@ public abstract class TranslatorUi {
      * Colours come from the dynamic ColorScheme on API 31 and above, and from the app palette
      * below that.
      */
-    public static final void PrivacyNoticeSheet(SheetController sheet, ConsentCallback onResult, Composer composer, int changed) {
+    public static final void PrivacyNoticeSheet(SheetController sheet, ConsentCallback onResult, V.o_2 composer, int changed) {
         composer.startRestartGroup(-2038306725);
         // Each parameter gets a 3-bit slot in dirty: 4 or 32 when the instance changed, 2 or 16
         // when it did not. The body is skipped only when both read as unchanged (2 + 16 = 18 under
@@ -673,7 +672,7 @@ public abstract class TranslatorUi {
         // arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(sheet, onResult, changed, 10);
+            scope.block = new ComposeActionLambda(sheet, onResult, changed, 10);
         }
     }
 
@@ -683,8 +682,8 @@ public abstract class TranslatorUi {
      * rows open in that order and close in reverse through the end(true) calls. Moving a child
      * across those calls changes which node it lands in.
      */
-    public static final void TranslationMessageItem(ChatMessage message, TtsControllerState ttsState, MessageActions actions,
-            Composer composer, int changed) {
+    public static final void ConversationMessageItem(ChatMessage message, TtsControllerState ttsState, MessageActions actions,
+            V.o_2 composer, int changed) {
         composer.startRestartGroup(2025498965);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.LOCAL_CLIPBOARD);
@@ -844,7 +843,7 @@ public abstract class TranslatorUi {
             NodeHelpers.setKeyHash(sourceKeyHash, composer, sourceKeyHash, setKeyHash);
         }
         RuntimeUtils.setNodeProperty(composer, setModifier, sourceModifier);
-        images.Painter sourceFlag = ComposeHelpers.painterResource(message.sourceIcon, 0, composer);
+        images.Painter sourceFlag = ComposeHelpers.painterResource(message.sourceFlagResId, 0, composer);
         String sourceDescription = UiResources.string(2131887208, composer);
         float flagSize = 22;
         ImageView.image(sourceFlag, sourceDescription, androidx.compose.foundation.layout.c_2.k(base, flagSize), null, null, 0.0F, null,
@@ -873,7 +872,7 @@ public abstract class TranslatorUi {
             NodeHelpers.setKeyHash(targetKeyHash, composer, targetKeyHash, setKeyHash);
         }
         RuntimeUtils.setNodeProperty(composer, setModifier, targetModifier);
-        ImageView.image(ComposeHelpers.painterResource(message.targetIcon, 0, composer), UiResources.string(2131887229, composer),
+        ImageView.image(ComposeHelpers.painterResource(message.targetFlagResId, 0, composer), UiResources.string(2131887229, composer),
                 androidx.compose.foundation.layout.c_2.k(base, flagSize), null, null, 0.0F, null, composer, 392, 120);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, flagGap));
         // A blank translation shows the fallback resource string instead of empty text.
@@ -935,7 +934,7 @@ public abstract class TranslatorUi {
      * Language picker with search. The 50-entry list is remembered with no keys, so it is built on
      * first composition and never rebuilt.
      */
-    public static final void LanguageSelectionScreen(NavigationController navController, List selected, Composer composer, int changed) {
+    public static final void LanguagePickerScreen(g2.z_2 navController, List selected, V.o_2 composer, int changed) {
         composer.startRestartGroup(158027496);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceGroup(-1820470016);
@@ -1152,7 +1151,7 @@ public abstract class TranslatorUi {
                 composer, 805306800, 505);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(navController, selected, changed, 7);
+            scope.block = new ComposeActionLambda(navController, selected, changed, 7);
         }
     }
 
@@ -1160,8 +1159,8 @@ public abstract class TranslatorUi {
      * One downloadable-language row: flag, "name (native)" label and a status icon. A tap anywhere
      * on the row calls onClick with language.
      */
-    public static final void LanguageRow(DownloadableLanguage language, boolean downloaded, Func1 onClick, UiModifier modifier,
-            boolean isLast, Composer composer, int changed) {
+    public static final void LanguageRow(Language language, boolean downloaded, Function1 onClick, h0.p_2 modifier,
+            boolean isLast, V.o_2 composer, int changed) {
         composer.startRestartGroup(1455773261);
         int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changedBoolean(downloaded) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedBoolean(isLast) ? 16384 : 8192);
@@ -1224,7 +1223,7 @@ public abstract class TranslatorUi {
                 clickSlot = new TaggedAction(20, onClick, language);
                 composer.updateRememberedValue(clickSlot);
             }
-            Func0 onRowClick = (Func0) clickSlot;
+            Function0 onRowClick = (Function0) clickSlot;
             composer.end(false);
             UiModifier clickable = androidx.compose.foundation.a_2.g(fullWidth, false, null, onRowClick, 7);
             float verticalPadding = 15;
@@ -1308,15 +1307,15 @@ public abstract class TranslatorUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageRowRestart(language, downloaded, onClick, modifier, isLast, changed);
+            scope.block = new SelectionToggleAction(language, downloaded, onClick, modifier, isLast, changed);
         }
     }
 
     /**
      * Top bar that switches between the title and the search field through searchActive.
      */
-    public static final void SearchTopBar(String title, String query, Func1 onQueryChange, MutableValue searchActive, Func1 onSearch,
-            BackAction onBack, Composer composer, int changed) {
+    public static final void SearchTopBar(String title, String query, Function1 onQueryChange, V.X_2 searchActive, Function1 onSearch,
+            TopBarActions onBack, V.o_2 composer, int changed) {
         composer.startRestartGroup(-300600660);
         // Same skip rule over six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. The slots for
         // searchActive and onSearch (1024 and 8192) come only from the caller's changed bits.
@@ -1379,7 +1378,7 @@ public abstract class TranslatorUi {
                 effectSlot = new SearchFocusEffect(searchActive, focus, keyboard, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            Func2 focusEffect = (Func2) effectSlot;
+            Function2 focusEffect = (Function2) effectSlot;
             composer.end(false);
             RuntimeUtils.launchEffect(composer, focusEffect, active);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
@@ -1423,7 +1422,7 @@ public abstract class TranslatorUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCallback(title, query, onQueryChange, searchActive, onSearch, onBack, changed);
+            scope.block = new SpeechSearchContent(title, query, onQueryChange, searchActive, onSearch, onBack, changed);
         }
     }
 
@@ -1432,7 +1431,7 @@ public abstract class TranslatorUi {
      * whose click calls onDismiss.
      */
     public static final void TranslationInputSheet(String originalText, String translatedText, boolean isLoading, Language sourceLang,
-            Language targetLang, DismissAction onDismiss, UiModifier modifier, Composer composer, int changed) {
+            Language targetLang, BubbleAction onDismiss, h0.p_2 modifier, V.o_2 composer, int changed) {
         composer.startRestartGroup(-819921542);
         // Skips only when all seven slots read as unchanged: 74898 + 524288 = 599186. The
         // modifier's slot (524288) comes only from changed.
@@ -1445,8 +1444,8 @@ public abstract class TranslatorUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             SpeechControllerState speechState = UiFactories.rememberSpeechState(composer);
-            Func0 stopAction = speechState.stopAction;
-            Func0 shutdownAction = speechState.shutdownAction;
+            Function0 stopAction = speechState.stopAction;
+            Function0 shutdownAction = speechState.shutdownAction;
             // Keyed on the lifecycle owner. The effect receives the speech stop and shutdown
             // actions.
             RuntimeUtils.disposableEffect(owner, new DisposableLifecycleEffect(owner, shutdownAction, stopAction, 3), composer);
@@ -1512,7 +1511,7 @@ public abstract class TranslatorUi {
                     Borders.border(cardArea, (float) 0.6, borderColor, Shapes.rounded(cornerRadius)), 3, Shapes.rounded(cornerRadius));
             RoundedShape cardShape = Shapes.rounded(cornerRadius);
             CardColorSet cardColors = MaterialParts.cardColors(Colors.CARD, composer, 6);
-            MultiCallback speakAction = speechState.speakAction;
+            SpeechSearchContent speakAction = speechState.speakAction;
             MutableValue isSpeaking = speechState.isSpeaking;
             MutableValue isInitialized = speechState.isInitialized;
             MaterialParts.card(cardModifier, cardShape, cardColors, null,
@@ -1523,7 +1522,7 @@ public abstract class TranslatorUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputSheetRestart(originalText, translatedText, isLoading, sourceLang, targetLang, onDismiss, modifier,
+            scope.block = new TranslationContent(originalText, translatedText, isLoading, sourceLang, targetLang, onDismiss, modifier,
                     changed);
         }
     }
@@ -1635,7 +1634,7 @@ public abstract class TranslatorUi {
      * function opens no group of its own. Its three remembered slots (collector, state, effect)
      * are matched by position and must stay in this order.
      */
-    public static final MutableValue rememberLifecycleState(StateSource flow, Composer composer) {
+    public static final MutableValue rememberLifecycleState(StateSource flow, V.o_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
@@ -1657,7 +1656,7 @@ public abstract class TranslatorUi {
             composer.updateRememberedValue(collector);
             collectorSlot = collector;
         }
-        Func2 collect = (Func2) collectorSlot;
+        Function2 collect = (Function2) collectorSlot;
         Object stateSlot = composer.rememberedValue();
         // The state is remembered without keys. When the flow instance changes, the old value
         // stays until the new collector emits.
@@ -1674,7 +1673,7 @@ public abstract class TranslatorUi {
             effectSlot = new ProduceStateEffect(collect, state, null);
             composer.updateRememberedValue(effectSlot);
         }
-        RuntimeUtils.launchEffectWithKeys(effectKeys, (Func2) effectSlot, composer);
+        RuntimeUtils.launchEffectWithKeys(effectKeys, (Function2) effectSlot, composer);
         return state;
     }
 
@@ -1702,7 +1701,7 @@ public abstract class TranslatorUi {
                                 SemanticsKey substitutionKey = SemanticsActions.SET_TEXT_SUBSTITUTION;
                                 SemanticsAction substitution = (SemanticsAction) node.config.props.get(substitutionKey);
                                 if (substitution != null) {
-                                    Func1 action = (Func1) substitution.action;
+                                    Function1 action = (Function1) substitution.action;
                                     if (action != null) {
                                         action.invoke(new RichText(text.toString()));
                                     }
@@ -1983,7 +1982,7 @@ public abstract class TranslatorUi {
         return false;
     }
 
-    public static SequenceIteratorImpl createSnapshotState(Func2 block) {
+    public static SequenceIteratorImpl createSnapshotState(Function2 block) {
         SequenceIteratorImpl iterator = new SequenceIteratorImpl();
         iterator.nextStep = CoroutineStarter.create(iterator, iterator, block);
         return iterator;

@@ -100,4 +100,10 @@ public class ComposeView extends H0.s0_2 {
         LayoutNode root = root();
         return root == null ? null : root.find(text);
     }
+
+    // Host locals of the invented-name callers: their classes add them to hostLocals when first loaded.
+    static {
+        platform.PlatformLocals.register();
+        lifecyclecompose.LifecycleLocals.register();
+    }
 }

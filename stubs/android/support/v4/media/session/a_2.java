@@ -25,4 +25,9 @@ public final class a_2 {
 
     public void L(Throwable throwable) {
     }
+
+    /** Compose's Modifier.shadow(elevation, shape); nothing is drawn, so the chain stays as it is. */
+    public static androidx.compose.ui.Modifier S(h0.p_2 modifier, float elevation, Object shape) {
+        return modifier.f(h0.m_2.a);
+    }
 }

@@ -1,0 +1,35 @@
+package screens;
+
+/**
+ * The language picker's top bar: the search top bar over the saveable query, with search on or off through
+ * searchActive, and back leaving the screen.
+ */
+public final class TopAppBarContent implements kotlin.jvm.functions.Function2 {
+    public final runtime.MutableValue query;
+    public final runtime.MutableValue searchActive;
+    public final g2.z_2 navController;
+
+    public TopAppBarContent(runtime.MutableValue query, runtime.MutableValue searchActive, g2.z_2 navController) {
+        this.query = query;
+        this.searchActive = searchActive;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changed) {
+        V.o_2 composer = (V.o_2) composerValue;
+        app.translator.ui.TopBarActions onBack = () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
+        translator.ui.TranslatorUi.SearchTopBar(y0.c_2.W(com.eltefen.translator.R.string.label_select_target_language, composer),
+                (String) query.getValue(), value -> {
+                    query.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (V.X_2) searchActive, active -> {
+                    searchActive.setValue(active);
+                    return kotlin.Unit.INSTANCE;
+                }, onBack, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

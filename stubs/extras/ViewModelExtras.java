@@ -1,0 +1,5 @@
+package extras;
+
+/** lifecycle-viewmodel's CreationExtras under an invented name. */
+public abstract class ViewModelExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Compose's MutableInteractionSource under an invented name; no interactions are emitted here. */
+public class InteractionState {
+}
