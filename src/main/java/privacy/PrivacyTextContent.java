@@ -72,7 +72,7 @@ public final class PrivacyTextContent implements kotlin.jvm.functions.Function3 
 
     private void button(String label, boolean enabled, Boolean choice, V.o_2 composer) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            sheet.hide();
+            sheet.invoke();
             onResult.invoke(choice);
             return kotlin.Unit.INSTANCE;
         };

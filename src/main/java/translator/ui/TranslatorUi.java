@@ -73,7 +73,7 @@ import extras.ViewModelExtras;
 
 import factories.TaggedProvider;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusHandle;
 
@@ -1634,7 +1634,7 @@ public abstract class TranslatorUi {
      * function opens no group of its own. Its three remembered slots (collector, state, effect)
      * are matched by position and must stay in this order.
      */
-    public static final MutableValue rememberLifecycleState(StateSource flow, V.o_2 composer) {
+    public static final MutableValue rememberLifecycleState(StateFlow flow, V.o_2 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
