@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Stands in for Compose's AndroidClipboardManager (R8 name H0.i_2): {@code b} is setText, onto the Android clipboard. */
-public final class i_2 implements q0_2 {
+public final class i_2 implements q0_2, platform.ClipboardAccess {
     private final ClipboardManager clipboardManager;
 
     public i_2(Context context) {

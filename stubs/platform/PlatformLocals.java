@@ -15,7 +15,7 @@ public final class PlatformLocals {
         ComposeView.hostValues.add((ComposeView.HostValue) view -> new unit.ScreenDensity(
                 view.getContext().getResources().getDisplayMetrics().density));
         ComposeView.hostLocals.add(LOCAL_CLIPBOARD);
-        ComposeView.hostValues.add((ComposeView.HostValue) view -> new ClipboardAccess(view.getContext()));
+        ComposeView.hostValues.add((ComposeView.HostValue) view -> new H0.i_2(view.getContext()));
         ComposeView.hostLocals.add(LOCAL_URI_HANDLER);
         ComposeView.hostValues.add((ComposeView.HostValue) view -> new UriOpener(view.getContext()));
     }

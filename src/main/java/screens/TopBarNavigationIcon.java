@@ -3,10 +3,10 @@ package screens;
 /** The search top bar's back button: it leaves search while search is active, else it runs onBack. */
 public final class TopBarNavigationIcon implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableValue searchActive;
-    public final app.translator.ui.TopBarActions onBack;
+    public final BackAction onBack;
     public final long tint;
 
-    public TopBarNavigationIcon(runtime.MutableValue searchActive, app.translator.ui.TopBarActions onBack, long tint,
+    public TopBarNavigationIcon(runtime.MutableValue searchActive, BackAction onBack, long tint,
             int kind) {
         this.searchActive = searchActive;
         this.onBack = onBack;

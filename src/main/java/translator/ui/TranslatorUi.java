@@ -194,8 +194,8 @@ import runtime.ProduceStateEffect;
 import runtime.RecomposeScope;
 import runtime.RuntimeUtils;
 
-import app.translator.ui.TopBarActions;
-import screens.ClickHandler;
+import screens.BackAction;
+import app.translator.ui.ScreenActionHandler;
 import screens.CopyIconContent;
 import app.translator.ui.DisposableLifecycleEffect;
 import screens.EmptyBottomBar;
@@ -214,10 +214,10 @@ import screens.SheetController;
 import app.translator.ui.SpeakClickAction;
 import screens.SpeakIcon;
 import app.translator.ui.SpeechControllerState;
-import screens.TopAppBarContent;
-import screens.TopBarActionsContent;
+import app.translator.ui.TopAppBarContent;
+import screens.LanguagePickerTopBar;
 import screens.TopBarNavigationIcon;
-import screens.TopBarTitle;
+import app.translator.ui.RatingRowContent;
 import app.translator.ui.TtsControllerState;
 
 import semantics.ScrollRange;
@@ -916,7 +916,7 @@ public abstract class TranslatorUi {
                 ComposableLambdas.remember(1673702857, new SpeakIcon(translationReady, speakingThis, primary), composer), composer,
                 196656, 24);
         UiModifier copyModifier = androidx.compose.foundation.layout.c_2.k(base, buttonSize);
-        MaterialParts.iconButton(new ClickHandler(message, clipboard, context, 2), copyModifier, translationReady, null,
+        MaterialParts.iconButton(new ScreenActionHandler(message, clipboard, context, 2), copyModifier, translationReady, null,
                 CopyIconContent.INSTANCE, composer, 196656, 24);
         UiModifier shareModifier = androidx.compose.foundation.layout.c_2.k(base, buttonSize);
         MaterialParts.iconButton(new TaggedAction(4, actions, message), shareModifier, translationReady, null,
@@ -1143,8 +1143,8 @@ public abstract class TranslatorUi {
         composer.end(false);
         // Back is always intercepted on this screen. The handler gets the search state and query
         // along with the nav controller.
-        BackHandlers.backHandler(true, new ClickHandler(searchActive, query, navController), composer, 6, 0);
-        ScaffoldView.scaffold(null, ComposableLambdas.remember(929472428, new TopAppBarContent(query, searchActive, navController), composer),
+        BackHandlers.backHandler(true, new ScreenActionHandler((V.X_2) searchActive, (V.X_2) query, navController), composer, 6, 0);
+        ScaffoldView.scaffold(null, ComposableLambdas.remember(929472428, new LanguagePickerTopBar(query, searchActive, navController), composer),
                 EmptyBottomBar.CONTENT, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-59276425, new LanguageListContent(background, primary, onPrimary, onSelect, filtered,
                         selectedLanguages), composer),
@@ -1315,7 +1315,7 @@ public abstract class TranslatorUi {
      * Top bar that switches between the title and the search field through searchActive.
      */
     public static final void SearchTopBar(String title, String query, Function1 onQueryChange, V.X_2 searchActive, Function1 onSearch,
-            TopBarActions onBack, V.o_2 composer, int changed) {
+            BackAction onBack, V.o_2 composer, int changed) {
         composer.startRestartGroup(-300600660);
         // Same skip rule over six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. The slots for
         // searchActive and onSearch (1024 and 8192) come only from the caller's changed bits.
@@ -1402,10 +1402,10 @@ public abstract class TranslatorUi {
             RuntimeUtils.setNodeProperty(composer, NodeOps.SET_MODIFIER, columnModifier);
             TopBar.topBar(
                     ComposableLambdas.remember(-393290182,
-                            new TopBarTitle(searchActive, surface, title, onBackground, query, onQueryChange, focus, 1), composer),
+                            new RatingRowContent(searchActive, surface, title, onBackground, query, onQueryChange, focus, 1), composer),
                     null, ComposableLambdas.remember(-1582082756, new TopBarNavigationIcon(searchActive, onBack, onBackground, 1), composer),
                     ComposableLambdas.remember(1846761573,
-                            new TopBarActionsContent(searchActive, query, onQueryChange, onSearch, onBackground, 1), composer),
+                            new TopAppBarContent(searchActive, query, onQueryChange, onSearch, onBackground, 1), composer),
                     0.0F, null, TopBarColors.colors(background, composer), composer, 3462, 178);
             long dividerColor;
             if (dynamicColors != 0) {
