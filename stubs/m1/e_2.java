@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 {
     @SuppressWarnings("rawtypes")
     public static void s(int key, V.o_2 composer, int value, Function2 setter) {
+        // While inserting, the caller's check read no slot: take the new one first.
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(key);
         composer.apply(value, setter);
     }
