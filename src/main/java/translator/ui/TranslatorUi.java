@@ -63,8 +63,6 @@ import coroutines.CoroutineStarter;
 
 import app.bubble.BubbleAction;
 
-
-
 import drawable.DrawableLoader;
 
 import errors.NoMatchException;
