@@ -11,4 +11,9 @@ public final class ColorScheme extends S.J_2 {
     public final long onSurface = q;
     public final long surfaceVariant = o0.m_2.d(0xFFE7E0ECL);
     public final long onSurfaceVariant = s;
+
+    public final long background = p;
+    public final long onBackground = q;
+    public final long outlineVariant = B;
 }
+
