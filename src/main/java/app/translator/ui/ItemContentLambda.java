@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.language.Language;
-import theme.ThemeOption;
+import app.config.ThemeConfig;
 import app.translate.AppLanguageUiState;
 import app.translate.ConversationViewModel;
 import app.translate.LanguageViewModel;
@@ -291,9 +291,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    ThemeOption themeOption = (ThemeOption) this.items.get(index);
+                    ThemeConfig themeOption = (ThemeConfig) this.items.get(index);
                     composer.X(-1381855971);
-                    String key = themeOption.key;
+                    String key = themeOption.preferenceKey;
                     // Selected when the captured string equals the theme key.
                     boolean selected = Intrinsics.areEqual((String) this.captured, key);
                     composer.X(1202355176);

@@ -189,7 +189,7 @@ public final class ScreenCallback implements Function1 {
                 MutableStateCell isTextFieldFocused$delegate = (MutableStateCell) third;
                 Intrinsics.checkNotNullParameter(isTextFieldFocused$delegate, "$isTextFieldFocused$delegate");
                 View view = (View) first;
-                KeyboardVisibilityObserver observer = new KeyboardVisibilityObserver(view, focusManager, isTextFieldFocused$delegate);
+                KeyboardVisibilityListener observer = new KeyboardVisibilityListener(view, focusManager, (V.X_2) isTextFieldFocused$delegate);
                 // The listener is registered once per effect start. The returned disposer gets the
                 // same view and observer instance, so it can detach exactly this listener.
                 view.getViewTreeObserver().addOnGlobalLayoutListener(observer);

@@ -1,0 +1,5 @@
+package f0;
+
+/** Stands in for Compose's SnapshotStateList (R8 name f0.q_2): a plain list; a change recomposes nothing. */
+public class q_2 extends java.util.ArrayList implements snapshots.ItemList {
+}

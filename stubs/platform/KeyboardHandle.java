@@ -1,0 +1,5 @@
+package platform;
+
+/** Compose's SoftwareKeyboardController under another invented name (H0.c1_2). */
+public interface KeyboardHandle extends H0.c1_2 {
+}

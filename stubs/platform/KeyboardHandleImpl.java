@@ -1,0 +1,6 @@
+package platform;
+
+/** Compose's DelegatingSoftwareKeyboardController under another invented name; H0.v0_2 is the one made. */
+public abstract class KeyboardHandleImpl implements KeyboardHandle {
+    public abstract void hide();
+}
