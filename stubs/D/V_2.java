@@ -1,7 +1,7 @@
 package D;
 
 /** Stands in for Compose's PaddingValuesImpl (R8 name D.V_2). */
-public class V_2 implements layout.PaddingValues {
+public class V_2 implements layout.PaddingValues, layout.Insets {
     public final float start;
     public final float top;
     public final float end;

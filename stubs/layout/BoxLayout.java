@@ -8,4 +8,8 @@ public final class BoxLayout {
 
     static final class BoxPolicy extends E0.K_2 implements measure.MeasurePolicy {
     }
+
+    public static measure.MeasurePolicy measurePolicy(h0.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

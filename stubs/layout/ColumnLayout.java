@@ -6,4 +6,10 @@ public final class ColumnLayout {
             V.o_2 composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) with the alignment under another name. */
+    public static ColumnMeasurePolicy measurePolicy(D.d_2 verticalArrangement, h0.h_2 horizontalAlignment,
+            V.o_2 composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

@@ -6,4 +6,10 @@ public final class RowLayout {
             V.o_2 composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) with the alignment under another name. */
+    public static RowMeasurePolicy measurePolicy(D.e_2 horizontalArrangement, h0.h_2 verticalAlignment,
+            V.o_2 composer, int changed) {
+        return new RowMeasurePolicy();
+    }
 }

@@ -205,7 +205,7 @@ public final class TranslationPanel implements Function3 {
                     NullChecks.checkNotNull(targetResult2);
                     String targetCode = targetResult2.code;
                     $composer.startReplaceGroup(2083534349);
-                    MutableStateCell loadingState = this.$loadingState;
+                    V.X_2 loadingState = (V.X_2) this.$loadingState;
                     // The action is created once and then reused from the composition.
                     Object it$iv = $composer.rememberedValue();
                     if (it$iv == ComposerDefaults.EMPTY) {
@@ -232,7 +232,7 @@ public final class TranslationPanel implements Function3 {
             $composer.endGroup(true);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.f(fillMaxSizeModifier$iv, 60));
             boolean isQuickTranslateActive = ((UiState) this.$settingsState.getValue()).isQuickTranslateActive;
-            boolean isOverlayReady = OverlayViewModel.isOverlayReady(this.$viewModel);
+            boolean isOverlayReady = this.$viewModel.isOverlayReady();
             boolean hasAccessibility = ((UiState) this.$settingsState.getValue()).isAccessibilityServiceEnabled;
             boolean hasOverlayPermission = ((UiState) this.$settingsState.getValue()).hasOverlayPermission;
             // Below API 33 notification permission is not a runtime permission, so it counts as
@@ -244,7 +244,7 @@ public final class TranslationPanel implements Function3 {
             // Modes are shown only when quick translate is active and the overlay is ready. These
             // are the same two conditions passed to the permissions panel, read again here.
             boolean showModes = true;
-            if (!((UiState) this.$settingsState.getValue()).isQuickTranslateActive || !OverlayViewModel.isOverlayReady(this.$viewModel)) {
+            if (!((UiState) this.$settingsState.getValue()).isQuickTranslateActive || !this.$viewModel.isOverlayReady()) {
                 showModes = false;
             }
             // This replace group wraps the optional mode row and must be closed whether or not the

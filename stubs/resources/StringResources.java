@@ -1,0 +1,8 @@
+package resources;
+
+/** Compose's stringResource under an invented name (y0.c_2.W). */
+public final class StringResources {
+    public static String stringResource(int id, V.o_2 composer) {
+        return y0.c_2.W(id, composer);
+    }
+}
