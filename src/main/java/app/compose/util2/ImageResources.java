@@ -28,4 +28,12 @@ public final class ImageResources {
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
         return graph;
     }
+
+    /** A language row of the picker's list: its name, marked when selected; a click hands its code to onSelect. */
+    public static void LanguageRow(app.language.Language language, boolean isSelected, app.translator.ui.ItemCallback onSelect, boolean isLast, o_2 composer, int changed) {
+        ScreenPartsKt.button(composer, isSelected ? language.name + " \u2713" : language.name, () -> {
+            onSelect.invoke(language.code);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

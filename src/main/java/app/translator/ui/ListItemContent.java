@@ -100,7 +100,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                     ComposeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The three callbacks are cast to ItemSelectAction and ItemAction, so
                     // callbacks of any other type fail here.
-                    TranslateUiUtils.TranslationItemRow(item, (ItemSelectAction) this.selectedKey, (ItemAction) this.onItemSelected, (ItemAction) this.selectedList, false, null, composer, 0, 48);
+                    TranslateUiUtils.TranslationItemRow(item, (NavActionLambda) this.selectedKey, (HistoryItemActionHandler) this.onItemSelected, (HistoryItemActionHandler) this.selectedList, false, null, composer, 0, 48);
                     // Each row is followed by a spacer inside the same node.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     // endGroup(true) closes the node started above and endGroup(false) closes the
@@ -147,7 +147,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                     }
                     ComposeUpdates.set(composer2, NodeSetters.SET_MODIFIER, materialized2);
                     // Same layout as case 0, but with a text item and its own row call.
-                    android.support.v4.media.session.a_2.o(item2, (ItemSelectAction) this.selectedKey, (ItemAction) this.onItemSelected, (ItemAction) this.selectedList, false, null, composer2, 0, 48);
+                    android.support.v4.media.session.a_2.o(item2, (NavActionLambda) this.selectedKey, (HistoryItemActionHandler) this.onItemSelected, (HistoryItemActionHandler) this.selectedList, false, null, composer2, 0, 48);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier2, 12));
                     composer2.endGroup(true);
                     composer2.endGroup(false);

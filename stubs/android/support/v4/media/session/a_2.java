@@ -25,4 +25,21 @@ public final class a_2 {
 
     public void L(Throwable throwable) {
     }
+
+    /**
+     * The text-history row (app code R8 merged into this class): the original and the translated text, an icon
+     * button that deletes the row (onDelete gets the id) and one that bookmarks it (onBookmark gets the item).
+     */
+    public static void o(app.history.ui.TextItem item, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark, boolean selectionMode,
+            Object modifier, V.o_2 composer, int changed, int defaults) {
+        composer.emit("Text", h0.m_2.a).text = item.originalText;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = item.translatedText;
+        composer.endGroup();
+        composer.emit("IconButton", h0.m_2.a).onClick = () -> onDelete.invoke(Long.valueOf(item.id));
+        composer.endGroup();
+        composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
+        composer.endGroup();
+    }
 }

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Compose's LazyItemScope under another invented name. */
+public interface LazyItemContext extends LazyItemScope {
+}
