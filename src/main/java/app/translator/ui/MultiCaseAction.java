@@ -26,7 +26,7 @@ import navigation.NavController;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import app.language.Language;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusManager;
@@ -185,7 +185,7 @@ public final class MultiCaseAction implements Function0 {
                 Language entry = (Language) third;
                 String translatedText = result.translatedText;
                 Long dbId = result.dbId;
-                String sourceCode = entry.sourceCode;
+                String sourceCode = entry.code;
                 String targetCode = result.targetCode;
                 stateHolder.getClass();
                 MultiTranslateViewModel viewModel = stateHolder.viewModel;
@@ -239,7 +239,7 @@ public final class MultiCaseAction implements Function0 {
                     do {
                         stateFlow = multiTranslateViewModel.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, EmptyMap.INSTANCE, false, null, 1)));
+                    } while (!stateFlow.compareAndSet(value, MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, MapsKt.emptyMap(), false, null, 1)));
                 }
                 // Result mode is left in both branches, after the cancel or the clear.
                 if (((Boolean) isResultMode.getValue()).booleanValue()) {
