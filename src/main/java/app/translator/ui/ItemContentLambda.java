@@ -71,7 +71,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // A language counts as selected by code equality with selectedLanguageCode.
                     boolean selected = Intrinsics.areEqual(((AppLanguageUiState) uiState.getValue()).selectedLanguageCode, language.code);
                     LanguageViewModel viewModel = (LanguageViewModel) this.target;
-                    hb.a_2.a(language, selected, new ItemClickAction(0, viewModel, language), composer, 0);
+                    hb.a_2.a(language, selected, new AsyncActions(0, viewModel, language), composer, 0);
                     composer.X(11911362);
                     // The last index comes from availableLanguages in the state, not from items.
                     // The extra call happens only when the index reaches the end of that list.
@@ -205,7 +205,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ConversationViewModel viewModel = (ConversationViewModel) this.target;
                     // A new callback is built on every pass here, with nothing remembered.
                     ConversationItemCallback callback = new ConversationItemCallback(0, viewModel, conversationItem);
-                    TranslatorUi.ConversationMessageItem(conversationItem, (ConversationItemState) this.captured, callback, composer, 8);
+                    TranslatorUi.ConversationMessageItem(conversationItem, (TtsControllerState) this.captured, callback, composer, 8);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -269,7 +269,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     TranslatorUi.LanguageRow(entry, alreadySelected, onToggle, androidx.compose.foundation.layout.c_2.d(h0.m_2.a, 1.0F),
-                            index == CollectionsKt.getLastIndex((List) this.target), composer, 3072);
+                            index == CollectionsKt.getLastIndex((List) this.target), (runtime.Composer) composer, 3072);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -303,7 +303,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean inputsChanged = composer.g(handler) | composer.g(themeOption);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == V.k_2.a) {
-                        remembered = new ItemClickAction(1, handler, themeOption);
+                        remembered = new AsyncActions(1, handler, themeOption);
                         composer.i0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -42,4 +42,19 @@ public final class a_2 {
         composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
         composer.endGroup();
     }
+
+    /**
+     * A bookmarked text translation's row (app code R8 merged into this class): its original and translated text
+     * and an icon button that takes the bookmark off (onUnbookmark gets the item).
+     */
+    public static void o(app.history.ui.TextItem item, app.navigation.AppLambda onClick, app.translator.ui.HistoryKind kind,
+            kotlin.jvm.functions.Function1 onUnbookmark, boolean selectionMode, Object modifier, V.o_2 composer,
+            int changed, int defaults) {
+        composer.emit("Text", h0.m_2.a).text = item.originalText;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = item.translatedText;
+        composer.endGroup();
+        composer.emit("IconButton", h0.m_2.a).onClick = () -> onUnbookmark.invoke(item);
+        composer.endGroup();
+    }
 }
