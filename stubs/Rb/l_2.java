@@ -1,8 +1,13 @@
-// Stand-in for okio's Okio.buffer under its R8 name (Rb.l_2.m).
+// Stand-in for okio's Okio.buffer under its R8 name (Rb.l_2.m) and androidx.core's WindowCompat.setDecorFitsSystemWindows
+// (N), which R8 merged into the same class.
 package Rb;
 
 public final class l_2 {
     public static Wb.B_2 m(Wb.i_2 source) {
         return new Wb.B_2(source);
+    }
+
+    public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

@@ -1,0 +1,24 @@
+package helpers;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * androidx.core's WindowInsetsControllerCompat.Impl under an invented name (the insets.WindowApi* are the ones made):
+ * applyEnabled sets light status-bar icons, setLightBars light navigation-bar icons, through the real class.
+ */
+public abstract class ComposeHelpers {
+    public final WindowInsetsControllerCompat controller;
+
+    protected ComposeHelpers(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    public void applyEnabled(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void setLightBars(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+}
