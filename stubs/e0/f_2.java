@@ -10,6 +10,6 @@ import java.util.Map;
 public final class f_2 {
     public static final Y5.d_2 e = new Y5.d_2(1, null, null);
     public final Map<Object, Object> a = new HashMap<>();
-    public Object b;
+    public t.I_2 b = new t.I_2();
     public i_2 c;
 }

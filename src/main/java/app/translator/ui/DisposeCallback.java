@@ -31,24 +31,24 @@ public final class DisposeCallback implements V.E_2 {
             // Kinds 0 to 3 and 6 behave the same way: first the observer is removed from the
             // owner's lifecycle, then the function in the third slot runs.
             case 0: {
-                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().c((LifecycleStopObserver) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleStopObserver) this.second);
                 ((Function0) this.third).invoke();
                 return;
             }
             case 1: {
                 ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle()
-                        .c((LifecycleStopObserver) this.second);
+                        .removeObserver((LifecycleStopObserver) this.second);
                 ((Function0) this.third).invoke();
                 return;
             }
             case 2: {
                 ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle()
-                        .c((LifecycleStopObserver) this.second);
+                        .removeObserver((LifecycleStopObserver) this.second);
                 ((Function0) this.third).invoke();
                 return;
             }
             case 3: {
-                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().c((LifecycleStopObserver) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleStopObserver) this.second);
                 ((Function0) this.third).invoke();
                 return;
             }
@@ -72,13 +72,13 @@ public final class DisposeCallback implements V.E_2 {
             }
             case 5: {
                 ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle()
-                        .c((A2.a_2) this.second);
+                        .removeObserver((A2.a_2) this.second);
                 ((TtsViewModel) this.third).stopSpeaking();
                 return;
             }
             case 6: {
                 ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle()
-                        .c((LifecycleStopObserver) this.second);
+                        .removeObserver((LifecycleStopObserver) this.second);
                 ((Function0) this.third).invoke();
                 return;
             }

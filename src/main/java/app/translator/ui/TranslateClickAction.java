@@ -79,7 +79,7 @@ public final class TranslateClickAction implements Function0 {
                         while (true) {
                             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = multiTranslateViewModel.uiState;
                             Object value = mutableStateFlow.getValue();
-                            if (mutableStateFlow.i(value, MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, Ra.v_2.a, true, null, 1))) {
+                            if (mutableStateFlow.compareAndSet(value, MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, Ra.v_2.a, true, null, 1))) {
                                 break;
                             }
                         }
@@ -89,7 +89,7 @@ public final class TranslateClickAction implements Function0 {
                         while (true) {
                             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = multiTranslateViewModel.uiState;
                             Object value2 = mutableStateFlow2.getValue();
-                            if (mutableStateFlow2.i(value2, MultiTranslateUiState.copy$default((MultiTranslateUiState) value2, null, Ra.v_2.a, false, null, 1))) {
+                            if (mutableStateFlow2.compareAndSet(value2, MultiTranslateUiState.copy$default((MultiTranslateUiState) value2, null, Ra.v_2.a, false, null, 1))) {
                                 break;
                             }
                         }
