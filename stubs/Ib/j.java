@@ -1,0 +1,6 @@
+package Ib;
+
+/** Stands in for OkHttp's Call (R8 name Ib.j). */
+public interface j {
+    void cancel();
+}
