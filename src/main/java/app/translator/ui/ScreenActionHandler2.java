@@ -129,7 +129,7 @@ public final class ScreenActionHandler2 implements Function0 {
                 // that value is what both refresh tasks receive.
                 String code = ((AppLanguageUiState) mutableState$delegate.getValue()).selectedLanguageCode;
                 LanguageViewModel languageViewModel = (LanguageViewModel) first;
-                k_2.a(code, ((AppLanguageUiState) ((MutableStateFlow) languageViewModel.languageStateFlow.a).getValue()).selectedLanguageCode);
+                k_2.a(code, ((AppLanguageUiState) languageViewModel.getLanguageStateFlow().getValue()).selectedLanguageCode);
                 FirebaseAnalytics analytics = TranslationApplication.analytics;
                 AnalyticsLogger.logEvent("app_language_screen", "done_button_clicked");
                 // On first launch, InitTask runs on the view model's own scope and RefreshOnCreate
@@ -201,7 +201,7 @@ public final class ScreenActionHandler2 implements Function0 {
                     // only when uiStateFlow.i returns true for that value.
                     do {
                         uiStateFlow = multiTranslateViewModel.uiState;
-                    } while (!uiStateFlow.i(value = uiStateFlow.getValue(), MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, null, false, null, 7)));
+                    } while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), MultiTranslateUiState.copy$default((MultiTranslateUiState) value, null, null, false, null, 7)));
                     Boolean loadingValue = Boolean.TRUE;
                     MutableStateFlow loadingFlow = multiTranslateViewModel.loading;
                     loadingFlow.getClass();
