@@ -1,4 +1,5 @@
-// Stands in for datatransport Logging: plain, only the members the merged switch classes touch.
+// Stands in for datatransport Logging: plain, only the members the merged switch classes touch. R8 merged the history
+// screen's two sections into the same class (ResultListSection, ResultCardSection).
 package app.compose.util;
 
 public final class AbstractEncoder {
@@ -7,5 +8,48 @@ public final class AbstractEncoder {
     }
 
     public static void logDebug(String tag, String format, Object argument) {
+    }
+
+    /**
+     * The text history: each group's title (a day) and its rows (a_2.o: the texts, delete with the id, bookmark with
+     * the item).
+     */
+    public static void ResultListSection(java.util.Map groupedItems, app.translator.ui.NavActionLambda onClick,
+            app.translator.ui.HistoryItemActionHandler onDelete, app.translator.ui.HistoryItemActionHandler onBookmark,
+            V.o_2 composer, int changed) {
+        for (Object entry : groupedItems.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.endGroup();
+            for (Object item : (java.util.List) group.getValue()) {
+                android.support.v4.media.session.a_2.o((app.history.ui.TextItem) item, onClick, onDelete, onBookmark, false, null,
+                        composer, 0, 48);
+            }
+        }
+    }
+
+    /**
+     * The conversation history: each group's title (a day) and its messages with their texts, delete (the id) and
+     * bookmark (the item) buttons.
+     */
+    public static void ResultCardSection(java.util.Map groupedItems, app.translator.ui.NavActionLambda onClick,
+            app.translator.ui.HistoryItemActionHandler onDelete, app.translator.ui.HistoryItemActionHandler onBookmark,
+            V.o_2 composer, int changed) {
+        for (Object entry : groupedItems.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.endGroup();
+            for (Object element : (java.util.List) group.getValue()) {
+                app.chat.ConversationItem item = (app.chat.ConversationItem) element;
+                composer.emit("Text", h0.m_2.a).text = item.originalText;
+                composer.endGroup();
+                composer.emit("Text", h0.m_2.a).text = item.translatedText;
+                composer.endGroup();
+                composer.emit("IconButton", h0.m_2.a).onClick = () -> onDelete.invoke(Long.valueOf(item.id));
+                composer.endGroup();
+                composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
+                composer.endGroup();
+            }
+        }
     }
 }

@@ -36,4 +36,19 @@ public final class ImageResources {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The picker's list: the languages whose name or local name holds searchText, the one with selectedCode marked. */
+    public static void LanguageSelectList(java.util.List languages, String selectedCode, String searchText, kotlin.jvm.functions.Function1 onSelect, o_2 composer, int changed) {
+        String search = searchText.trim();
+        for (Object item : languages) {
+            app.language.Language language = (app.language.Language) item;
+            if (!search.isEmpty() && !kotlin.text.StringsKt.contains(language.name, search, true) && !kotlin.text.StringsKt.contains(language.localName, search, true)) {
+                continue;
+            }
+            ScreenPartsKt.keyed(composer, language.code, () -> {
+                LanguageRow(language, language.code.equals(selectedCode), new app.translator.ui.ItemCallback(onSelect), false, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -16,9 +16,9 @@ import app.compose.util2.ImageResources;
 import androidx.activity.result.ActivityResultLauncher;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import screens.StringResources;
+import app.strings.StringResources;
 import app.translate.PermissionViewModel;
-import translate.ProfileViewModel;
+import translate.TranslateSessionViewModel;
 import app.translate.TranslateViewModel;
 import app.util.AppUtils;
 
@@ -78,7 +78,7 @@ public final class ScreenNavigationAction implements Function2 {
         this.navController = function3;
     }
 
-    public ScreenNavigationAction(String str, NavController navController, ProfileViewModel profileViewModel, TranslateViewModel translateViewModel, String str2, String str3, int i8) {
+    public ScreenNavigationAction(String str, NavController navController, TranslateSessionViewModel profileViewModel, TranslateViewModel translateViewModel, String str2, String str3, int i8) {
         this.caseIndex = 0;
         this.route = str;
         this.navController = navController;
@@ -144,7 +144,7 @@ public final class ScreenNavigationAction implements Function2 {
                 NullChecks.checkParameterNotNull(navController2, "$navController");
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.launcher;
                 NullChecks.checkParameterNotNull(dispatcher, "$onBackPressedDispatcher");
-                StringResources.AppScreen(navController2, (String) this.route, (String) this.onBackPressedDispatcher, dispatcher, composer6, ComposerHelpers.updateChangedFlags(262153));
+                StringResources.TranslateInputScreen(navController2, (String) this.route, (String) this.onBackPressedDispatcher, dispatcher, composer6, ComposerHelpers.updateChangedFlags(262153));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose's Modifier under another invented name; h0.p_2 holds the behaviour. */
+public interface Modifier extends ui.Modifier {
+}
