@@ -14,8 +14,8 @@ public final class AbstractEncoder {
      * The text history: each group's title (a day) and its rows (a_2.o: the texts, delete with the id, bookmark with
      * the item).
      */
-    public static void ResultListSection(java.util.Map groupedItems, app.translator.ui.NavActionLambda onClick,
-            app.translator.ui.HistoryItemActionHandler onDelete, app.translator.ui.HistoryItemActionHandler onBookmark,
+    public static void ResultListSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
             V.o_2 composer, int changed) {
         for (Object entry : groupedItems.entrySet()) {
             java.util.Map.Entry group = (java.util.Map.Entry) entry;
@@ -32,8 +32,8 @@ public final class AbstractEncoder {
      * The conversation history: each group's title (a day) and its messages with their texts, delete (the id) and
      * bookmark (the item) buttons.
      */
-    public static void ResultCardSection(java.util.Map groupedItems, app.translator.ui.NavActionLambda onClick,
-            app.translator.ui.HistoryItemActionHandler onDelete, app.translator.ui.HistoryItemActionHandler onBookmark,
+    public static void ResultCardSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
             V.o_2 composer, int changed) {
         for (Object entry : groupedItems.entrySet()) {
             java.util.Map.Entry group = (java.util.Map.Entry) entry;
