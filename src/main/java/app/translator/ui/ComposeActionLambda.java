@@ -81,7 +81,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 String str = (String) this.first;
                 fb.k_2.e(str, "$title");
-                UiUtils.titleContent(str, (TitleAction) this.second, composer, V.b_2.D(1));
+                UiUtils.TitleBar(str, (NavigationAction) this.second, composer, V.b_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
@@ -91,7 +91,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 String str2 = (String) this.first;
                 fb.k_2.e(str2, "$targetLangCode");
                 int iUpdateChangedFlags2 = V.b_2.D(9);
-                ComposeHelpers.meaningContent(meaning, str2, composer2, iUpdateChangedFlags2);
+                app.ui2.DictionaryComposables.meaningContent(meaning, str2, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 V.o_2 composer3 = (V.o_2) obj;
@@ -101,7 +101,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 String str3 = (String) this.first;
                 fb.k_2.e(str3, "$targetLangCode");
                 int iUpdateChangedFlags3 = V.b_2.D(9);
-                ComposeHelpers.dictionaryContent(dictionaryResponse, str3, composer3, iUpdateChangedFlags3);
+                app.ui2.DictionaryComposables.dictionaryContent(dictionaryResponse, str3, composer3, iUpdateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
@@ -110,7 +110,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 String str4 = (String) this.first;
                 fb.k_2.e(str4, "$word");
                 int iUpdateChangedFlags4 = V.b_2.D(1);
-                ComposeHelpers.phoneticContent(phonetic, str4, composer4, iUpdateChangedFlags4);
+                app.ui2.DictionaryComposables.phoneticContent(phonetic, str4, composer4, iUpdateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;
@@ -133,7 +133,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 fb.k_2.e(navController2, "$navController");
                 androidx.activity.result.ActivityResultLauncher updateResultLauncher = (androidx.activity.result.ActivityResultLauncher) this.second;
                 fb.k_2.e(updateResultLauncher, "$updateResultLauncher");
-                android.support.v4.media.session.a_2.e(navController2, updateResultLauncher, composer8, V.b_2.D(4105));
+                android.support.v4.media.session.LauncherScreens.LauncherScreen(navController2, updateResultLauncher, composer8, V.b_2.D(4105));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 V.o_2 composer9 = (V.o_2) obj;
@@ -141,7 +141,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 g2.z_2 navController3 = (g2.z_2) this.first;
                 fb.k_2.e(navController3, "$navController");
                 int iUpdateChangedFlags7 = V.b_2.D(73);
-                TranslatorUi.listContent(navController3, (List) this.second, composer9, iUpdateChangedFlags7);
+                TranslatorUi.LanguagePickerScreen(navController3, (List) this.second, composer9, iUpdateChangedFlags7);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 V.o_2 composer10 = (V.o_2) obj;
@@ -149,7 +149,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 g2.z_2 navController4 = (g2.z_2) this.first;
                 fb.k_2.e(navController4, "$navController");
                 int iUpdateChangedFlags8 = V.b_2.D(9);
-                AdState.permissionContent(navController4, (SpecialPermissionType) this.second, composer10, iUpdateChangedFlags8);
+                app.adstate.AdState.AdStateScreen(navController4, (SpecialPermissionType) this.second, composer10, iUpdateChangedFlags8);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 V.o_2 composer11 = (V.o_2) obj;
