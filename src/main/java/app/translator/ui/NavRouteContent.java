@@ -9,11 +9,9 @@ import checks.NullChecks;
 import components.Components;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import pages.PageScreens;
 import app.util.AppUtils;
 import resources.StringResources;
 import routes.RouteEntries;
-import routes.RouteScreens;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import sections.SectionScreens;
@@ -57,14 +55,14 @@ public final class NavRouteContent implements Function2 {
             case 2: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                RouteScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                app.ui2.ComposeHelpers.TranslatorHost(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
                 // Only this branch passes 65 to updateChangedFlags; the others pass 9.
-                PageScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(65));
+                app.translate.ui.ComposeScreenKt.ComposeScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 4: {
