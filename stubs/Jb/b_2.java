@@ -1,0 +1,11 @@
+package Jb;
+
+/** Stands in for OkHttp's Util (R8 name Jb.b_2): c is closeQuietly. */
+public final class b_2 {
+    public static void c(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
+    }
+}
