@@ -3,7 +3,7 @@ package G0;
 
 import java.util.ListIterator;
 
-public final class q_2 implements ListIterator<Object> {
+public final class q_2 implements ListIterator<Object>, ListIterator {
     private final ListIterator<Object> iterator;
 
     public q_2(ListIterator<Object> iterator) {
@@ -19,4 +19,12 @@ public final class q_2 implements ListIterator<Object> {
     public void remove() { iterator.remove(); }
     public void set(Object element) { iterator.set(element); }
     public void add(Object element) { iterator.add(element); }
+
+
+    private final ListIterator iterator;
+
+    public q_2(ListIterator iterator) {
+        this.iterator = iterator;
+    }
 }
+

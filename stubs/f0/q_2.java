@@ -4,9 +4,10 @@ package f0;
 
 import java.util.ListIterator;
 
-public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> implements snapshots.ItemList {
     @Override
     public ListIterator<Object> listIterator() {
         return new G0.q_2(super.listIterator());
     }
 }
+

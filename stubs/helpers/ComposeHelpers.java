@@ -32,3 +32,4 @@ public abstract class ComposeHelpers {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
+

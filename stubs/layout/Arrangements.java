@@ -8,4 +8,7 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final HorizontalArrangement START = new HorizontalArrangement("Start");
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
+
+    public static final ArrangementSpec DEFAULT = new ArrangementSpec("Top");
 }
+

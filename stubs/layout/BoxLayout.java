@@ -15,4 +15,10 @@ public final class BoxLayout {
 
     static final class BoxRule extends E0.K_2 implements measure.MeasurePolicy, measure.MeasureRule {
     }
+
+
+    public static measure.MeasurePolicy measurePolicy(h0.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }
+

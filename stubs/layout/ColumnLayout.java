@@ -11,4 +11,12 @@ public final class ColumnLayout {
             ui.HorizontalAlignment horizontalAlignment, V.o_2 composer, int changed) {
         return new ColumnPolicy();
     }
+
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) with the alignment under another name. */
+    public static ColumnMeasurePolicy measurePolicy(D.d_2 verticalArrangement, h0.h_2 horizontalAlignment,
+            V.o_2 composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }
+

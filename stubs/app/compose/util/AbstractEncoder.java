@@ -12,4 +12,49 @@ public final class AbstractEncoder {
     // The history destination (route history): its composable is not in the first commit and draws nothing here.
     public static void HomeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
     }
+
+
+    /**
+     * The text history: each group's title (a day) and its rows (a_2.o: the texts, delete with the id, bookmark with
+     * the item).
+     */
+    public static void ResultListSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
+            V.o_2 composer, int changed) {
+        for (Object entry : groupedItems.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.endGroup();
+            for (Object item : (java.util.List) group.getValue()) {
+                android.support.v4.media.session.a_2.o((app.history.ui.TextItem) item, onClick, onDelete, onBookmark, false, null,
+                        composer, 0, 48);
+            }
+        }
+    }
+
+    /**
+     * The conversation history: each group's title (a day) and its messages with their texts, delete (the id) and
+     * bookmark (the item) buttons.
+     */
+    public static void ResultCardSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
+            V.o_2 composer, int changed) {
+        for (Object entry : groupedItems.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.endGroup();
+            for (Object element : (java.util.List) group.getValue()) {
+                app.chat.ConversationItem item = (app.chat.ConversationItem) element;
+                composer.emit("Text", h0.m_2.a).text = item.originalText;
+                composer.endGroup();
+                composer.emit("Text", h0.m_2.a).text = item.translatedText;
+                composer.endGroup();
+                composer.emit("IconButton", h0.m_2.a).onClick = () -> onDelete.invoke(Long.valueOf(item.id));
+                composer.endGroup();
+                composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
+                composer.endGroup();
+            }
+        }
+    }
 }
+

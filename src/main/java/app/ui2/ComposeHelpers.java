@@ -18,4 +18,11 @@ public abstract class ComposeHelpers {
     // The dictionary destination (route dictionary): its composable is not in the first commit and draws nothing here.
     public static void TranslatorHost(g2.z_2 navController, V.o_2 composer, int changed) {
     }
+
+
+    /** SaveableStateProvider: nothing is saved here, so the content is composed as it is. */
+    public static void wrappedContent(e0.f_2 holder, d0.d_2 content, V.o_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }
+

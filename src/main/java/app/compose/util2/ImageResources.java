@@ -53,5 +53,30 @@ public final class ImageResources {
     // The theme colour destination (route themeColor): its composable is not in the first commit and draws nothing here.
     public static void ImageScreen(z_2 navController, o_2 composer, int changed) {
     }
+
+
+    /** A language row of the picker's list: its name, marked when selected; a click hands its code to onSelect. */
+    public static void LanguageRow(app.language.Language language, boolean isSelected, app.translator.ui.ItemCallback onSelect, boolean isLast, o_2 composer, int changed) {
+        ScreenPartsKt.button(composer, isSelected ? language.name + " \u2713" : language.name, () -> {
+            onSelect.invoke(language.code);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The picker's list: the languages whose name or local name holds searchText, the one with selectedCode marked. */
+    public static void LanguageSelectList(java.util.List languages, String selectedCode, String searchText, kotlin.jvm.functions.Function1 onSelect, o_2 composer, int changed) {
+        String search = searchText.trim();
+        for (Object item : languages) {
+            app.language.Language language = (app.language.Language) item;
+            if (!search.isEmpty() && !kotlin.text.StringsKt.contains(language.name, search, true) && !kotlin.text.StringsKt.contains(language.localName, search, true)) {
+                continue;
+            }
+            ScreenPartsKt.keyed(composer, language.code, () -> {
+                LanguageRow(language, language.code.equals(selectedCode), new app.translator.ui.ItemCallback(onSelect), false, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
+
 
