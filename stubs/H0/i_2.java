@@ -12,6 +12,13 @@ public final class i_2 implements q0_2 {
         this.clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
+    @Override
+    public R0.g_2 getText() {
+        android.content.ClipData clip = clipboardManager.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null
+                ? null : new R0.g_2(clip.getItemAt(0).getText().toString());
+    }
+
     public void b(R0.g_2 text) {
         clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
     }

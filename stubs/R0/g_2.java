@@ -8,6 +8,10 @@ public final class g_2 {
         this.a = text;
     }
 
+    public String getText() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return a;

@@ -10,4 +10,8 @@ public class J_2 {
     public final long q = o0.m_2.d(0xFF1D1B20L);
     public final long s = o0.m_2.d(0xFF49454FL);
     public final long B = o0.m_2.d(0xFFCAC4D0L);
+
+    public long getPrimary() {
+        return a;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public class X_2<T> implements T0_2, androidx.compose.runtime.MutableState, runtime.MutableStateCell, runtime.MutableValue,
         runtime.WritableState, runtime.State, runtime.ReadableState, runtime.ReadableStateCell, runtime.StateValue,
-        runtime.ComposeState, runtime.StateCell {
+        runtime.ComposeState, runtime.StateCell, MutableStateCell {
     private volatile Object value;
 
     public X_2(Object value) {

@@ -184,4 +184,9 @@ public final class b_2 {
         state.setValue(value);
         return state;
     }
+
+    /** SideEffect(effect): runs after the composition; here as the composition reaches it. */
+    public static void k(Function0<?> effect, o_2 composer) {
+        effect.invoke();
+    }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * Stands in for activity-compose's ManagedActivityResultLauncher (R8 name e.h_2): a launches the registered
  * launcher with the input.
  */
-public final class h_2<I> {
+public class h_2<I> {
     public ActivityResultLauncher<I> launcher;
 
     public void a(I input) {

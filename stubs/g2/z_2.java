@@ -30,7 +30,13 @@ public class z_2 {
 
     /** The back stack as a state (the list is replaced on each change). */
     public static final class BackStack {
-        public final V.X_2 entries = new V.X_2(new ArrayList<j>());
+        public final V.X_2 entries = new V.X_2(new ArrayList<j>()) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                current.setValue(g());
+            }
+        };
         /** The graph the host set (its start destination). */
         public navigation.NavGraph graph;
 
@@ -52,6 +58,10 @@ public class z_2 {
         public navigation.NavBackStackEntry currentEntry() {
             return g();
         }
+
+        private final kotlinx.coroutines.flow.MutableStateFlow<j> current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        /** currentBackStackEntryFlow: the current entry, again on each change of the stack. */
+        public final kotlinx.coroutines.flow.Flow<j> z = kotlinx.coroutines.flow.FlowKt.filterNotNull(current);
     }
 
     /** Adds a destination pattern of the graph. */
@@ -216,5 +226,13 @@ public class z_2 {
 
     private static String argName(String segment) {
         return segment != null && segment.startsWith("{") && segment.endsWith("}") ? segment.substring(1, segment.length() - 1) : null;
+    }
+
+    public final navigation.NavBackStackEntry getCurrentBackStackEntry() {
+        return b.g();
+    }
+
+    public final void navigate(String route) {
+        c(route, null);
     }
 }

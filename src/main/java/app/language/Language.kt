@@ -3,7 +3,7 @@ package app.language
 /**
  * A language the app offers: English name, code, flag drawable and the name in its own script.
  * Java callers read the fields directly; nativeName, flagRes and label are the names some callers
- * use for localName, iconRes and name; id is the code.
+ * use for localName, iconRes and name; id and word are the code.
  */
 data class Language(
     @JvmField val name: String,
@@ -17,6 +17,8 @@ data class Language(
 
     @JvmField val nativeName: String = localName
     @JvmField val id: String = code
+    // The multi-translation list keys its targets by code under this name.
+    @JvmField val word: String = code
     val flagRes: Int get() = iconRes
     val label: String get() = name
 }

@@ -1,5 +1,8 @@
 package app.translate
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun idSetUpdateTask(viewModel: MultiTranslateViewModel, id: String, timeoutMillis: Long?, sourceLangCode: String, sourceText: String, targetLangCode: String, targetText: String) {
     val languages = viewModel.languages
     var current: Set<String>
@@ -16,4 +19,14 @@ internal suspend fun idSetUpdateTask(viewModel: MultiTranslateViewModel, id: Str
             updated = current + id
         }
     } while (!languages.compareAndSet(current, updated))
+}
+
+/** The form the multi-translation screen launches: new IdSetUpdateTask(viewModel, id, timeoutMillis, ..., completion). */
+class IdSetUpdateTask(
+    private val viewModel: MultiTranslateViewModel, private val id: String, private val timeoutMillis: Long?,
+    private val sourceLangCode: String, private val sourceText: String, private val targetLangCode: String,
+    private val targetText: String, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        idSetUpdateTask(viewModel, id, timeoutMillis, sourceLangCode, sourceText, targetLangCode, targetText)
 }

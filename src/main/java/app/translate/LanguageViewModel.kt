@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LanguageViewModel(private val languageSettingsDataStore: LanguageSettings) : ViewModel() {
+class LanguageViewModel(internal val languageSettingsDataStore: LanguageSettings) : ViewModel() {
 
     private val _languageUiState = MutableStateFlow(
         AppLanguageUiState(
@@ -38,7 +38,7 @@ class LanguageViewModel(private val languageSettingsDataStore: LanguageSettings)
     /**
      * With replay = 0, anything emitted while no collector is active is dropped.
      */
-    private val events = MutableSharedFlow<SingleEvent<Any>>(replay = 0)
+    internal val events = MutableSharedFlow<SingleEvent<Any>>(replay = 0)
 
     init {
         // List order is the order in availableLanguages.

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.stateIn
 import java.util.Locale
 
 class MultiTranslateViewModel(
-    private val historyRepository: HistoryRepository,
+    val historyRepository: HistoryRepository,
     connectivityObserver: ConnectivityObserver,
-    private val context: Context
+    @JvmField val context: Context
 ) : ViewModel() {
 
     private val tag = "MultiTranslateVM"
@@ -38,28 +38,33 @@ class MultiTranslateViewModel(
             initialValue = ConnectivityStatus.Unavailable
         )
 
-    private val _events = mutableStateListOf<SingleEvent<Any>>()
-    val events: SnapshotStateList<SingleEvent<Any>> = _events
+    private val _events = mutableStateListOf<Language>()
+    @JvmField val pendingEvents: SnapshotStateList<Language> = _events
 
     private val _uiState = MutableStateFlow(MultiTranslateUiState(null, emptyList<Any>(), false, emptyMap<Any, Any>()))
     val uiStateFlow: StateFlow<MultiTranslateUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     private val _isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = _isLoading.asStateFlow()
+    @JvmField val loading = _isLoading
 
-    private val _supportedLanguages = MutableStateFlow<Set<Language>>(emptySet())
-    val supportedLanguagesFlow: StateFlow<Set<Language>> = _supportedLanguages.asStateFlow()
+    private val _supportedLanguages = MutableStateFlow<Set<String>>(emptySet())
+    val supportedLanguagesFlow: StateFlow<Set<String>> = _supportedLanguages.asStateFlow()
+    // The keys of the bookmarked results, as IdSetUpdateTask toggles them.
+    @JvmField val languages = _supportedLanguages
 
     /**
      * Captured once when the view model is built. Later changes to the default locale are not
      * seen.
      */
     private val currentLocale: Locale = Locale.getDefault()
+    @JvmField val locale = currentLocale
 
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     // Saves the translation to history; returns -1 when saving fails.
-    private suspend fun measureTranslationTime(
+    internal suspend fun measureTranslationTime(
         source: Language,
         target: Language,
         text: String,
@@ -92,7 +97,7 @@ class MultiTranslateViewModel(
      * example, [[["Hola", …], [" mundo", …]]] gives "Hola mundo". Segments of any other shape are
      * skipped. Any exception gives null.
      */
-    private fun extractText(result: List<Any>): String? {
+    internal fun extractText(result: List<Any>): String? {
         try {
             if (result.isNotEmpty() && result[0] is List<*>) {
                 val txt = (result[0] as List<*>)

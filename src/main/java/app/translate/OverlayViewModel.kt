@@ -35,7 +35,7 @@ class OverlayViewModel(
     /**
      * Below Android 13 notifications need no runtime grant, so that flag starts true there.
      */
-    private val _uiState: MutableStateFlow<UiState> = MutableStateFlow(
+    internal val _uiState: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             false,
             Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU,

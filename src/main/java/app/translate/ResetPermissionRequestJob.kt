@@ -1,6 +1,8 @@
 package app.translate
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -10,4 +12,9 @@ internal fun OverlayViewModel.resetPermissionRequest() {
     viewModelScope.launch {
         _commandFlow.emit(SpecialPermissionType.NONE)
     }
+}
+
+/** The form the notification dialog launches: new ResetPermissionRequestJob(viewModel, completion). */
+class ResetPermissionRequestJob(private val viewModel: OverlayViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetPermissionRequest()
 }

@@ -1,12 +1,14 @@
 package app.translate
 
 import app.language.LanguageSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 internal suspend fun speechWatchdogTask(viewModel: SplashViewModel) {
     var gone = false
-    val isFirstRun = !viewModel.settingsStore.themeColorFlow.first()
+    val isFirstRun = !viewModel.settingsStore.firstLaunchFlow.first()
     if (!isFirstRun) {
         val languageCode = viewModel.settingsStore.autoDetectFlow.first()
         // gone stays false on first run and whenever the stored code differs from the default.
@@ -18,5 +20,10 @@ internal suspend fun speechWatchdogTask(viewModel: SplashViewModel) {
     val uiState = viewModel.uiState
     var current: SplashUiState
     var updated: SplashUiState
-    do { current = uiState.value; updated = SplashUiState(isReady = true, isFirstLaunch = gone) } while (!uiState.compareAndSet(current, updated))
+    do { current = uiState.value as SplashUiState; updated = SplashUiState(true, gone) } while (!uiState.compareAndSet(current, updated))
+}
+
+/** The form SplashViewModel launches: new SpeechWatchdogTask(viewModel, completion). */
+class SpeechWatchdogTask(private val viewModel: SplashViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = speechWatchdogTask(viewModel)
 }

@@ -1,11 +1,18 @@
 package app.translate
 
 import app.chat.ChatMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ToggleEntryFlag(
   private val owner: ConversationViewModel,
   private val entry: ChatMessage
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form CallbackAdapter launches: new ToggleEntryFlag(owner, entry, completion). */
+  constructor(owner: ConversationViewModel, entry: ChatMessage, completion: Continuation<*>?) : this(owner, entry)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend fun invoke() {
     // Retries until compareAndSet wins, so a concurrent change to entries is never overwritten.
     while (true) {

@@ -4,6 +4,7 @@ import com.eltefen.translator.R
 
 import android.content.Context
 import app.language.Language
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -86,4 +87,24 @@ private fun calculateFinalError(
     context.getString(R.string.no_translation_found)
 } else {
     null
+}
+
+/** One target of the list: its code is the word, sourceCode the text, neuralTarget the source language. */
+private suspend fun CoroutineScope.translateWord(
+    viewModel: MultiTranslateViewModel,
+    word: String,
+    sourceCode: String?,
+    neuralTarget: Language,
+    context: Context
+): TranslationResult = TranslateWordCoroutine(this, viewModel, word, neuralTarget, sourceCode ?: "", context).run()
+
+/** The form the translate button launches: new TranslateEntriesCoroutine(viewModel, text, source, context, completion). */
+class TranslateEntriesCoroutine(
+    private val viewModel: MultiTranslateViewModel,
+    private val sourceCode: String?,
+    private val neuralTarget: Language,
+    private val context: Context,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.translateEntries(viewModel, sourceCode, neuralTarget, context)
 }

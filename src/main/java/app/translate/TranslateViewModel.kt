@@ -159,6 +159,9 @@ class TranslateViewModel(
         }
     }
 
+    // The speech screen's clear button: the same reset.
+    fun clearInput() = resetTranslation()
+
     fun resetTranslation() {
         Log.d(logTag, "resetTranslation: Clearing current inputs, translations, and relevant UI states.")
         // The flag is raised before the jobs are cancelled, so a commit racing with the reset is

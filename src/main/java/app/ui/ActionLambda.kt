@@ -20,14 +20,14 @@ import androidx.navigation.NavController
 import app.analytics.EventLogger
 import app.chat.ChatMessage
 import app.chat.ConversationItem
-import app.dictionary.DictionaryEntry
+import app.language.Language as DictionaryEntry
 import app.history.ui.HistoryTab
 import app.history.ui.TextItem
 import app.language.Language
 import app.language.LanguageSettings
 import app.multitranslate.LanguageRemovedCallback
-import app.phrasebook.ItemInfo
-import app.phrasebook.PhraseItem
+import app.category.ItemInfo
+import model.PhraseItem
 import app.translate.AppUpdateViewModel
 import app.translate.ConversationViewModel
 import app.translate.DictionaryViewModel
@@ -35,6 +35,10 @@ import app.translate.HistoryViewModel
 import app.translate.HistoryViewModel2
 import app.translate.MultiTranslateViewModel
 import app.translate.OverlayViewModel
+import app.translate.PermissionViewModel
+import app.translate.copy
+import app.history.ui.BookmarkUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.translate.ResetPermissionRequestJob
 import app.translate.TranslateViewModel
 import app.translator.ui.CallbackAdapter
@@ -42,7 +46,7 @@ import app.translator.ui.NavActionLambda
 import app.translator.ui.ScreenActions
 import app.translator.ui.ScreenCallback
 import app.translator.ui.SpeechControllerState
-import app.ui.theme.CustomColors
+import theme.AppColors as CustomColors
 import app.ui2.ComposeHelpers
 import com.eltefen.translator.TranslationApplication
 import kotlinx.coroutines.launch
@@ -152,7 +156,7 @@ class ActionLambda(
             2 -> {
                 val viewModel = receiver as HistoryViewModel2
                 val tab = argument as HistoryTab
-                val stateFlow = viewModel.mutableState
+                val stateFlow = viewModel.mutableUiState as MutableStateFlow<BookmarkUiState>
                 // Compare-and-set loop: if another writer changes the state between the read and
                 // the write, it retries with the newer value, so that update is not lost. Only
                 // selectedTab changes.
@@ -196,7 +200,7 @@ class ActionLambda(
                 val viewModel = this.receiver as ConversationViewModel
                 // When connectionState holds nothing, this returns at once: no job is cancelled,
                 // nothing is cleared, no toast, no event.
-                if (!viewModel.connectionState.value.isNotEmpty()) {
+                if (!viewModel.entries.value.isNotEmpty()) {
                     return Unit
                 }
                 val jobs = viewModel.jobs
@@ -241,7 +245,7 @@ class ActionLambda(
             9 -> {
                 val viewModel = this.receiver as HistoryViewModel
                 val tab = this.argument as HistoryTab
-                val stateFlow = viewModel.mutableState
+                val stateFlow = viewModel.historyState
                 // Same retry loop as the bookmark tab: only selectedTab changes, and concurrent
                 // updates are kept.
                 do {
@@ -258,8 +262,8 @@ class ActionLambda(
             10 -> {
                 val showNotificationRationaleDialog = this.argument as MutableState<Boolean>
                 showNotificationRationaleDialog.value = false
-                val viewModel = this.receiver as AppUpdateViewModel
-                viewModel.onNotificationRationaleDismissed()
+                val viewModel = this.receiver as PermissionViewModel
+                viewModel.dismissRationale()
                 return Unit
             }
 
@@ -343,7 +347,7 @@ class ActionLambda(
                 val callbackState = this.argument as MutableState<*>
                 // The speech state's action runs first, then the callback currently held in the
                 // state.
-                speechState.onAction.invoke()
+                speechState.stopAction.invoke()
                 val callback = callbackState.value as () -> Any?
                 callback.invoke()
                 return Unit
@@ -384,7 +388,7 @@ class ActionLambda(
                 val selectedLanguages = viewModel.pendingEvents
                 // Removes every pending entry whose code matches. The state is only touched when
                 // something was actually removed.
-                if (selectedLanguages.removeIf(ScreenActions(languageCode, 2)::invoke)) {
+                if (selectedLanguages.removeIf { ScreenActions(languageCode, 2).invoke(it) as Boolean }) {
                     val stateFlow = viewModel.uiState
                     // First copies the remaining selection into targetLanguages.
                     do {
@@ -510,8 +514,8 @@ class ActionLambda(
                 val window = (view.context as Activity).window
                 // Both bars take the same color from customColors, followed by the same light icon
                 // flags as the colorScheme branch.
-                window.setStatusBarColor(customColors.argb().toArgb())
-                window.setNavigationBarColor(customColors.argb().toArgb())
+                window.setStatusBarColor(customColors.accent.toArgb())
+                window.setNavigationBarColor(customColors.accent.toArgb())
                 WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = true
                 WindowInsetsControllerCompat(window, view).isAppearanceLightNavigationBars = true
                 return Unit

@@ -6,4 +6,7 @@ package app.ui2;
  * dictionary screen's composables, in DictionaryComposables.
  */
 public abstract class ComposeHelpers {
+    /** Set before live translation opens with the mic (C) or with pasted text (D). */
+    public static boolean debugFlagC;
+    public static boolean debugFlagD;
 }

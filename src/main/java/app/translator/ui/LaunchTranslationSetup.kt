@@ -1,9 +1,11 @@
 package app.translator.ui
 
 import android.content.Context
+import android.content.Intent
 import app.translate.PermissionViewModel
 import e.ActivityLauncher
 import V.MutableStateCell
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -17,7 +19,7 @@ class LaunchTranslationSetup(
 ) {
     suspend fun run() {
         // Runs until cancelled; a new event cancels handling of the previous one.
-        viewModel.navigationEvents.collectLatest { intent ->
+        (viewModel.navigationEvents as SharedFlow<Intent>).collectLatest { intent ->
             if (intent.resolveActivity(context.packageManager) != null) {
                 scope.launchIgnoringResult(intent)
             } else {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.IndexedAction
+import app.ui.ActionLambda as IndexedAction
 
 class ModalSheetContent(
     val textColor: Long,
@@ -24,7 +24,7 @@ class ModalSheetContent(
     val activity: Activity,
     val context: Context,
 ) : Function3<D.y_2, V.o_2, Int, Any> {
-    override fun f(sheet: D.y_2, composer: V.o_2, i: Int): Any {
+    override fun invoke(sheet: D.y_2, composer: V.o_2, i: Int): Any {
         // Skips via composer.R() only when (i and 0x51) == 16 and composer.B() is true; any other
         // flag value re-emits the whole sheet.
         if (i and 0x51 != 16 || !composer.B()) {
@@ -216,7 +216,7 @@ class ModalSheetContent(
                 val changed = composer.g(selectedIndexState) or composer.e(rating)
                 var remembered = composer.L()
                 if (changed || remembered == V.k_2.a) {
-                    remembered = RatingClickAction(rating, selectedIndexState)
+                    remembered = RatingIncrementAction(rating, selectedIndexState)
                     composer.i0(remembered)
                 }
                 // The slot read above always holds a RatingClickAction from this call site, so the
@@ -274,7 +274,7 @@ class ModalSheetContent(
             // Dismiss and submit share the same 50f height.
             val dismissModifier = androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight)
             S.b1_2.b(
-                DismissButtonAction(onSelect, scope, state, viewModel, 0),
+                MultiCaseAction(onSelect, scope, state, viewModel, 0),
                 dismissModifier,
                 false,
                 null,
@@ -303,7 +303,7 @@ class ModalSheetContent(
             val submitModifier = androidx.compose.foundation.layout.c_2.f(D.d0_2.a(modifier), buttonHeight)
             // The enabled flag is hasRating, so a value of 0 keeps this action from firing.
             S.b1_2.b(
-                SubmitButtonAction(callbacks, activity, scope, context, selectedIndexState, state, viewModel, 0),
+                SwitchedAction(callbacks, activity, scope, context, selectedIndexState, state, viewModel, 0),
                 submitModifier,
                 hasRating,
                 null,

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.translate.FlowCollectCoroutine
 import app.translate.LanguageViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +19,13 @@ class RefreshOnCreate(
     private val repository: LanguageViewModel,
     private val key: String,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the app language screen launches: new RefreshOnCreate(viewModel, completion, context, code). */
+    constructor(repository: LanguageViewModel, completion: Continuation<*>?, context: Context, key: String) :
+        this(repository, key, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         repository.applyLanguage(key, context)
         // The follow-up starts only after applyLanguage returns. It runs in the view model's

@@ -3,6 +3,8 @@ package app.translator.ui
 import android.content.Context
 import app.navigation.AppLambda
 import app.ui2.InputFieldState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,4 +44,26 @@ suspend fun translationRequestJob(
     withContext(Dispatchers.Main) {
         progressCoroutine(translationRepository, cleanedText, progressCallback, scope)
     }
+}
+
+/** The form the picture screen launches: new TranslationRequestJob(progress, text, handler, context, loading, completion). */
+class TranslationRequestJob(
+    private val progressCallback: StateSetterLambda,
+    private val inputField: InputFieldState,
+    private val translationRepository: ExtractedTextHandler,
+    private val context: Context,
+    private val scope: AppLambda,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) =
+        translationRequestJob(progressCallback, inputField, translationRepository, context, scope)
+}
+
+// The two steps are the bodies of TtsInitCoroutine and ProgressCoroutine, which run without suspending.
+private fun ttsInitCoroutine(handler: ExtractedTextHandler, context: Context, loading: AppLambda, progress: StateSetterLambda) {
+    TtsInitCoroutine(handler, context, loading, progress, null).k(Unit)
+}
+
+private fun progressCoroutine(handler: ExtractedTextHandler, text: String, progress: StateSetterLambda, loading: AppLambda) {
+    ProgressCoroutine(handler, text, progress, loading, null).k(Unit)
 }

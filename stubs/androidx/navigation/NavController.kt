@@ -1,0 +1,4 @@
+// navigation's NavController for Kotlin callers: the stand-in g2.z_2.
+package androidx.navigation
+
+typealias NavController = g2.z_2

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's Json: only its configuration is read (nothing is set in it).
+package kotlinx.serialization.json;
+
+public class Json {
+    private final Object configuration = new Object();
+
+    public Object getConfiguration() {
+        return configuration;
+    }
+}
