@@ -54,6 +54,7 @@ class OverlayViewModel(
         )
     )
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
 
     // Events (One-off)
     private val _events: MutableSharedFlow<Any?> = MutableSharedFlow<Any?>()
