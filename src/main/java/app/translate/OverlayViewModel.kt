@@ -306,4 +306,10 @@ class OverlayViewModel(
             this.enableOverlay()
         }
     }
+
+    companion object {
+        /** The form the quick-translate panel reads it in. */
+        @JvmStatic
+        fun isOverlayReady(viewModel: OverlayViewModel): Boolean = viewModel.isOverlayReady
+    }
 }

@@ -63,10 +63,10 @@ class TranslateViewModel(
      * The initial value is Unavailable, so until the monitor first emits, fetchTranslation and
      * translateText take the offline path.
      */
-    val connectivityState: StateFlow<ConnectivityStatus> = connectivityObserver.observeNetworkStatus()
+    @JvmField val connectivityState: StateFlow<ConnectivityStatus> = connectivityObserver.observeNetworkStatus()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), ConnectivityStatus.Unavailable)
 
-    private val sourceTextState = MutableStateFlow("")
+    @JvmField val sourceTextState = MutableStateFlow("")
     @JvmField val detectedLangState = MutableStateFlow<String?>(null)
     val detectedLangFlow: StateFlow<String?> = detectedLangState.asStateFlow()
 
