@@ -198,7 +198,7 @@ class ActionLambda(
             6 -> {
                 val context = this.argument as Context
                 val viewModel = this.receiver as ConversationViewModel
-                // When connectionState holds nothing, this returns at once: no job is cancelled,
+                // When entries holds nothing, this returns at once: no job is cancelled,
                 // nothing is cleared, no toast, no event.
                 if (!viewModel.entries.value.isNotEmpty()) {
                     return Unit

@@ -210,7 +210,7 @@ class ModalSheetContent(
                 val starDescription = y0.c_2.X(2131887213, arrayOf<Any>(rating), composer)
                 val starSize = androidx.compose.foundation.layout.c_2.k(modifier, 40f)
                 composer.X(1231197747)
-                // A new RatingClickAction is stored only when the state object or this rating
+                // A new RatingIncrementAction is stored only when the state object or this rating
                 // changed, or the slot still holds V.k_2.a; otherwise the stored instance is
                 // reused.
                 val changed = composer.g(selectedIndexState) or composer.e(rating)
@@ -219,7 +219,7 @@ class ModalSheetContent(
                     remembered = RatingIncrementAction(rating, selectedIndexState)
                     composer.i0(remembered)
                 }
-                // The slot read above always holds a RatingClickAction from this call site, so the
+                // The slot read above always holds a RatingIncrementAction from this call site, so the
                 // cast holds.
                 @Suppress("UNCHECKED_CAST")
                 val onClick = remembered as Function0<Unit>
