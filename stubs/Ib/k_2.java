@@ -6,3 +6,4 @@ public interface k_2 {
 
     void onResponse(j call, O_2 response);
 }
+

@@ -35,7 +35,7 @@ class OverlayViewModel(
     /**
      * Below Android 13 notifications need no runtime grant, so that flag starts true there.
      */
-    private val _uiState: MutableStateFlow<UiState> = MutableStateFlow(
+    internal val _uiState: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             false,
             Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU,
@@ -54,6 +54,7 @@ class OverlayViewModel(
         )
     )
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
 
     // Events (One-off)
     private val _events: MutableSharedFlow<Any?> = MutableSharedFlow<Any?>()
@@ -304,5 +305,11 @@ class OverlayViewModel(
         if (!currentState.isQuickTranslateServiceRunning) {
             this.enableOverlay()
         }
+    }
+
+    companion object {
+        /** The form the quick-translate panel reads it in. */
+        @JvmStatic
+        fun isOverlayReady(viewModel: OverlayViewModel): Boolean = viewModel.isOverlayReady
     }
 }

@@ -24,5 +24,11 @@ public abstract class ComposeHelpers {
     public static void wrappedContent(e0.f_2 holder, d0.d_2 content, V.o_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+
+    /** Set before live translation opens with the mic (C) or with pasted text (D). */
+    public static boolean debugFlagC;
+    public static boolean debugFlagD;
 }
+
 
