@@ -3,7 +3,7 @@ package G0;
 
 import java.util.ListIterator;
 
-public final class q_2 implements ListIterator<Object>, ListIterator {
+public final class q_2 implements ListIterator<Object> {
     private final ListIterator<Object> iterator;
 
     public q_2(ListIterator<Object> iterator) {
@@ -19,12 +19,4 @@ public final class q_2 implements ListIterator<Object>, ListIterator {
     public void remove() { iterator.remove(); }
     public void set(Object element) { iterator.set(element); }
     public void add(Object element) { iterator.add(element); }
-
-
-    private final ListIterator iterator;
-
-    public q_2(ListIterator iterator) {
-        this.iterator = iterator;
-    }
 }
-
