@@ -21,4 +21,9 @@ public class j {
     public static a9.f_2 p(Object options) {
         return new a9.f_2(options);
     }
+
+    /** iText 5's PdfReader.getStreamBytes(stream) (R8 name G9.j.q): the stream stand-in's bytes. */
+    public static byte[] q(I9.G_2 stream) {
+        return stream.a;
+    }
 }

@@ -16,4 +16,7 @@ public final class k_2 implements DatabaseErrorHandler {
     public void onCorruption(SQLiteDatabase db) {
         new DefaultDatabaseErrorHandler().onCorruption(db);
     }
+
+    /** As sqlite-framework's DBRefHolder (merged under this name): b the database wrapper it keeps. */
+    public Object b;
 }

@@ -17,4 +17,12 @@ public final class a_2 {
     public long e() {
         return o0.m_2.d(0xFF1D1B20L);
     }
+
+    public long c() {
+        return o0.m_2.d(0xFFCAC4D0L);
+    }
+
+    public long g() {
+        return o0.m_2.d(0xFFE7E0ECL);
+    }
 }

@@ -10,4 +10,21 @@ public class J_2 {
     public final long q = o0.m_2.d(0xFF1D1B20L);
     public final long s = o0.m_2.d(0xFF49454FL);
     public final long B = o0.m_2.d(0xFFCAC4D0L);
+    // b onPrimary, r surfaceVariant, F surfaceContainerHigh; a() onSurface, b() onSurfaceVariant, c() primary (the
+    // getters under another R8 map)
+    public final long b = o0.m_2.d(0xFFFFFFFFL);
+    public final long r = o0.m_2.d(0xFFE7E0ECL);
+    public final long F = o0.m_2.d(0xFFECE6F0L);
+
+    public long a() {
+        return q;
+    }
+
+    public long b() {
+        return s;
+    }
+
+    public long c() {
+        return a;
+    }
 }

@@ -32,4 +32,17 @@ public final class b1_2 {
         d0.d_2.slot(content, D.d0_2.INSTANCE, composer);
         composer.endGroup();
     }
+
+    /** Card(modifier, shape, colors, border) { content }: a node with the content in a column scope. */
+    public static void c(h0.p_2 modifier, Object shape, Object colors, Object border, Object content, V.o_2 composer,
+            int changed, int defaults) {
+        composer.emit("Card", modifier);
+        d0.d_2.slot(content, D.y_2.INSTANCE, composer);
+        composer.endGroup();
+    }
+
+    /** CardDefaults.cardColors(containerColor): kept as the colour, nothing is drawn. */
+    public static Object k(long containerColor, V.o_2 composer, int changed) {
+        return containerColor;
+    }
 }

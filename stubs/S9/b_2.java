@@ -6,4 +6,9 @@ public final class b_2 extends com.mbridge.msdk.video.bt.component.e_2 {
     public static String n(StringBuilder builder, int value, String suffix) {
         return j(builder, value, suffix);
     }
+
+    /** The outlined concatenation first + a + second + b. */
+    public static String i(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

@@ -184,4 +184,34 @@ public final class b_2 {
         state.setValue(value);
         return state;
     }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings("rawtypes")
+    public static void h(Object key1, Object key2, Function2 block, o_2 composer) {
+        composer.startGroup(590241125, null);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == k_2.a) {
+            composer.updateRememberedValue(new EffectObserver(block));
+        }
+        composer.endGroup();
+    }
+
+    /** Flow.collectAsState(initial, context): a remembered state that a remembered effect keeps equal to the flow's last value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static X_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        composer.startGroup(-606625098, null);
+        Object slot = composer.rememberedValue();
+        if (slot == k_2.a) {
+            slot = new X_2(initial);
+            composer.updateRememberedValue(slot);
+        }
+        X_2 state = (X_2) slot;
+        g(composer, (Function2) (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), flow);
+        composer.endGroup();
+        return state;
+    }
 }

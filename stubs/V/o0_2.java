@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function2;
 public class o0_2 {
     @SuppressWarnings("rawtypes")
     public Function2 d;
+
+    @SuppressWarnings("rawtypes")
+    public final void f(Function2 block) {
+        d = block;
+    }
 }

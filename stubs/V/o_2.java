@@ -571,4 +571,22 @@ public class o_2 {
     public final i0_2 localMap() {
         return locals;
     }
+
+    // ---- the names another R8 map gave them
+
+    public final boolean A() {
+        return B();
+    }
+
+    public final void r() {
+        endGroup();
+    }
+
+    public final void s() {
+        endGroup();
+    }
+
+    public final i0_2 x() {
+        return locals;
+    }
 }

@@ -29,7 +29,7 @@ public class z_2 {
     }
 
     /** The back stack as a state (the list is replaced on each change). */
-    public static final class BackStack {
+    public static final class BackStack extends j2.h_2 {
         public final V.X_2 entries = new V.X_2(new ArrayList<j>());
         /** The graph the host set (its start destination). */
         public navigation.NavGraph graph;

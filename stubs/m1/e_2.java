@@ -20,4 +20,9 @@ public final class e_2 {
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The outlined builder "a" + b + c + d + e (StringBuilder left open). */
+    public static StringBuilder p(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -14,4 +14,8 @@ public final class q_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Color.Black and Color.Transparent under this R8 map's names. */
+    public static final long c = 0xFF000000L << 32;
+    public static final long e = 0L;
 }

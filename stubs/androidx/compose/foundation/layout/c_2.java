@@ -49,4 +49,9 @@ public final class c_2 {
     public static Modifier p(h0.p_2 modifier, float... dimensions) {
         return modifier.f(null);
     }
+
+    /** sizeIn/heightIn with a defaults mask (R8's $default form). */
+    public static Modifier a(h0.p_2 modifier, float value, int defaults) {
+        return modifier.f(null);
+    }
 }

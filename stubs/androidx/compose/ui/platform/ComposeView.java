@@ -38,6 +38,11 @@ public class ComposeView extends H0.s0_2 {
                 ? (ViewModelStoreOwner) getContext() : ViewTreeViewModelStoreOwner.get(this);
         List<Object> values = new ArrayList<>(List.of(getContext(), getContext().getResources().getConfiguration(), this));
         values.add(d2.a_2.of(owner));
+        // LocalLifecycleOwner (a2.d_2.a): the activity, or the view tree's owner.
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getContext() instanceof androidx.lifecycle.LifecycleOwner
+                ? (androidx.lifecycle.LifecycleOwner) getContext() : androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        keys.add(a2.d_2.a);
+        values.add(lifecycleOwner == null ? null : new androidx.lifecycle.x_2(lifecycleOwner));
         keys.addAll(hostLocals);
         for (Object value : hostValues) {
             values.add(value instanceof HostValue ? ((HostValue) value).of(this) : value);

@@ -40,7 +40,6 @@ import S.u2_2
 
 import V.S_2
 import V.T0_2
-import V.X_2
 import V.i0_2
 import V.o0_2
 import V.o_2
@@ -77,7 +76,7 @@ import com.google.common.base.Preconditions
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.p1_2
 
-import controls.ClickHandler
+import app.bubble.BubbleAction as ClickHandler
 
 import effects.FrameLayoutEffect
 
@@ -107,7 +106,7 @@ import java.util.logging.Logger
 
 import app.language.Language
 
-import models.LanguageInfo
+import app.language.Language as LanguageInfo
 import models.LanguagePreferences
 
 import o0.q_2
@@ -115,50 +114,50 @@ import o0.q_2
 import screens.AddLanguageIcon
 import screens.BackAction
 import screens.CallbackAction
-import screens.ComposableRestart
+import app.translator.ui.ComposeActionLambda as ComposableRestart
 import screens.DialogToggleAction
 import screens.ErrorEffect
 import screens.FavoriteIcon
-import screens.FavoriteToggle
+import app.translator.ui.StateHolder as FavoriteToggle
 import screens.HistoryComposables
 import screens.HistoryItemCardRestart
 import screens.HistoryItemIcon
 import screens.InputChangeAction
-import screens.InputController
+import app.translator.ui.DictionaryScreenCallbacks as InputController
 import screens.InputResetEffect
 import screens.ItemAction
 import screens.LanguagePickerAction
 import screens.LifecycleEffect
 import screens.MenuActions
 import screens.MultiLanguageResultEffect
-import screens.NavigationAction
+import app.translator.ui.NavigationClickAction as NavigationAction
 import screens.RemoveLanguageIcon
 import screens.ResultModeEffect
 import screens.ScaffoldContent
-import screens.ScreenAction
+import app.translator.ui.MultiCaseAction as ScreenAction
 import screens.ScreenRestart
-import screens.SelectableTextBoxRestart
+import app.translator.ui.MultiContentLambda as SelectableTextBoxRestart
 import screens.SelectableTextContent
-import screens.SelectedLanguageChipRestart
-import screens.SourceLanguageRowRestart
+import app.translator.ui.PhraseActionLambda as SelectedLanguageChipRestart
+import app.translator.ui.LanguageSwitchContent as SourceLanguageRowRestart
 import screens.SpeakAction
 import screens.SpeakerIcon
-import screens.SpeechState
+import app.translator.ui.TtsControllerState as SpeechState
 import screens.StartupEffect
 import screens.TextContent
 import screens.TopBarContent
 import screens.TranslateAction
 import screens.TranslateButtonContent
 import screens.TranslateComposables
-import screens.TranslateContentRestart
-import screens.TranslationResultCardRestart
+import app.translator.ui.ResultScreenLambda as TranslateContentRestart
+import app.translator.ui.TranslationResultBody as TranslationResultCardRestart
 
 import kotlinx.coroutines.flow.StateFlow
 
 import viewmodel.NetworkStatus
-import viewmodel.TranslateViewModel
+import app.translate.MultiTranslateViewModel as TranslateViewModel
 import app.translate.TranslationResult
-import viewmodel.TranslationUiState
+import app.translate.MultiTranslateUiState as TranslationUiState
 
 import x.F0_2
 
@@ -815,7 +814,7 @@ abstract class TranslateUiUtils {
          * View.generateViewId(), and FrameLayoutEffect receives key, activity and container.
          */
         @JvmStatic
-        fun FrameLayoutHost(key: String, modifier: h0.m_2?, composer: o_2, changed: Int) {
+        fun AndroidViewHost(key: String, modifier: h0.m_2?, composer: o_2, changed: Int) {
             var currentModifier = modifier
             composer.Z(115468008)
             // The key slot reads 4 when composer.g(key) is true and 2 otherwise. The body is
@@ -863,7 +862,7 @@ abstract class TranslateUiUtils {
          * onItemClick is only passed on to the restart object.
          */
         @JvmStatic
-        fun HistoryItemCard(
+        fun TranslationItemRow(
             item: HistoryItem,
             onItemClick: Function1<Any?, Any?>?,
             onDelete: Function1<Any?, Any?>,
@@ -1282,7 +1281,7 @@ abstract class TranslateUiUtils {
          * corner. onClick is only passed on to the restart object.
          */
         @JvmStatic
-        fun SelectedLanguageChip(
+        fun LanguageChip(
             language: Language,
             onClick: DefaultLambda?,
             modifier: p_2?,
@@ -1465,7 +1464,7 @@ abstract class TranslateUiUtils {
          * panel and the buttons are hidden, and result cards appear under the chips.
          */
         @JvmStatic
-        fun TranslateContent(
+        fun TranslateScreen(
             navController: g2.z_2,
             sourceLanguage: LanguageInfo?,
             viewModel: TranslateViewModel,
@@ -1671,7 +1670,7 @@ abstract class TranslateUiUtils {
                 // takes the row's place.
                 if (sourceLanguage != null) {
                     composer.X(1784546635)
-                    SourceLanguageRow(
+                    LanguageRow(
                         Language(sourceLanguage.flagRes, sourceLanguage.code, sourceLanguage.name, sourceLanguage.downloaded),
                         NavigationAction(3, navController), null, backgroundColor, textColor, composer, 0
                     )
@@ -1857,7 +1856,7 @@ abstract class TranslateUiUtils {
                         break
                     }
                     val language = languageIterator.next() as Language
-                    SelectedLanguageChip(
+                    LanguageChip(
                         language, DefaultLambda(20), null, !isResultMode, z_2(21, viewModel, language), composer, 48
                     )
                 }
@@ -2207,7 +2206,7 @@ abstract class TranslateUiUtils {
          * tinted at 70% of textColor. Clicking anywhere in the row calls onClick.
          */
         @JvmStatic
-        fun SourceLanguageRow(
+        fun LanguageRow(
             language: Language,
             onClick: NavigationAction,
             modifier: h0.m_2?,
@@ -2659,7 +2658,7 @@ abstract class TranslateUiUtils {
          * SelectableTextContent. The B.j interaction source is created once and kept.
          */
         @JvmStatic
-        fun SelectableTextBox(
+        fun tabItem(
             text: String,
             selected: Boolean,
             onClick: ClickHandler,
@@ -2760,9 +2759,8 @@ abstract class TranslateUiUtils {
         fun addDelayedShutdownHook(service: ExecutorService, terminationTimeout: Long, timeUnit: TimeUnit) {
             Preconditions.checkNotNull(service)
             Preconditions.checkNotNull(timeUnit)
-            val thread = MoreExecutors.newThread(
-                "DelayedShutdownHook-for-" + service, p1_2(service, terminationTimeout, timeUnit)
-            )
+            val thread = MoreExecutors.platformThreadFactory().newThread(p1_2(service, terminationTimeout, timeUnit))
+            thread.name = "DelayedShutdownHook-for-" + service
             Runtime.getRuntime().addShutdownHook(thread)
         }
 

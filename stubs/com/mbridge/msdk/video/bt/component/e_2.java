@@ -32,4 +32,8 @@ public class e_2 {
     public static IllegalStateException b(String message) {
         return new IllegalStateException(message);
     }
+
+    public static StringBuilder l(String prefix, String middle, long value) {
+        return new StringBuilder().append(prefix).append(value).append(middle);
+    }
 }

@@ -1,0 +1,15 @@
+package H0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stands in for Compose UI's composition locals holder (R8 name H0.t0_2): e LocalClipboardManager (the application's clipboard). */
+public final class t0_2 {
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> {
+        try {
+            return new i_2((android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null));
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    });
+}

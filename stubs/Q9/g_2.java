@@ -1,0 +1,11 @@
+// Stand-in for iText 5 PDF parsing code under its R8 name (Q9.g_2): a content operator, by kind. The app reads PDFs through OpenPDF; only
+// TranslateUiUtils.extractPageText, which nothing calls, names these, so they keep what they are given and do no work.
+package Q9;
+
+public class g_2 implements a_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+}
