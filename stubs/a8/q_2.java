@@ -12,4 +12,25 @@ public final class q_2 {
     public static java.util.Locale t0(String languageTag) {
         return java.util.Locale.forLanguageTag(languageTag);
     }
+
+    /**
+     * The merged confirmation dialog (Material3 AlertDialog): a dialog node with the title, the message and the confirm
+     * and dismiss buttons, which run onConfirm and onDismiss.
+     */
+    public static void I(kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onConfirm,
+            long containerColor, String title, String text, String confirmText, String dismissText, V.o_2 composer,
+            int changed) {
+        composer.emit("AlertDialog", null).text = title;
+        composer.emit("Text", null).text = text;
+        composer.endGroup();
+        androidx.compose.ui.node.LayoutNode confirm = composer.emit("TextButton", null);
+        confirm.text = confirmText;
+        confirm.onClick = onConfirm;
+        composer.endGroup();
+        androidx.compose.ui.node.LayoutNode dismiss = composer.emit("TextButton", null);
+        dismiss.text = dismissText;
+        dismiss.onClick = onDismiss;
+        composer.endGroup();
+        composer.endGroup();
+    }
 }

@@ -5,4 +5,16 @@ public final class a_2 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The outlined "startReplaceGroup(key); stringResource(id); endReplaceGroup()". */
+    public static String h(V.o_2 composer, int key, int id, V.o_2 stringComposer, boolean isNode) {
+        composer.X(key);
+        String text = y0.c_2.W(id, stringComposer);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** An outlined read of a state's value whose result is not used: nothing to do. */
+    public static void p(Object value) {
+    }
 }

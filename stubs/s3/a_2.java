@@ -1,14 +1,14 @@
 package s3;
 
-/** Stands in for Compose's rememberScrollState (f) and verticalScroll (g), R8 names in s3.a_2; nothing scrolls. */
+/** Stands in for Compose's rememberScrollState (f, a remembered x.F0_2) and verticalScroll (g), R8 names in s3.a_2; nothing scrolls. */
 public final class a_2 {
-    public static Object f(V.o_2 composer) {
+    public static x.F0_2 f(V.o_2 composer) {
         Object slot = composer.rememberedValue();
         if (slot == V.k_2.a) {
-            slot = new V.c0_2(0);
+            slot = new x.F0_2();
             composer.updateRememberedValue(slot);
         }
-        return slot;
+        return (x.F0_2) slot;
     }
 
     public static androidx.compose.ui.Modifier g(h0.p_2 modifier, Object state, boolean enabled) {

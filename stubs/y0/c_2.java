@@ -30,4 +30,12 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** The merged message composable: a title text and a message text. */
+    public static void a(String title, String message, V.o_2 composer, int changed) {
+        composer.emit("Text", null).text = title;
+        composer.endGroup();
+        composer.emit("Text", null).text = message;
+        composer.endGroup();
+    }
 }

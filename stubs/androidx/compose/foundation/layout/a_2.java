@@ -44,4 +44,9 @@ public final class a_2 {
     public static Modifier o(h0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.f(null);
     }
+
+    /** padding(horizontal, vertical, ...) in the $default form: three sizes and a defaults mask. */
+    public static Modifier n(h0.p_2 modifier, float a, float b, float c, int defaults) {
+        return modifier.f(null);
+    }
 }

@@ -107,7 +107,7 @@ import java.util.logging.Logger
 import app.language.Language
 
 import app.language.Language as LanguageInfo
-import models.LanguagePreferences
+import app.language.LanguageSettings as LanguagePreferences
 
 import o0.q_2
 
@@ -126,10 +126,10 @@ import screens.InputChangeAction
 import app.translator.ui.DictionaryScreenCallbacks as InputController
 import screens.InputResetEffect
 import screens.ItemAction
-import screens.LanguagePickerAction
-import screens.LifecycleEffect
+import app.translator.ui.LanguageSelectionAction as LanguagePickerAction
+import app.translator.ui.DisposableLifecycleEffect as LifecycleEffect
 import screens.MenuActions
-import screens.MultiLanguageResultEffect
+import app.translator.ui.SaveLanguagesJob as MultiLanguageResultEffect
 import app.translator.ui.NavigationClickAction as NavigationAction
 import screens.RemoveLanguageIcon
 import screens.ResultModeEffect
@@ -140,13 +140,13 @@ import app.translator.ui.MultiContentLambda as SelectableTextBoxRestart
 import screens.SelectableTextContent
 import app.translator.ui.PhraseActionLambda as SelectedLanguageChipRestart
 import app.translator.ui.LanguageSwitchContent as SourceLanguageRowRestart
-import screens.SpeakAction
+import app.translator.ui.SpeakResultAction as SpeakAction
 import screens.SpeakerIcon
 import app.translator.ui.TtsControllerState as SpeechState
 import screens.StartupEffect
 import screens.TextContent
 import screens.TopBarContent
-import screens.TranslateAction
+import app.translator.ui.TranslateClickAction as TranslateAction
 import screens.TranslateButtonContent
 import screens.TranslateComposables
 import app.translator.ui.ResultScreenLambda as TranslateContentRestart
@@ -154,7 +154,7 @@ import app.translator.ui.TranslationResultBody as TranslationResultCardRestart
 
 import kotlinx.coroutines.flow.StateFlow
 
-import viewmodel.NetworkStatus
+import app.translate.ConnectivityStatus as NetworkStatus
 import app.translate.MultiTranslateViewModel as TranslateViewModel
 import app.translate.TranslationResult
 import app.translate.MultiTranslateUiState as TranslationUiState
@@ -2134,17 +2134,17 @@ abstract class TranslateUiUtils {
             }
             val preferences = remembered as LanguagePreferences
             composer.p(false)
-            val savedLanguage: X_2 = V.b_2.n(preferences.savedLanguage, null, null, composer, 56, 2)
+            val savedLanguage: X_2 = V.b_2.n(preferences.sourceLanguageState, null, null, composer, 56, 2)
             val menuState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(19), composer, 3080, 6) as X_2
             val dialogState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(21), composer, 3080, 6) as X_2
             val lifecycleOwner = composer.k(a2.d_2.a) as androidx.lifecycle.x_2
             val speechState: SpeechState = a8.q_2.B0(composer)
-            val stopSpeech: Function0<Any?> = speechState.onStop
+            val stopSpeech: Function0<Any?> = speechState.stop
             // stopSpeech goes to the menu actions, the screen action and the lifecycle effect
             // alike.
             val menuActions = MenuActions(stopSpeech, context, viewModel, dialogState, menuState, uiState)
             val screenAction = ScreenAction(stopSpeech, viewModel, uiState, menuState, 7)
-            V.b_2.c(lifecycleOwner, LifecycleEffect(lifecycleOwner, stopSpeech, speechState.onRelease, 2), composer)
+            V.b_2.c(lifecycleOwner, LifecycleEffect(lifecycleOwner, stopSpeech, speechState.shutdown, 2), composer)
             a.a_2.F(true, BackAction(screenAction, navController, menuState, uiState, 0), composer, 6, 0)
             i1_2.a(
                 null, d0.i_2.d(944834789, TopBarContent(menuActions, screenAction, navController, menuState, uiState, 0), composer),
