@@ -84,7 +84,7 @@ import factories.ViewUpdate
 
 import h0.p_2
 
-import history.HistoryItem
+import app.chat.ConversationItem as HistoryItem
 
 import java.io.BufferedInputStream
 import java.io.File
@@ -125,7 +125,7 @@ import screens.HistoryItemIcon
 import screens.InputChangeAction
 import app.translator.ui.DictionaryScreenCallbacks as InputController
 import screens.InputResetEffect
-import screens.ItemAction
+import app.translator.ui.ScreenActionHandler as ItemAction
 import app.translator.ui.LanguageSelectionAction as LanguagePickerAction
 import app.translator.ui.DisposableLifecycleEffect as LifecycleEffect
 import screens.MenuActions
@@ -1085,7 +1085,7 @@ abstract class TranslateUiUtils {
                 val sourceFont: V0.l_2 = a8.q_2.L(hb.a_2.f(2131230720))
                 val sourceFontSize = y0.c_2.K(14)
                 q2_2.b(
-                    item.sourceText, null, sourceTextColor, sourceFontSize, null, sourceFont, 0L, null, 0L, 0, false, 0,
+                    item.originalText, null, sourceTextColor, sourceFontSize, null, sourceFont, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 130994
                 )
                 composer.p(true)
@@ -1568,7 +1568,7 @@ abstract class TranslateUiUtils {
             composer.s()
             val selection = if (multiSelectedState != null) multiSelectedState.value as ArrayList<*>? else null
             V.b_2.g(composer, MultiLanguageResultEffect(selection, viewModel, navController, null), selection)
-            val error = uiStateOf(uiState).error
+            val error = uiStateOf(uiState).lastError
             V.b_2.g(composer, ErrorEffect(uiState, viewModel, null), error)
             val selectedLanguage: StateFlow<Any?>? = backStack.g()?.b()?.b("selectedLanguage")
             composer.X(-333802141)
@@ -1586,7 +1586,7 @@ abstract class TranslateUiUtils {
             composer.s()
             V.b_2.g(composer, StartupEffect(preferences, navController, firstLaunch, null), null)
             val currentResultMode: X_2 = V.b_2.z(isResultMode, composer)
-            val results = uiStateOf(uiState).results
+            val results = uiStateOf(uiState).translationResults
             val loading: Boolean = uiStateOf(uiState).isLoading
             composer.X(-333760543)
             // The ResultModeEffect block is rebuilt when uiState, currentResultMode or
@@ -1671,7 +1671,7 @@ abstract class TranslateUiUtils {
                 if (sourceLanguage != null) {
                     composer.X(1784546635)
                     LanguageRow(
-                        Language(sourceLanguage.flagRes, sourceLanguage.code, sourceLanguage.name, sourceLanguage.downloaded),
+                        sourceLanguage,
                         NavigationAction(3, navController), null, backgroundColor, textColor, composer, 0
                     )
                     composer.s()
@@ -1887,7 +1887,7 @@ abstract class TranslateUiUtils {
             // The results block needs result mode and at least one of: results, loading or error.
             // Inside the block, loading wins over error, and error wins over results.
             if (isResultMode &&
-                (!uiStateOf(uiState).results.isEmpty() || uiStateOf(uiState).isLoading || uiStateOf(uiState).error != null)
+                (!uiStateOf(uiState).translationResults.isEmpty() || uiStateOf(uiState).isLoading || uiStateOf(uiState).lastError != null)
             ) {
                 composer.X(1793052415)
                 val resultsModifier: p_2 = androidx.compose.foundation.layout.c_2.e(baseModifier)
@@ -1935,14 +1935,14 @@ abstract class TranslateUiUtils {
                     Z0_2.a(null, primaryColor, 0.0f, 0L, 0, composer, 0, 29)
                     composer.r()
                     composer.s()
-                } else if (uiStateOf(uiState).error != null) {
+                } else if (uiStateOf(uiState).lastError != null) {
                     composer.X(-1404593673)
                     val title = y0.c_2.W(2131887260, composer)
-                    val errorText = uiStateOf(uiState).error!!
+                    val errorText = uiStateOf(uiState).lastError!!
                     // Bad-request style errors are shown with a friendlier localized message.
                     val badRequest: Boolean
                     if (!nb.l_2.l0(errorText, "HTTP 400", true)) {
-                        val errorTextAgain = uiStateOf(uiState).error!!
+                        val errorTextAgain = uiStateOf(uiState).lastError!!
                         badRequest = nb.l_2.l0(errorTextAgain, "INVALID_ARGUMENT", true)
                     } else {
                         badRequest = true
@@ -1952,19 +1952,19 @@ abstract class TranslateUiUtils {
                     if (badRequest) {
                         message = y0.c_2.W(2131886478, composer)
                     } else {
-                        message = uiStateOf(uiState).error!!
+                        message = uiStateOf(uiState).lastError!!
                     }
                     composer.s()
                     y0.c_2.a(title, message, composer, 0)
                     composer.s()
-                } else if (!uiStateOf(uiState).results.isEmpty()) {
+                } else if (!uiStateOf(uiState).translationResults.isEmpty()) {
                     composer.X(-1403527924)
                     if (sourceLanguage != null) {
                         composer.X(-1403486880)
                         // Each result is matched to a target language by code with a linear
                         // search. A result whose code is no longer in targetLanguages gets null,
                         // and its card then shows no translated row.
-                        uiStateOf(uiState).results.entries.forEachIndexed { _, entry ->
+                        uiStateOf(uiState).translationResults.entries.forEachIndexed { _, entry ->
                             val key = entry.key as String
                             val translation = entry.value as TranslationResult
                             val candidates = targetLanguages.iterator()
@@ -2004,7 +2004,7 @@ abstract class TranslateUiUtils {
                             val isFavorite = (favoriteKeys.value as Set<*>).contains(favoriteKey)
                             TranslationResultCard(
                                 inputText,
-                                Language(sourceLanguage.flagRes, sourceLanguage.code, sourceLanguage.name, sourceLanguage.downloaded),
+                                sourceLanguage,
                                 translation, targetLanguage, isFavorite, FavoriteToggle(viewModel), speechState,
                                 androidx.compose.foundation.layout.c_2.e(baseModifier), composer, 12582912
                             )
