@@ -1964,7 +1964,7 @@ abstract class TranslateUiUtils {
                         // Each result is matched to a target language by code with a linear
                         // search. A result whose code is no longer in targetLanguages gets null,
                         // and its card then shows no translated row.
-                        uiStateOf(uiState).translationResults.entries.forEachIndexed { _, entry ->
+                        (uiStateOf(uiState).translationResults as Map<*, *>).entries.forEachIndexed { _, entry ->
                             val key = entry.key as String
                             val translation = entry.value as TranslationResult
                             val candidates = targetLanguages.iterator()
