@@ -9,5 +9,13 @@ public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Ob
     public ListIterator<Object> listIterator() {
         return new G0.q_2(super.listIterator());
     }
+
+
+    // iterator() is the same StateListIterator (callers cast it to G0.q_2).
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator();
+    }
 }
+
 

@@ -6,4 +6,9 @@ import androidx.compose.ui.Modifier;
 public final class HorizontalAlignElement implements Modifier {
     public HorizontalAlignElement(h0.f_2 alignment) {
     }
+
+
+    public HorizontalAlignElement(Object alignment) {
+    }
 }
+

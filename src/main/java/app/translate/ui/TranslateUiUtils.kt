@@ -40,7 +40,6 @@ import S.u2_2
 
 import V.S_2
 import V.T0_2
-import V.X_2
 import V.i0_2
 import V.o0_2
 import V.o_2
@@ -77,7 +76,7 @@ import com.google.common.base.Preconditions
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.p1_2
 
-import controls.ClickHandler
+import app.bubble.BubbleAction as ClickHandler
 
 import effects.FrameLayoutEffect
 
@@ -85,7 +84,7 @@ import factories.ViewUpdate
 
 import h0.p_2
 
-import history.HistoryItem
+import app.chat.ConversationItem as HistoryItem
 
 import java.io.BufferedInputStream
 import java.io.File
@@ -107,58 +106,58 @@ import java.util.logging.Logger
 
 import app.language.Language
 
-import models.LanguageInfo
-import models.LanguagePreferences
+import app.language.Language as LanguageInfo
+import app.language.LanguageSettings as LanguagePreferences
 
 import o0.q_2
 
 import screens.AddLanguageIcon
 import screens.BackAction
 import screens.CallbackAction
-import screens.ComposableRestart
+import app.translator.ui.ComposeActionLambda as ComposableRestart
 import screens.DialogToggleAction
 import screens.ErrorEffect
 import screens.FavoriteIcon
-import screens.FavoriteToggle
+import app.translator.ui.StateHolder as FavoriteToggle
 import screens.HistoryComposables
 import screens.HistoryItemCardRestart
 import screens.HistoryItemIcon
 import screens.InputChangeAction
-import screens.InputController
+import app.translator.ui.DictionaryScreenCallbacks as InputController
 import screens.InputResetEffect
-import screens.ItemAction
-import screens.LanguagePickerAction
-import screens.LifecycleEffect
+import app.translator.ui.ScreenActionHandler as ItemAction
+import app.translator.ui.LanguageSelectionAction as LanguagePickerAction
+import app.translator.ui.DisposableLifecycleEffect as LifecycleEffect
 import screens.MenuActions
-import screens.MultiLanguageResultEffect
-import screens.NavigationAction
+import app.translator.ui.SaveLanguagesJob as MultiLanguageResultEffect
+import app.translator.ui.NavigationClickAction as NavigationAction
 import screens.RemoveLanguageIcon
 import screens.ResultModeEffect
 import screens.ScaffoldContent
-import screens.ScreenAction
+import app.translator.ui.MultiCaseAction as ScreenAction
 import screens.ScreenRestart
-import screens.SelectableTextBoxRestart
+import app.translator.ui.MultiContentLambda as SelectableTextBoxRestart
 import screens.SelectableTextContent
-import screens.SelectedLanguageChipRestart
-import screens.SourceLanguageRowRestart
-import screens.SpeakAction
+import app.translator.ui.PhraseActionLambda as SelectedLanguageChipRestart
+import app.translator.ui.LanguageSwitchContent as SourceLanguageRowRestart
+import app.translator.ui.SpeakResultAction as SpeakAction
 import screens.SpeakerIcon
-import screens.SpeechState
+import app.translator.ui.TtsControllerState as SpeechState
 import screens.StartupEffect
 import screens.TextContent
 import screens.TopBarContent
-import screens.TranslateAction
+import app.translator.ui.TranslateClickAction as TranslateAction
 import screens.TranslateButtonContent
 import screens.TranslateComposables
-import screens.TranslateContentRestart
-import screens.TranslationResultCardRestart
+import app.translator.ui.ResultScreenLambda as TranslateContentRestart
+import app.translator.ui.TranslationResultBody as TranslationResultCardRestart
 
 import kotlinx.coroutines.flow.StateFlow
 
-import viewmodel.NetworkStatus
-import viewmodel.TranslateViewModel
+import app.translate.ConnectivityStatus as NetworkStatus
+import app.translate.MultiTranslateViewModel as TranslateViewModel
 import app.translate.TranslationResult
-import viewmodel.TranslationUiState
+import app.translate.MultiTranslateUiState as TranslationUiState
 
 import x.F0_2
 
@@ -815,7 +814,7 @@ abstract class TranslateUiUtils {
          * View.generateViewId(), and FrameLayoutEffect receives key, activity and container.
          */
         @JvmStatic
-        fun FrameLayoutHost(key: String, modifier: h0.m_2?, composer: o_2, changed: Int) {
+        fun AndroidViewHost(key: String, modifier: h0.m_2?, composer: o_2, changed: Int) {
             var currentModifier = modifier
             composer.Z(115468008)
             // The key slot reads 4 when composer.g(key) is true and 2 otherwise. The body is
@@ -863,7 +862,7 @@ abstract class TranslateUiUtils {
          * onItemClick is only passed on to the restart object.
          */
         @JvmStatic
-        fun HistoryItemCard(
+        fun TranslationItemRow(
             item: HistoryItem,
             onItemClick: Function1<Any?, Any?>?,
             onDelete: Function1<Any?, Any?>,
@@ -1086,7 +1085,7 @@ abstract class TranslateUiUtils {
                 val sourceFont: V0.l_2 = a8.q_2.L(hb.a_2.f(2131230720))
                 val sourceFontSize = y0.c_2.K(14)
                 q2_2.b(
-                    item.sourceText, null, sourceTextColor, sourceFontSize, null, sourceFont, 0L, null, 0L, 0, false, 0,
+                    item.originalText, null, sourceTextColor, sourceFontSize, null, sourceFont, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 130994
                 )
                 composer.p(true)
@@ -1282,7 +1281,7 @@ abstract class TranslateUiUtils {
          * corner. onClick is only passed on to the restart object.
          */
         @JvmStatic
-        fun SelectedLanguageChip(
+        fun LanguageChip(
             language: Language,
             onClick: DefaultLambda?,
             modifier: p_2?,
@@ -1465,7 +1464,7 @@ abstract class TranslateUiUtils {
          * panel and the buttons are hidden, and result cards appear under the chips.
          */
         @JvmStatic
-        fun TranslateContent(
+        fun TranslateScreen(
             navController: g2.z_2,
             sourceLanguage: LanguageInfo?,
             viewModel: TranslateViewModel,
@@ -1569,7 +1568,7 @@ abstract class TranslateUiUtils {
             composer.s()
             val selection = if (multiSelectedState != null) multiSelectedState.value as ArrayList<*>? else null
             V.b_2.g(composer, MultiLanguageResultEffect(selection, viewModel, navController, null), selection)
-            val error = uiStateOf(uiState).error
+            val error = uiStateOf(uiState).lastError
             V.b_2.g(composer, ErrorEffect(uiState, viewModel, null), error)
             val selectedLanguage: StateFlow<Any?>? = backStack.g()?.b()?.b("selectedLanguage")
             composer.X(-333802141)
@@ -1587,7 +1586,7 @@ abstract class TranslateUiUtils {
             composer.s()
             V.b_2.g(composer, StartupEffect(preferences, navController, firstLaunch, null), null)
             val currentResultMode: X_2 = V.b_2.z(isResultMode, composer)
-            val results = uiStateOf(uiState).results
+            val results = uiStateOf(uiState).translationResults
             val loading: Boolean = uiStateOf(uiState).isLoading
             composer.X(-333760543)
             // The ResultModeEffect block is rebuilt when uiState, currentResultMode or
@@ -1671,8 +1670,8 @@ abstract class TranslateUiUtils {
                 // takes the row's place.
                 if (sourceLanguage != null) {
                     composer.X(1784546635)
-                    SourceLanguageRow(
-                        Language(sourceLanguage.flagRes, sourceLanguage.code, sourceLanguage.name, sourceLanguage.downloaded),
+                    LanguageRow(
+                        sourceLanguage,
                         NavigationAction(3, navController), null, backgroundColor, textColor, composer, 0
                     )
                     composer.s()
@@ -1857,7 +1856,7 @@ abstract class TranslateUiUtils {
                         break
                     }
                     val language = languageIterator.next() as Language
-                    SelectedLanguageChip(
+                    LanguageChip(
                         language, DefaultLambda(20), null, !isResultMode, z_2(21, viewModel, language), composer, 48
                     )
                 }
@@ -1888,7 +1887,7 @@ abstract class TranslateUiUtils {
             // The results block needs result mode and at least one of: results, loading or error.
             // Inside the block, loading wins over error, and error wins over results.
             if (isResultMode &&
-                (!uiStateOf(uiState).results.isEmpty() || uiStateOf(uiState).isLoading || uiStateOf(uiState).error != null)
+                (!uiStateOf(uiState).translationResults.isEmpty() || uiStateOf(uiState).isLoading || uiStateOf(uiState).lastError != null)
             ) {
                 composer.X(1793052415)
                 val resultsModifier: p_2 = androidx.compose.foundation.layout.c_2.e(baseModifier)
@@ -1936,14 +1935,14 @@ abstract class TranslateUiUtils {
                     Z0_2.a(null, primaryColor, 0.0f, 0L, 0, composer, 0, 29)
                     composer.r()
                     composer.s()
-                } else if (uiStateOf(uiState).error != null) {
+                } else if (uiStateOf(uiState).lastError != null) {
                     composer.X(-1404593673)
                     val title = y0.c_2.W(2131887260, composer)
-                    val errorText = uiStateOf(uiState).error!!
+                    val errorText = uiStateOf(uiState).lastError!!
                     // Bad-request style errors are shown with a friendlier localized message.
                     val badRequest: Boolean
                     if (!nb.l_2.l0(errorText, "HTTP 400", true)) {
-                        val errorTextAgain = uiStateOf(uiState).error!!
+                        val errorTextAgain = uiStateOf(uiState).lastError!!
                         badRequest = nb.l_2.l0(errorTextAgain, "INVALID_ARGUMENT", true)
                     } else {
                         badRequest = true
@@ -1953,19 +1952,19 @@ abstract class TranslateUiUtils {
                     if (badRequest) {
                         message = y0.c_2.W(2131886478, composer)
                     } else {
-                        message = uiStateOf(uiState).error!!
+                        message = uiStateOf(uiState).lastError!!
                     }
                     composer.s()
                     y0.c_2.a(title, message, composer, 0)
                     composer.s()
-                } else if (!uiStateOf(uiState).results.isEmpty()) {
+                } else if (!uiStateOf(uiState).translationResults.isEmpty()) {
                     composer.X(-1403527924)
                     if (sourceLanguage != null) {
                         composer.X(-1403486880)
                         // Each result is matched to a target language by code with a linear
                         // search. A result whose code is no longer in targetLanguages gets null,
                         // and its card then shows no translated row.
-                        uiStateOf(uiState).results.entries.forEachIndexed { _, entry ->
+                        (uiStateOf(uiState).translationResults as Map<*, *>).entries.forEachIndexed { _, entry ->
                             val key = entry.key as String
                             val translation = entry.value as TranslationResult
                             val candidates = targetLanguages.iterator()
@@ -2005,7 +2004,7 @@ abstract class TranslateUiUtils {
                             val isFavorite = (favoriteKeys.value as Set<*>).contains(favoriteKey)
                             TranslationResultCard(
                                 inputText,
-                                Language(sourceLanguage.flagRes, sourceLanguage.code, sourceLanguage.name, sourceLanguage.downloaded),
+                                sourceLanguage,
                                 translation, targetLanguage, isFavorite, FavoriteToggle(viewModel), speechState,
                                 androidx.compose.foundation.layout.c_2.e(baseModifier), composer, 12582912
                             )
@@ -2135,17 +2134,17 @@ abstract class TranslateUiUtils {
             }
             val preferences = remembered as LanguagePreferences
             composer.p(false)
-            val savedLanguage: X_2 = V.b_2.n(preferences.savedLanguage, null, null, composer, 56, 2)
+            val savedLanguage: X_2 = V.b_2.n(preferences.sourceLanguageState, null, null, composer, 56, 2)
             val menuState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(19), composer, 3080, 6) as X_2
             val dialogState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(21), composer, 3080, 6) as X_2
             val lifecycleOwner = composer.k(a2.d_2.a) as androidx.lifecycle.x_2
             val speechState: SpeechState = a8.q_2.B0(composer)
-            val stopSpeech: Function0<Any?> = speechState.onStop
+            val stopSpeech: Function0<Any?> = speechState.stop
             // stopSpeech goes to the menu actions, the screen action and the lifecycle effect
             // alike.
             val menuActions = MenuActions(stopSpeech, context, viewModel, dialogState, menuState, uiState)
             val screenAction = ScreenAction(stopSpeech, viewModel, uiState, menuState, 7)
-            V.b_2.c(lifecycleOwner, LifecycleEffect(lifecycleOwner, stopSpeech, speechState.onRelease, 2), composer)
+            V.b_2.c(lifecycleOwner, LifecycleEffect(lifecycleOwner, stopSpeech, speechState.shutdown, 2), composer)
             a.a_2.F(true, BackAction(screenAction, navController, menuState, uiState, 0), composer, 6, 0)
             i1_2.a(
                 null, d0.i_2.d(944834789, TopBarContent(menuActions, screenAction, navController, menuState, uiState, 0), composer),
@@ -2207,7 +2206,7 @@ abstract class TranslateUiUtils {
          * tinted at 70% of textColor. Clicking anywhere in the row calls onClick.
          */
         @JvmStatic
-        fun SourceLanguageRow(
+        fun LanguageRow(
             language: Language,
             onClick: NavigationAction,
             modifier: h0.m_2?,
@@ -2659,7 +2658,7 @@ abstract class TranslateUiUtils {
          * SelectableTextContent. The B.j interaction source is created once and kept.
          */
         @JvmStatic
-        fun SelectableTextBox(
+        fun tabItem(
             text: String,
             selected: Boolean,
             onClick: ClickHandler,
@@ -2760,9 +2759,8 @@ abstract class TranslateUiUtils {
         fun addDelayedShutdownHook(service: ExecutorService, terminationTimeout: Long, timeUnit: TimeUnit) {
             Preconditions.checkNotNull(service)
             Preconditions.checkNotNull(timeUnit)
-            val thread = MoreExecutors.newThread(
-                "DelayedShutdownHook-for-" + service, p1_2(service, terminationTimeout, timeUnit)
-            )
+            val thread = MoreExecutors.platformThreadFactory().newThread(p1_2(service, terminationTimeout, timeUnit))
+            thread.name = "DelayedShutdownHook-for-" + service
             Runtime.getRuntime().addShutdownHook(thread)
         }
 
