@@ -6,10 +6,15 @@ public final class g_2 {
 
     public g_2(String text) {
         this.a = text;
+        this.b = text;
     }
 
     @Override
     public String toString() {
         return a;
     }
+
+    // The text as toClipEntry reads it (b) and the span styles (c, none kept).
+    public final String b;
+    public final java.util.ArrayList c = null;
 }

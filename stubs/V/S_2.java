@@ -6,4 +6,7 @@ public final class S_2 implements runtime.EmptySlot, runtime.EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** The structural-equality mutation policy that derived states take. */
+    public static final S_2 d = new S_2();
 }

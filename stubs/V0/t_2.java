@@ -7,4 +7,12 @@ public final class t_2 {
     public t_2(int resId) {
         this.a = resId;
     }
+
+    /** FontWeight.W600, from which bold is synthesized. */
+    public static final t_2 d = new t_2(600);
+
+    /** FontWeight.compareTo. */
+    public int a(t_2 other) {
+        return Integer.compare(a, other.a);
+    }
 }

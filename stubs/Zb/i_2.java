@@ -16,4 +16,14 @@ public final class i_2 {
     public static CoroutineContext D(CoroutineContext first, CoroutineContext second) {
         return contexts.ContextScopes.plus(first, second);
     }
+
+    /** TextRange(start, end) packed. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.alpha: nothing is drawn, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier e(h0.p_2 modifier, float alpha) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -12,4 +12,20 @@ public final class q_2 {
     public static java.util.Locale t0(String languageTag) {
         return java.util.Locale.forLanguageTag(languageTag);
     }
+
+    /** The lists' empty state (an app composable R8 merged here as K): the icon over the message in the given colour. */
+    public static void K(int iconRes, String message, long color, V.o_2 composer, int changed) {
+        composer.emit("Column", h0.m_2.a);
+        S.f0_2.a(new t0.b_2(iconRes), null, h0.m_2.a, color, composer, 0, 0);
+        S.q2_2.b(message, h0.m_2.a, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endGroup();
+    }
+
+    /** A switch (R8 merged as S): a node with its checked state; the change handler is kept as the click. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void S(boolean checked, kotlin.jvm.functions.Function2 onCheckedChange, V.o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.emit("Switch", h0.m_2.a);
+        node.value = String.valueOf(checked);
+        composer.endGroup();
+    }
 }

@@ -28,4 +28,13 @@ public class D_2 {
     boolean singleTop() {
         return b || launchSingleTop;
     }
+
+    // NavOptionsBuilder's fields as buildNavOptions reads them: a the NavOptions.Builder, c restoreState, d popUpTo id,
+    // e popUpTo route, f inclusive, g saveState.
+    public final B_2 a = new B_2();
+    public boolean c;
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
 }

@@ -36,4 +36,11 @@ public final class a_2 {
     public static int a0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Guava's MathPreconditions.checkRoundingUnnecessary.
+    public static void H(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

@@ -14,4 +14,17 @@ public final class q_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Color.Unspecified. */
+    public static final long i = 0x10L;
+
+    /** Color equality of packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.alpha. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

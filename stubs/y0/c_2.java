@@ -30,4 +30,11 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** LazyList (LazyColumn's body): composes every item the content adds (lazy.LazyListContent). */
+    public static void e(int changed, int changed1, D.i_2 verticalArrangement, D.W_2 contentPadding, F.D_2 state,
+            V.o_2 composer, kotlin.jvm.functions.Function1 content, h0.f_2 horizontalAlignment, h0.p_2 modifier,
+            x.m_2 overscrollEffect, z.l_2 flingBehavior, boolean userScrollEnabled) {
+        lazy.LazyListContent.column(content, modifier, composer);
+    }
 }

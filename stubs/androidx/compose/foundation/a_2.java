@@ -30,4 +30,15 @@ public final class a_2 {
             Function0<?> onClick, int defaults) {
         return modifier.f(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
     }
+
+    /** basicMarquee on the empty modifier: nothing moves here. */
+    public static Modifier d() {
+        return h0.m_2.a;
+    }
+
+    /** scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverse, overscroll): nothing scrolls here. */
+    public static Modifier l(h0.p_2 modifier, Object state, z.i0_2 orientation, boolean enabled, z.l_2 flingBehavior,
+            Object interactionSource, boolean reverseDirection, x.m_2 overscrollEffect) {
+        return modifier.f(null);
+    }
 }

@@ -1986,7 +1986,7 @@ public abstract class UiUtils implements T0.d_2 {
 
                 if (defaultPadding != 0) {
                     float zero = 0;
-                    padding = new W_2(zero, zero, zero, zero);
+                    padding = new D.V_2(zero, zero, zero, zero);
                 }
 
                 if ((defaults & 16) != 0) {

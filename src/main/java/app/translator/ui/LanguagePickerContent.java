@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class LanguagePickerContent implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+    public final h0.p_2 modifier;
     public final String language;
     public final int languageIndex;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class LanguagePickerContent implements kotlin.jvm.functions.Functio
      * paddingEnd, paddingRight as paddingBottom, and onNavigateToConversation as
      * onNavigateToLanguageChange. Values are forwarded by position.
      */
-    public LanguagePickerContent(Modifier modifier, String language, int languageIndex, boolean enabled, kotlin.jvm.functions.Function0 onNavigateToConversation, eb.g_2 onLanguageSelected, long textColor, float padY, float paddingTop, float paddingLeft, float paddingRight, float elevation, float cornerRadius, int flags1, int flags2) {
+    public LanguagePickerContent(h0.p_2 modifier, String language, int languageIndex, boolean enabled, kotlin.jvm.functions.Function0 onNavigateToConversation, eb.g_2 onLanguageSelected, long textColor, float padY, float paddingTop, float paddingLeft, float paddingRight, float elevation, float cornerRadius, int flags1, int flags2) {
         this.modifier = modifier;
         this.language = language;
         this.languageIndex = languageIndex;

@@ -1,0 +1,6 @@
+package H0;
+
+/** Stands in for Compose's ViewConfiguration (R8 name H0.h1_2): g the touch slop. */
+public interface h1_2 {
+    float g();
+}

@@ -1,0 +1,10 @@
+package d1;
+
+/** Stands in for Compose's TextUnit (R8 name d1.o_2): c Unspecified, a equals. */
+public final class o_2 {
+    public static final long c = 0L;
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
