@@ -28,4 +28,13 @@ public final class ImageResources {
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
         return graph;
     }
+
+    // Compose's painterResource and Font(resId), which R8 merged here too (hb.a_2 holds them).
+    public static t0.b_2 painterResource(int id, int changed, o_2 composer) {
+        return hb.a_2.T(id, changed, composer);
+    }
+
+    public static V0.t_2 font(int resId) {
+        return hb.a_2.f(resId);
+    }
 }
