@@ -19,4 +19,13 @@ public final class b_2 {
             }
         };
     }
+
+    /** The phrasebook's category row (an app composable R8 merged here as a): a clickable node with the category's title. */
+    public static void a(G4.CategoryItem category, kotlin.jvm.functions.Function0<?> onClick, V.o_2 composer, int changed) {
+        S.b1_2.b(onClick, h0.m_2.a, true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    S.q2_2.b(category.title, h0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -2,12 +2,7 @@ package graphics;
 
 /** Compose's Color(argb) and RectangleShape under invented names (o0.m_2). */
 public final class Colors {
-    public static final outline.Shape RECTANGLE_SHAPE = new outline.Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final outline.Shape RECTANGLE_SHAPE = o0.m_2.a_5;
 
     public static long fromArgb(int argb) {
         return o0.m_2.c(argb);

@@ -3,7 +3,12 @@ package o0;
 /** Stands in for Compose's Color factories (R8 name o0.m_2): a_5 RectangleShape, d Color(argb long), c Color(argb int), A toArgb. */
 public final class m_2 {
     /** RectangleShape. */
-    public static final Object a_5 = new Object();
+    public static final outline.Shape a_5 = new outline.Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

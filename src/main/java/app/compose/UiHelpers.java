@@ -44,4 +44,26 @@ public final class UiHelpers {
             return UpdateComponentHolder.component.managerProvider.get();
         }
     }
+
+    /** The list headers' date: "Today", "Yesterday" or the medium date format (DateHeader's other kind inlines it). */
+    public static String formatRelativeDate(long timestamp, Context context) {
+        java.util.Calendar date = java.util.Calendar.getInstance();
+        date.setTimeInMillis(timestamp);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        java.util.Calendar yesterday = java.util.Calendar.getInstance();
+        yesterday.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        if (isSameDay(date, today)) {
+            return context.getString(2131886572);
+        }
+        if (isSameDay(date, yesterday)) {
+            return context.getString(2131886573);
+        }
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(timestamp));
+    }
+
+    /** Whether both calendars fall on the same day of the same year. */
+    public static boolean isSameDay(java.util.Calendar first, java.util.Calendar second) {
+        return first.get(java.util.Calendar.YEAR) == second.get(java.util.Calendar.YEAR)
+                && first.get(java.util.Calendar.DAY_OF_YEAR) == second.get(java.util.Calendar.DAY_OF_YEAR);
+    }
 }

@@ -1,9 +1,11 @@
 package app.history.ui
 
-/** The two tabs of the history and bookmark screens; Text is another name for TEXTS. */
-enum class HistoryTab {
-    TEXTS,
-    CONVERSATIONS;
+import com.eltefen.translator.R
+
+/** The two tabs of the history and bookmark screens with their labels; Text is another name for TEXTS. */
+enum class HistoryTab(@JvmField val labelRes: Int) {
+    TEXTS(R.string.history_tab_texts),
+    CONVERSATIONS(R.string.history_tab_conversations);
 
     companion object {
         @JvmField val Text = TEXTS

@@ -62,8 +62,8 @@ public final class BottomNavLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     ChatMessage chatMessage = (ChatMessage) this.state;
                     // The first two arguments each choose between two resources based on
-                    // chatMessage.active. The alpha is 1.0 when selected and 0.38 otherwise.
-                    s2.b_2.a(hb.a_2.T(chatMessage.active ? 2131165479 : 2131165478, 0, composer3), chatMessage.active ? l2.a_2.h(composer3, 1254853524, 2131886129, composer3, false) : l2.a_2.h(composer3, 1254855671, 2131887075, composer3, false), Zb.i_2.e(androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 18), this.selected ? 1.0f : 0.38f), null, null, 0.0f, null, composer3, 8, 120);
+                    // chatMessage.isBookmarked. The alpha is 1.0 when selected and 0.38 otherwise.
+                    s2.b_2.a(hb.a_2.T(chatMessage.isBookmarked ? 2131165479 : 2131165478, 0, composer3), chatMessage.isBookmarked ? l2.a_2.h(composer3, 1254853524, 2131886129, composer3, false) : l2.a_2.h(composer3, 1254855671, 2131887075, composer3, false), Zb.i_2.e(androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 18), this.selected ? 1.0f : 0.38f), null, null, 0.0f, null, composer3, 8, 120);
                 }
                 return Unit.INSTANCE;
         }

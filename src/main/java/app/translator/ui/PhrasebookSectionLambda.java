@@ -123,7 +123,7 @@ public final class PhrasebookSectionLambda implements eb.f_2
                     V.b_2.A( composer, setModifier, columnModifier );
 
                     // This is the only child of the column before its closing p(true).
-                    n6.b_2.a((U4.HistoryViewModel2) payload, composer, 8);
+                    app.translate.ui2.UiUtils.TranslateScreen((app.translate.HistoryViewModel2) payload, composer, 8);
 
                     // This matches the single b0() of this branch.
                     composer.p(true);
