@@ -16,7 +16,7 @@ import app.config.PostNotificationsDialog;
 import prompts.StringResources;
 import screens.ScreenComposables;
 import theme.ThemeSelector;
-import viewmodel.DialogMode;
+import app.translate.TranslationMode;
 
 /**
  * One class serves twelve variants. kind (0 to 11) picks the branch and fixes the types first,
@@ -91,7 +91,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             case 6:
                 {
                     V.o_2 composer = (V.o_2) o;
-                    DialogMode currentDialogMode = (DialogMode) this.first;
+                    TranslationMode currentDialogMode = (TranslationMode) this.first;
                     ModeDialogContent.Show(currentDialogMode, (ModeToggleAction) this.second, (ModeToggleAction) this.third, composer, V.b_2.D(1));
                     return kotlin.Unit.INSTANCE;
                 }

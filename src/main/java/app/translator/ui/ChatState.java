@@ -1,0 +1,5 @@
+package app.translator.ui;
+
+/** The state of a chat's rows (MessageViews.MessageItem). */
+public interface ChatState {
+}
