@@ -66,13 +66,4 @@ public final class UiHelpers {
         return first.get(java.util.Calendar.YEAR) == second.get(java.util.Calendar.YEAR)
                 && first.get(java.util.Calendar.DAY_OF_YEAR) == second.get(java.util.Calendar.DAY_OF_YEAR);
     }
-
-    // The document_viewer screen and its page tabs (ComposableRoute 13, ComposeLambdaAdapter 3/4), held in DocumentScreens.
-    public static void DocumentScreen(g2.z_2 navController, android.net.Uri fileUri, String fileType, V.o_2 composer, int changed) {
-        DocumentScreens.DocumentScreen(navController, fileUri, fileType, composer, changed);
-    }
-
-    public static void PageTabs(List pages, g2.z_2 navController, String fileType, V.o_2 composer, int changed) {
-        DocumentScreens.PageTabs(pages, navController, fileType, composer, changed);
-    }
 }

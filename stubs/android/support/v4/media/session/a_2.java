@@ -27,31 +27,25 @@ public final class a_2 {
     }
 
     /**
-     * A top bar (an app composable R8 merged here as a): the title with the navigation and the action icon buttons;
-     * ComposeLambdaAdapter 5 restarts it.
+     * A top bar (an app composable R8 merged here as a): the title with the navigation and the action icon buttons
+     * (ComposeLambdaAdapter 5 is its restart; the stand-in runtime recomposes from the root).
      */
-    public static void a(String title, app.translator.ui.TitleAction navigationAction, app.translator.ui.TitleAction action,
+    public static void a(String title, kotlin.jvm.functions.Function0 navigationAction, kotlin.jvm.functions.Function0 action,
             V.o_2 composer, int changed) {
         composer.Z(-1123419208);
         S.b1_2.f(navigationAction, h0.m_2.a, true, null, null, composer, 0, 0);
         S.q2_2.b(title, h0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         S.b1_2.f(action, h0.m_2.a, true, null, null, composer, 0, 0);
-        V.o0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.translator.ui.ComposeLambdaAdapter(title, navigationAction, action, changed, 5);
-        }
+        composer.t();
     }
 
-    /** The swap-languages button (an app composable R8 merged here as n), enabled by the flag; DialogContent 1 restarts it. */
+    /** The swap-languages button (an app composable R8 merged here as n), enabled by the flag (DialogContent 1 is its restart). */
     public static void n(kotlin.jvm.functions.Function0 onSwapLanguages, boolean enabled, V.o_2 composer, int changed) {
         composer.Z(1512260310);
         S.b1_2.f(onSwapLanguages, h0.m_2.a, enabled, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.swap_icon, 0, (V.o_2) c), null, h0.m_2.a, 0L, (V.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        V.o0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.translator.ui.DialogContent(onSwapLanguages, enabled, changed);
-        }
+        composer.t();
     }
 }
