@@ -1,10 +1,10 @@
 package R0;
 
-/** Stands in for Compose's TextRange (R8 name R0.K_2): b the zero range, b(range) whether it is collapsed. */
+/** Stands in for Compose's TextRange (R8 name R0.K_2): b the zero range, b(range) whether it equals the zero range. */
 public final class K_2 {
     public static final long b = 0L;
 
     public static boolean b(long range) {
-        return (int) (range >> 32) == (int) range;
+        return range == b;
     }
 }

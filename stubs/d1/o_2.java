@@ -1,8 +1,8 @@
 package d1;
 
-/** Stands in for Compose's TextUnit (R8 name d1.o_2): c Unspecified, a equals. */
+/** Stands in for Compose's TextUnit (R8 name d1.o_2): c Unspecified (no unit type, NaN value), a equals. */
 public final class o_2 {
-    public static final long c = 0L;
+    public static final long c = 0x7FC00000L;
 
     public static boolean a(long first, long second) {
         return first == second;

@@ -23,8 +23,9 @@ public final class NativeAdContent {
         }
         Activity activity = (Activity) context;
         composer.X(-1027349441);
+        boolean activityChanged = composer.g(activity);
         Object remembered = composer.L();
-        if (composer.g(activity) || remembered == V.k_2.a) {
+        if (activityChanged || remembered == V.k_2.a) {
             FrameLayout layout = new FrameLayout(activity);
             layout.setId(View.generateViewId());
             remembered = layout;
