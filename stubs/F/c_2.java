@@ -1,5 +1,8 @@
 package F;
 
 /** Stands in for Compose foundation's LazyItemScope (R8 name F.c_2). */
-public interface c_2 extends lazy.LazyItemContext {
+public interface c_2 extends lazy.LazyItemContext implements lazy.LazyItemScope {
+    public static final c_2 INSTANCE = new c_2();
+
 }
+

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Stands in for a one-argument function reference (R8 name H0.q_2, a FunctionReferenceImpl): invoke calls the
  * named method on the bound receiver.
  */
-public final class q_2 extends FunctionReferenceImpl implements platform.ThemeState {
+public class q_2 extends FunctionReferenceImpl implements platform.ThemeState, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -31,3 +31,4 @@ public final class q_2 extends FunctionReferenceImpl implements platform.ThemeSt
         throw new IllegalStateException("no method " + getName());
     }
 }
+

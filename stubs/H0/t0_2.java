@@ -12,4 +12,9 @@ public final class t0_2 {
             throw new IllegalStateException(ex);
         }
     });
+
+
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal v = new ProvidableCompositionLocal(() -> Boolean.FALSE);
 }
+

@@ -1,5 +1,7 @@
 package Jb;
 
+import java.util.TimeZone;
+
 /** Stands in for OkHttp's Util (R8 name Jb.b_2): c is closeQuietly. */
 public final class b_2 {
     public static void c(java.io.Closeable closeable) {
@@ -8,4 +10,8 @@ public final class b_2 {
         } catch (Exception ignored) {
         }
     }
+
+
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
 }
+

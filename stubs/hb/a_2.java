@@ -55,4 +55,13 @@ public final class a_2 {
         node.onClick = onClick;
         composer.endGroup();
     }
+
+
+    // Guava's MathPreconditions.checkRoundingUnnecessary.
+    public static void H(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }
+

@@ -18,3 +18,4 @@ public final class a_2 {
     public static void p(Object value) {
     }
 }
+

@@ -10,5 +10,8 @@ public final class Arrangements {
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement("SpaceBetween");
 
     public static final ArrangementSpec DEFAULT = new ArrangementSpec("Top");
+
+    public static final HorizontalOrVerticalArrangement SPACE_AROUND = new HorizontalOrVerticalArrangement("SpaceAround");
 }
+
 

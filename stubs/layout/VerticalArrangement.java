@@ -6,3 +6,4 @@ public class VerticalArrangement extends D.i_2 {
         super(name);
     }
 }
+

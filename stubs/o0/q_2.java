@@ -18,4 +18,19 @@ public final class q_2 {
     /** Color.Black and Color.Transparent under this R8 map's names. */
     public static final long c = 0xFF000000L << 32;
     public static final long e = 0L;
+
+
+    /** Color.Unspecified. */
+    public static final long i = 0x10L;
+
+    /** Color equality of packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.alpha. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }
+

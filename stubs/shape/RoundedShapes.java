@@ -6,3 +6,4 @@ public final class RoundedShapes {
         return new RoundedShape(radius);
     }
 }
+

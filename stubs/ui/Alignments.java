@@ -10,4 +10,8 @@ public final class Alignments {
     public static final h0.h_2 CENTER = h0.c_2.e;
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
 }
+

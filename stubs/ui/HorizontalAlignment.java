@@ -1,10 +1,11 @@
 package ui;
 
 /** Compose's Alignment.Horizontal under an invented name; only its name is kept. */
-public final class HorizontalAlignment {
+public class HorizontalAlignment extends h0.f_2 {
     public final String name;
 
     public HorizontalAlignment(String name) {
         this.name = name;
     }
 }
+

@@ -77,6 +77,12 @@ public final class ImageResources {
             });
         }
     }
+
+
+    public static V0.t_2 font(int resId) {
+        return hb.a_2.f(resId);
+    }
 }
+
 
 

@@ -63,5 +63,30 @@ public final class a_2 {
         composer.emit("IconButton", h0.m_2.a).onClick = () -> onUnbookmark.invoke(item);
         composer.endGroup();
     }
+
+
+    /**
+     * A top bar (an app composable R8 merged here as a): the title with the navigation and the action icon buttons
+     * (ComposeLambdaAdapter 5 is its restart; the stand-in runtime recomposes from the root).
+     */
+    public static void a(String title, kotlin.jvm.functions.Function0 navigationAction, kotlin.jvm.functions.Function0 action,
+            V.o_2 composer, int changed) {
+        composer.Z(-1123419208);
+        S.b1_2.f(navigationAction, h0.m_2.a, true, null, null, composer, 0, 0);
+        S.q2_2.b(title, h0.m_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        S.b1_2.f(action, h0.m_2.a, true, null, null, composer, 0, 0);
+        composer.t();
+    }
+
+    /** The swap-languages button (an app composable R8 merged here as n), enabled by the flag (DialogContent 1 is its restart). */
+    public static void n(kotlin.jvm.functions.Function0 onSwapLanguages, boolean enabled, V.o_2 composer, int changed) {
+        composer.Z(1512260310);
+        S.b1_2.f(onSwapLanguages, h0.m_2.a, enabled, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.swap_icon, 0, (V.o_2) c), null, h0.m_2.a, 0L, (V.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.t();
+    }
 }
+
 
