@@ -1,8 +1,6 @@
 package F;
 
-/** Stands in for Compose foundation's LazyItemScope (R8 name F.c_2). */
-public interface c_2 extends lazy.LazyItemContext implements lazy.LazyItemScope {
+/** Stands in for Compose's LazyItemScope implementation (R8 name F.c_2): the receiver of a lazy list's item content. */
+public class c_2 implements lazy.LazyItemContext {
     public static final c_2 INSTANCE = new c_2();
-
 }
-

@@ -4,8 +4,11 @@ import app.translate.MultiTranslateUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The search top bar's back action (the picker passes its NavigationClickAction 2 in ScreenContent2). */
-public interface BackAction extends kotlin.jvm.functions.Function0<kotlin.Unit> implements Function0 {
+/**
+ * The multi-translation screen's back handler (kind 0): while results are shown or a translation runs, back does what
+ * the reset action does (stop speech, cancel or clear, leave result mode); otherwise it leaves the screen.
+ */
+public final class BackAction implements Function0 {
     public final Function0 resetAction;
     public final g2.z_2 navController;
     public final V.X_2 isResultMode;
@@ -22,13 +25,14 @@ public interface BackAction extends kotlin.jvm.functions.Function0<kotlin.Unit> 
 
     @Override
     public Object invoke() {
-        if (((Boolean) isResultMode.getValue()) || ((MultiTranslateUiState) uiState.getValue()).isLoading) {
+        // Kind 1 (the language picker's search bar) only runs the action it was given.
+        if (kind == 1) {
+            resetAction.invoke();
+        } else if (((Boolean) isResultMode.getValue()) || ((MultiTranslateUiState) uiState.getValue()).isLoading) {
             resetAction.invoke();
         } else {
             navController.e();
         }
         return Unit.INSTANCE;
     }
-
 }
-

@@ -18,10 +18,7 @@ public final class LanguagePickerTopBar implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composerValue, Object changed) {
         V.o_2 composer = (V.o_2) composerValue;
-        BackAction onBack = () -> {
-            new app.translator.ui.NavigationClickAction(2, navController).invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+        BackAction onBack = new BackAction(new app.translator.ui.NavigationClickAction(2, navController), null, null, null, 1);
         translator.ui.TranslatorUi.SearchTopBar(y0.c_2.W(2131887181, composer),
                 (String) query.getValue(), value -> {
                     query.setValue(value);
