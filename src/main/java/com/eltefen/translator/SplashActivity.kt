@@ -4,6 +4,7 @@ import F7.c_2
 import ads.AdsController
 import di.ActivityInjector
 import app.ads.AdsManager
+import app.ads.ConsentManager
 import app.ads.NativeAdListener
 import ads.NativeAdLoadedListener
 import ads.RemoteConfigCompleteListener
@@ -45,7 +46,7 @@ class SplashActivity : ComponentActivity(), b_2 {
     @Volatile
     var componentManager: fa.b_2? = null
     val lock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     lateinit var adsController: AdsController
 
@@ -59,6 +60,20 @@ class SplashActivity : ComponentActivity(), b_2 {
     val adDismissed = AtomicBoolean(false)
     val navigated = AtomicBoolean(false)
     var isFirstLaunch: Boolean = true
+
+    // The consent-first start (di.ConsentListener, di.SplashCallback, di.SplashLambda) reads these; this activity's
+    // own start does not run it, so they only hand on to proceedToNext.
+    @JvmField val adFlowComplete = AtomicBoolean(false)
+    @JvmField val setupComplete = AtomicBoolean(false)
+    lateinit var googleMobileAdsConsentManager: ConsentManager
+
+    fun checkAndContinue() {
+        if (adFlowComplete.get() && setupComplete.get()) continueStartup()
+    }
+
+    fun continueStartup() = proceedToNext()
+
+    fun onConsentResolved() = continueStartup()
 
     init {
         addOnContextAvailableListener(
@@ -342,5 +357,9 @@ class SplashActivity : ComponentActivity(), b_2 {
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField val stability = 0
     }
 }
