@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ConversationItem;
 import app.compose.util2.ScreenPartsKt;
 import app.translate.HistoryViewModel;
+import app.translator.ui.BottomNavLambda;
 import app.translator.ui.HistoryDeleteAction;
 import app.translator.ui.HistoryItemActionHandler;
 import app.translator.ui.NavigationAction;
@@ -35,17 +36,22 @@ public final class HistoryScreen {
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : c2.a_2.b;
         HistoryViewModel viewModel = (HistoryViewModel) G9.j.E(HistoryViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        HistoryUiState state = (HistoryUiState) V.b_2.o(viewModel.state, composer, 0).getValue();
+        V.X_2 stateCell = V.b_2.o(viewModel.state, composer, 0);
+        HistoryUiState state = (HistoryUiState) stateCell.getValue();
         Map groups = state.selectedTab == HistoryTab.TEXTS ? state.groupedTextHistory : state.groupedConversationHistory;
+        int entries = 0;
+        for (Object list : groups.values()) {
+            entries += ((List) list).size();
+        }
         // System back pops the screen and logs it.
         a.a_2.F(false, new NavigationAction(15, navController), composer, 0, 1);
         ScreenPartsKt.column(composer, () -> {
             ScreenPartsKt.text(composer, context.getString(2131886577));
-            ScreenPartsKt.button(composer, context.getString(R.string.history_tab_texts), () -> {
+            ScreenPartsKt.button(composer, context.getString(R.string.history_tab_texts) + mark(state.selectedTab == HistoryTab.TEXTS), () -> {
                 new ActionLambda(9, viewModel, HistoryTab.TEXTS).invoke();
                 return Unit.INSTANCE;
             });
-            ScreenPartsKt.button(composer, context.getString(R.string.conversation), () -> {
+            ScreenPartsKt.button(composer, context.getString(R.string.conversation) + mark(state.selectedTab == HistoryTab.CONVERSATIONS), () -> {
                 new ActionLambda(9, viewModel, HistoryTab.CONVERSATIONS).invoke();
                 return Unit.INSTANCE;
             });
@@ -100,6 +106,12 @@ public final class HistoryScreen {
             }
             return Unit.INSTANCE;
         });
+        // The banner below the list (placement "history") shows once the tab holds two entries or more.
+        new BottomNavLambda(entries >= 2, stateCell, 1).invoke(composer, 0);
+    }
+
+    private static String mark(boolean selected) {
+        return selected ? " ✓" : "";
     }
 
     /** One history row: the text, its translation, and the bookmark and delete buttons. */
