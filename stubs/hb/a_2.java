@@ -36,4 +36,47 @@ public final class a_2 {
     public static int a0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The app's searchable top bar (R8 merged it here; ScreenActionLambda 0 restarts it): while state holds false the
+     * title with back and a search button (onSearchClicked); while true a search field on searchText that reports
+     * each edit to onSearchTextChange, with a cancel button (onCancelSearch).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(String title, V.X_2 state, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange,
+            kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function0 onCancelSearch,
+            kotlin.jvm.functions.Function0 onBackClick, V.o_2 composer, int changed) {
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        kotlin.jvm.functions.Function2 titleContent = (c, f) -> {
+            if (Boolean.TRUE.equals(state.getValue())) {
+                material.TextFields.textField(searchText, onSearchTextChange, null, false, null, null, null,
+                        (kotlin.jvm.functions.Function2) (ic, iflags) -> {
+                            S.b1_2.f(onCancelSearch, null, true, null, null, (V.o_2) ic, 0, 30);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, null, true, 1, 1, null, null, (V.o_2) c, 0);
+            } else {
+                S.q2_2.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0,
+                        131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 back = (c, f) -> {
+            S.b1_2.f(onBackClick, null, true, null, (kotlin.jvm.functions.Function2) (ic, iflags) -> {
+                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) c, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 actions = (scope, c, f) -> {
+            if (!Boolean.TRUE.equals(state.getValue())) {
+                S.b1_2.f(onSearchClicked, null, true, null, (kotlin.jvm.functions.Function2) (ic, iflags) -> {
+                    S.f0_2.b(null, "Search", null, colors.q, (V.o_2) ic, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, (V.o_2) c, 0, 30);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        S.p_2.b(d0.i_2.d(-1313212301, titleContent, composer), null, d0.i_2.d(-1313212302, back, composer),
+                d0.i_2.d(-1313212303, actions, composer), 0f, null, null, composer, 0, 0);
+    }
 }

@@ -9,6 +9,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.history.ScreenCallbacks;
+import app.language.LanguageSettings;
+import app.translate.OverlayViewModel;
+import app.translate.ui.ComposeScreenKt;
+import app.translator.ui.CombineHelpersJob;
+import app.translator.ui.LifecycleObserverEffect;
+import app.translator.ui.TranslationPanel;
 import app.translator.ui.NavigationAction;
 import app.translator.ui.ScreenActionHandler;
 import app.translator.ui.SimpleContentLambda;
@@ -16,6 +22,7 @@ import app.translator.ui.SimpleContentLambda;
 import com.eltefen.translator.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +73,63 @@ public final class AdScreens {
                 d0.i_2.d(-902871355, content, composer), composer, 0, 0);
     }
 
-    // The quick-translate settings destination (route quick_translate_settings): its composable is not in the first commit and draws nothing here.
+    /**
+     * The quick-translate settings route: a top bar with back, then TranslationPanel (language bar, the permissions
+     * panel, the SIMPLE/GENERAL mode options, start/stop) on OverlayViewModel. The view model's permission commands
+     * open the overlay settings, the accessibility settings or the notification prompt (CombineHelpersJob); the
+     * permissions are checked again whenever the screen resumes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void AdSettingsScreen(g2.z_2 navController, V.o_2 composer, int changed) {
+        OverlayViewModel viewModel = (OverlayViewModel) ComposeScreenKt.viewModel(OverlayViewModel.class, composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context base = context;
+        while (!(base instanceof Activity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        kotlinx.coroutines.CoroutineScope scope = V.b_2.p(composer);
+        LanguageSettings languageSettings = (LanguageSettings) ComposeScreenKt.remember(composer,
+                () -> new LanguageSettings(context));
+        V.X_2 sourceLanguage = ComposeScreenKt.collect(languageSettings.getSourceLanguageState(), composer);
+        V.X_2 targetLanguage = ComposeScreenKt.collect(languageSettings.getTargetLanguageState(), composer);
+        V.X_2 loading = (V.X_2) ComposeScreenKt.remember(composer, () -> V.b_2.w(Boolean.FALSE));
+        V.X_2 uiState = V.b_2.o(viewModel.getUiStateFlow(), composer, 8);
+        Function1 refresh = result -> {
+            viewModel.refreshPermissions();
+            return Unit.INSTANCE;
+        };
+        e.h_2 overlayLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), refresh, composer, 0);
+        e.h_2 accessibilityLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), refresh, composer, 0);
+        e.h_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), refresh, composer, 0);
+        V.b_2.g(composer, (Function2) (s, c) -> new CombineHelpersJob(viewModel, context, overlayLauncher,
+                accessibilityLauncher, notificationLauncher).invoke((kotlin.coroutines.Continuation) c), Unit.INSTANCE);
+        if (base instanceof androidx.lifecycle.LifecycleOwner) {
+            V.b_2.c(base, new LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) base, viewModel, 0), composer);
+        }
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            S.q2_2.b(context.getString(R.string.quick_translate_title), null, colors.q, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            S.b1_2.f(navController::popBackStack, null, true, null, (Function2<Object, Object, Object>) (ic, iflags) -> {
+                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
+                return Unit.INSTANCE;
+            }, (V.o_2) c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, ch) -> {
+            S.p_2.b(d0.i_2.d(-902871356, title, (V.o_2) c), null, d0.i_2.d(-902871357, backIcon, (V.o_2) c), null,
+                    0.0F, null, null, (V.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        S.i1_2.a(null, d0.i_2.d(-902871358, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
+                d0.i_2.d(-902871359, new TranslationPanel(colors.p, colors.B, viewModel, colors.q, sourceLanguage,
+                        targetLanguage, loading, scope, languageSettings, (navigation.NavController) navController, uiState),
+                        composer), composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.translate;
 
 import java.util.List;
 
-import app.phrases.PhraseCategory;
+import model.PhraseCategory;
 
 public final class SubCategoryPhrasesState {
     public final PhraseCategory subCategory;

@@ -23,6 +23,6 @@ class CombineHelpersJob(
     suspend operator fun invoke() {
         // All three launchers share one type, so swapping arguments here silently changes which
         // launcher each command uses.
-        holder.commandSender.collect(PermissionActionRouter(context, firstLauncher, secondLauncher, thirdLauncher))
+        tb.K_2.h(holder._commandFlow, PermissionActionRouter(context, firstLauncher, secondLauncher, thirdLauncher, null))
     }
 }

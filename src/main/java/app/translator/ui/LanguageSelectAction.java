@@ -6,7 +6,7 @@ import java.util.List;
 import app.translate.PhrasebookViewModel;
 import app.language.LanguageSettings;
 import app.language.Language;
-import app.history.PhraseCategory;
+import model.PhraseCategory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

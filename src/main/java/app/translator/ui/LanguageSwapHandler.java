@@ -8,7 +8,7 @@ import app.translate.ui.VoiceResults;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import runtime.MutableStateCell;
 import runtime.StateCell;
 

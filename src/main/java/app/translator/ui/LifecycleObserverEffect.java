@@ -26,14 +26,14 @@ public final class LifecycleObserverEffect implements Function1 {
             case 0: {
                 androidx.lifecycle.LifecycleOwner observable = this.lifecycleOwner;
                 ResumeObserver observer = new ResumeObserver(viewModel, 0);
-                observable.getLifecycle().a(observer);
+                observable.getLifecycle().addObserver(observer);
                 D.k0_2 disposeCallback = new D.k0_2(6, observable, observer);
                 return disposeCallback;
             }
             default: {
                 androidx.lifecycle.LifecycleOwner observable = this.lifecycleOwner;
                 ResumeObserver observer = new ResumeObserver(viewModel, 1);
-                observable.getLifecycle().a(observer);
+                observable.getLifecycle().addObserver(observer);
                 D.k0_2 disposeCallback = new D.k0_2(7, observable, observer);
                 return disposeCallback;
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.language.Language;
 import app.options.LanguageOption;
-import app.phrase.PhraseItem;
+import model.PhraseItem;
 import app.ui2.ComposeHelpers;
 import app.translate.PhraseController;
 import app.translate.ui.TranslateUiUtils;

@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import app.history.PhraseItem;
+import model.PhraseItem;
 import app.navigation.NavAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

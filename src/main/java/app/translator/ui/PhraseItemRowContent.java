@@ -3,7 +3,7 @@ package app.translator.ui;
 import android.content.Context;
 
 import app.ui.ActionLambda;
-import app.history.PhraseItem;
+import model.PhraseItem;
 import app.navigation.NavAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

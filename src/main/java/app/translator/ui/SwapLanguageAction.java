@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import app.language.Language;
-import app.phrasebook.PhraseCategory;
+import model.PhraseCategory;
 import app.translate.PhrasebookViewModel;
 import app.translate.ResetTranslationCoroutine;
 import com.eltefen.translator.TranslationApplication;

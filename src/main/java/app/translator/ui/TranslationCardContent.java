@@ -6,7 +6,7 @@ import app.ui2.ComposeHelpers;
 import layout.CardScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import phrasebook.PhraseItem;
+import model.PhraseItem;
 import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import kotlin.Unit;

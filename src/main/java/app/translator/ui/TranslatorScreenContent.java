@@ -29,7 +29,7 @@ import V.X_2;
 public final class TranslatorScreenContent implements f_2 {
     public final Activity activity;
     public final CoroutineScope coroutineScope;
-    public final HistoryActions historyActions;
+    public final TtsControllerState historyActions;
     public final ConversationViewModel historyState;
     public final X_2 historyItems;
     public final X_2 inputState;
@@ -46,7 +46,7 @@ public final class TranslatorScreenContent implements f_2 {
     public final long subtitleColor;
     public final LanguageSettings uiViewModel;
 
-    public TranslatorScreenContent(long containerColor, long contentColor, X_2 translationResult, X_2 sourceResult, X_2 inputState, CoroutineScope coroutineScope, LanguageSettings uiViewModel, z_2 navController, kotlin.jvm.functions.Function0 onStopClick, Activity activity, PermissionViewModel uiState, Context context, X_2 isPlaying, long titleColor, long subtitleColor, X_2 historyItems, HistoryActions historyActions, ConversationViewModel historyState) {
+    public TranslatorScreenContent(long containerColor, long contentColor, X_2 translationResult, X_2 sourceResult, X_2 inputState, CoroutineScope coroutineScope, LanguageSettings uiViewModel, z_2 navController, kotlin.jvm.functions.Function0 onStopClick, Activity activity, PermissionViewModel uiState, Context context, X_2 isPlaying, long titleColor, long subtitleColor, X_2 historyItems, TtsControllerState historyActions, ConversationViewModel historyState) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.translationResult = translationResult;
@@ -292,7 +292,7 @@ public final class TranslatorScreenContent implements f_2 {
                 F.D_2 listState = F.G_2.a(composer);
                 p_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, 5, 7);
-                HistoryActions historyActions = this.historyActions;
+                TtsControllerState historyActions = this.historyActions;
                 ConversationViewModel historyState = this.historyState;
                 n6.b_2.m(6, 508, null, null, listState, composer, new ScreenCallback(historyItems$delegate, historyActions, historyState, 0), null, listModifier, null, null, false);
                 Integer itemCount = ((List) historyItems$delegate.getValue()).size();
