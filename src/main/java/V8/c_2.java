@@ -12,4 +12,87 @@ public class c_2 extends factories.ViewModelFactories {
     public static ViewModelProvider.Factory z(Activity activity, ViewModelProvider.Factory delegate) {
         return activityFactory(activity, delegate);
     }
+
+    /**
+     * The phrasebook category screen (ScreenActionLambda 1 restarts it): a top bar with back, the language pair with
+     * a swap button (the saved pair is swapped, and the route loads the phrases again), then one card per
+     * sub-category: its phrases (TranslationCardContent), a progress indicator while loading, or the error with a
+     * retry (MultiCaseAction 8).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(h0.p_2 modifier, g2.z_2 navController, app.translate.TtsViewModel ttsViewModel,
+            app.translate.PhrasebookViewModel phrasebookViewModel, app.language.Language sourceLanguage,
+            app.language.Language targetLanguage, java.util.List subCategories, V.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        kotlinx.coroutines.CoroutineScope scope = V.b_2.p(composer);
+        V.X_2 states = V.b_2.o(phrasebookViewModel.getState(), composer, 8);
+        kotlin.jvm.functions.Function2 title = (c, f) -> {
+            text(context.getString(com.eltefen.translator.R.string.phrasebook_title), colors.q, (V.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 back = (c, f) -> {
+            S.b1_2.f(navController::popBackStack, null, true, null, (kotlin.jvm.functions.Function2) (ic, iflags) -> {
+                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) c, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
+            S.p_2.b(d0.i_2.d(-1413212301, title, (V.o_2) c), null, d0.i_2.d(-1413212302, back, (V.o_2) c), null, 0f,
+                    null, null, (V.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (padding, c, f) -> {
+            V.o_2 inner = (V.o_2) c;
+            inner.emit("Row", modifier);
+            text(sourceLanguage.name, colors.q, inner);
+            S.b1_2.f(() -> {
+                qb.D_2.w(scope, null, (kotlin.jvm.functions.Function2) (s, cc) ->
+                        phrasebookViewModel.repository.swapLanguages((kotlin.coroutines.Continuation) cc), 3);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, (kotlin.jvm.functions.Function2) (ic, iflags) -> {
+                S.f0_2.b(null, "Swap languages", null, colors.a, (V.o_2) ic, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, inner, 0, 30);
+            text(targetLanguage.name, colors.q, inner);
+            inner.endGroup();
+            for (Object item : subCategories) {
+                model.PhraseCategory category = (model.PhraseCategory) item;
+                app.translate.SubCategoryPhrasesState state = ((java.util.Map<String, app.translate.SubCategoryPhrasesState>)
+                        states.getValue()).get(app.translate.PhrasebookViewModel.cacheKey(category, sourceLanguage.code,
+                        targetLanguage.code));
+                inner.emit("Card", null);
+                String name = category.key.replace('_', ' ').trim();
+                text(Character.toUpperCase(name.charAt(0)) + name.substring(1), colors.q, inner);
+                if (state == null || state.isLoading) {
+                    material.ProgressIndicators.circularProgressIndicator(null, colors.a, 0f, 0L, 0, inner, 0, 0);
+                } else if (state.error != null) {
+                    text(state.error, colors.s, inner);
+                    S.b1_2.f(new app.translator.ui.MultiCaseAction(phrasebookViewModel, category, sourceLanguage,
+                            targetLanguage, 8), null, true, null, (kotlin.jvm.functions.Function2) (ic, iflags) -> {
+                                S.f0_2.b(null, "Retry", null, colors.a, (V.o_2) ic, 0, 4);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner, 0, 30);
+                } else {
+                    d0.d_2.slot(new app.translator.ui.TranslationCardContent(state, sourceLanguage.code,
+                            targetLanguage.code, ttsViewModel), layout.CardScope.INSTANCE, inner);
+                }
+                inner.endGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        S.i1_2.a(null, d0.i_2.d(-1413212303, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
+                d0.i_2.d(-1413212304, content, composer), composer, 0, 0);
+        V.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.translator.ui.ScreenActionLambda(modifier, navController, ttsViewModel,
+                    phrasebookViewModel, sourceLanguage, targetLanguage, subCategories, changed);
+        }
+    }
+
+    private static void text(String text, long color, V.o_2 composer) {
+        S.q2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,5 +1,7 @@
 package app.translate
 
+import model.PhraseCategory
+
 /**
  * Puts one category's phrases for a language pair into the shared state map under cacheKey. The
  * entry is marked loading first, then set to the phrases or to an error.
@@ -18,13 +20,13 @@ class PhraseCacheUpdater(
         // concurrent writers. The loop retries until its write wins.
         while (true) {
             val oldMap = state.value
-            val existing = oldMap[cacheKey] ?: SubCategoryPhrasesState(category)
+            val existing = oldMap[cacheKey] ?: SubCategoryPhrasesState(category, emptyList<Any>(), null, 10)
 
             var newMap = oldMap
             // If the entry is already loading, the same map is written back. The fetch below still
             // runs.
             if (!existing.isLoading) {
-                val newState = existing.copy(isLoading = true)
+                val newState = SubCategoryPhrasesState.copy(existing, true, 2)
                 newMap = if (oldMap.isEmpty()) {
                     mapOf(cacheKey to newState)
                 } else {
@@ -46,7 +48,7 @@ class PhraseCacheUpdater(
             while (true) {
                 val oldMap = state.value
                 // A fresh state with the phrases and a null error replaces the loading entry.
-                val newState = SubCategoryPhrasesState(category, phrases, null)
+                val newState = SubCategoryPhrasesState(category, phrases, null, 8)
                 val newMap = if (oldMap.isEmpty()) {
                     mapOf(cacheKey to newState)
                 } else {
@@ -73,7 +75,7 @@ class PhraseCacheUpdater(
             }
             while (true) {
                 val oldMap = state.value
-                val newState = SubCategoryPhrasesState(category, error = errorMsg)
+                val newState = SubCategoryPhrasesState(category, emptyList<Any>(), errorMsg, 2)
                 val newMap = if (oldMap.isEmpty()) {
                     mapOf(cacheKey to newState)
                 } else {

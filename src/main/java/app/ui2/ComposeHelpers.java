@@ -11,8 +11,41 @@ public abstract class ComposeHelpers {
     public static void EmptyStateContent(int changed, app.ui.Composer composer) {
     }
 
-    // The phrasebook category destination (route phrasebook_category/{position}): its composable is not in the first commit and draws nothing here.
+    // The phrasebook category destination (route phrasebook_category/{position}): PhrasebookRoutes.PhrasebookCategoriesRoute
+    // draws it; it hands on here once the start set (PhrasebookViewModel, V8.c_2) is in the build.
     public static void PhrasebookCategoriesRoute(g2.z_2 navController, int position, V.o_2 composer, int changed) {
+    }
+
+    /**
+     * One phrase: its text in the source language and in the target language, with a button that speaks the
+     * translation in the target language; rows but the last end with a divider.
+     */
+    public static void PhraseItemRow(model.PhraseItem phraseItem, String sourceLanguage, String targetLanguage,
+            app.translate.TtsViewModel ttsViewModel, boolean isLast, V.o_2 composer, int changed) {
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        composer.emit("Column", null);
+        S.q2_2.b(phraseItem.text, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+        composer.emit("Row", null);
+        S.q2_2.b(phraseItem.translation, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 131070);
+        S.b1_2.f(() -> {
+            android.speech.tts.TextToSpeech tts = ttsViewModel.tts;
+            if (tts != null) {
+                tts.setLanguage(java.util.Locale.forLanguageTag(targetLanguage));
+                tts.speak(phraseItem.translation, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, phraseItem.text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, iflags) -> {
+            S.f0_2.b(null, "Speak", null, colors.a, (V.o_2) ic, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 30);
+        composer.endGroup();
+        if (!isLast) {
+            composer.emit("Divider", null);
+            composer.endGroup();
+        }
+        composer.endGroup();
     }
 
     // The dictionary destination (route dictionary): its composable is not in the first commit and draws nothing here.

@@ -16,9 +16,9 @@ import e.h_2
 class CombineHelpersJob(
     private val holder: OverlayViewModel,
     private val context: Context,
-    private val firstLauncher: h_2,
-    private val secondLauncher: h_2,
-    private val thirdLauncher: h_2,
+    private val firstLauncher: h_2<*>,
+    private val secondLauncher: h_2<*>,
+    private val thirdLauncher: h_2<*>,
 ) {
     suspend operator fun invoke() {
         // All three launchers share one type, so swapping arguments here silently changes which
