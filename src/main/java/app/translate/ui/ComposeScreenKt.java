@@ -38,7 +38,8 @@ public final class ComposeScreenKt {
      * The conversation route: a top bar with back, then TranslatorScreenContent (language bar, the two speakers' mic
      * buttons, the message list) on ConversationViewModel. A mic button asks for RECORD_AUDIO; once granted,
      * MicPermissionResultHandler starts speech recognition in that speaker's language, and the recognized text goes
-     * through LanguageSwapHandler to be translated into the other speaker's language.
+     * through LanguageSwapHandler to be translated into the other speaker's language. The mic's rationale and settings
+     * prompts show as dialogs.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ComposeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
@@ -59,6 +60,13 @@ public final class ComposeScreenKt {
         // TRUE while speaker one asked for the mic, FALSE for speaker two, null when nobody did.
         V.X_2 requestingMicForUserOne = (V.X_2) remember(composer, () -> V.b_2.w(null));
         TtsControllerState tts = rememberTts(context, scope, composer);
+        // The engine (the speak body's tts cell) is shut down when the screen leaves the composition.
+        V.b_2.c(tts, (kotlin.jvm.functions.Function1) effectScope -> (V.E_2) () -> {
+            TextToSpeech engine = (TextToSpeech) ((V.X_2) ((ScreenActionLambda) tts.speak).onCancel).getValue();
+            if (engine != null) {
+                engine.shutdown();
+            }
+        }, composer);
         V.X_2 permissionRequest = V.b_2.o(permissionViewModel.permissionRequest, composer, 8);
 
         e.h_2 micPermissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -110,6 +118,29 @@ public final class ComposeScreenKt {
                         selectingSource, scope, languageSettings, navController, tts.stop, activity, permissionViewModel,
                         context, requestingMicForUserOne, colors.q, colors.s, messages, tts, viewModel), composer),
                 composer, 0, 0);
+        // The microphone's rationale (before the system prompt) and, after a denial, the way to the app's settings.
+        app.config.PermissionPrompt rationale = (app.config.PermissionPrompt) V.b_2.o(permissionViewModel.rationaleDialog,
+                composer, 8).getValue();
+        if (rationale != null && rationale.permission == PermissionType.RECORD_AUDIO) {
+            promptDialog(rationale, () -> {
+                permissionViewModel.confirmRationale(rationale.permission);
+                return Unit.INSTANCE;
+            }, () -> {
+                permissionViewModel.dismissRationale();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        app.config.PermissionPrompt settingsRationale = (app.config.PermissionPrompt) V.b_2.o(
+                permissionViewModel.settingsRationale, composer, 8).getValue();
+        if (settingsRationale != null && settingsRationale.permission == PermissionType.RECORD_AUDIO) {
+            promptDialog(settingsRationale, () -> {
+                permissionViewModel.openAppSettings();
+                return Unit.INSTANCE;
+            }, () -> {
+                permissionViewModel.mutableSettingsRationale.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
         V.o0_2 restart = composer.t();
         if (restart != null) {
             restart.d = (c, flags) -> {
@@ -117,6 +148,27 @@ public final class ComposeScreenKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A permission prompt's dialog: its title and message, a confirm and a dismiss button. */
+    static void promptDialog(app.config.PermissionPrompt prompt, Function0<Unit> onConfirm, Function0<Unit> onDismiss,
+            V.o_2 composer) {
+        composer.emit("AlertDialog", null);
+        text(prompt.title, composer);
+        text(prompt.message, composer);
+        S.b1_2.b(onConfirm, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            text(prompt.confirmText, (V.o_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        S.b1_2.b(onDismiss, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+            text(prompt.dismissText, (V.o_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup();
+    }
+
+    static void text(String text, V.o_2 composer) {
+        S.q2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /**
