@@ -3,6 +3,8 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -11,17 +13,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.history.ScreenCallbacks;
 import app.language.LanguageSettings;
 import app.translate.OverlayViewModel;
+import app.translate.UiState;
 import app.translate.ui.ComposeScreenKt;
 import app.translator.ui.CombineHelpersJob;
 import app.translator.ui.LifecycleObserverEffect;
+import app.translator.ui.ModeToggleAction;
 import app.translator.ui.TranslationPanel;
 import app.translator.ui.NavigationAction;
 import app.translator.ui.ScreenActionHandler;
+import app.translator.ui.ScreenActions2;
 import app.translator.ui.SimpleContentLambda;
 
 import com.eltefen.translator.R;
 
+import dialogs.ModeDialogContent;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +85,8 @@ public final class AdScreens {
      * The quick-translate settings route: a top bar with back, then TranslationPanel (language bar, the permissions
      * panel, the SIMPLE/GENERAL mode options, start/stop) on OverlayViewModel. The view model's permission commands
      * open the overlay settings, the accessibility settings or the notification prompt (CombineHelpersJob); the
-     * permissions are checked again whenever the screen resumes.
+     * permissions are checked again whenever the screen resumes. The mode dialog, the accessibility consent and the
+     * notification-settings dialog show while the state asks for them.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void AdSettingsScreen(g2.z_2 navController, V.o_2 composer, int changed) {
@@ -94,6 +103,7 @@ public final class AdScreens {
         V.X_2 targetLanguage = ComposeScreenKt.collect(languageSettings.getTargetLanguageState(), composer);
         V.X_2 loading = (V.X_2) ComposeScreenKt.remember(composer, () -> V.b_2.w(Boolean.FALSE));
         V.X_2 uiState = V.b_2.o(viewModel.getUiStateFlow(), composer, 8);
+        V.X_2 consent = (V.X_2) ComposeScreenKt.remember(composer, () -> V.b_2.w(Boolean.FALSE));
         Function1 refresh = result -> {
             viewModel.refreshPermissions();
             return Unit.INSTANCE;
@@ -131,5 +141,55 @@ public final class AdScreens {
                 d0.i_2.d(-902871359, new TranslationPanel(colors.p, colors.B, viewModel, colors.q, sourceLanguage,
                         targetLanguage, loading, scope, languageSettings, (navigation.NavController) navController, uiState),
                         composer), composer, 0, 0);
+        UiState state = (UiState) uiState.getValue();
+        // The mode dialog (after a mode option), the accessibility disclosure with its consent, and the way to the
+        // notification settings.
+        if (state.showModeInfoDialog) {
+            ModeDialogContent.Show(state.dialogSelectedMode, new ModeToggleAction(viewModel, 0),
+                    new ModeToggleAction(viewModel, 1), composer, 0);
+        }
+        if (state.showAccessibilityConsentDialog) {
+            dialog(context.getString(R.string.accessibility_consent_title),
+                    context.getString(R.string.accessibility_consent_message), () -> {
+                        new ScreenCallbacks(11, viewModel, context).invoke(consent.getValue());
+                        return Unit.INSTANCE;
+                    }, new ScreenActions2(viewModel, 4), composer);
+            S.b1_2.b(() -> {
+                consent.setValue(!((Boolean) consent.getValue()));
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                text((Boolean) consent.getValue() ? "\u2611 " : "\u2610 ", (V.o_2) c);
+                text(context.getString(R.string.accessibility_consent_agree), (V.o_2) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        if (state.showNotificationSettingsDialog) {
+            dialog(context.getString(R.string.quick_translate_title),
+                    context.getString(R.string.notification_settings_message), () -> {
+                        context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        new ScreenActions2(viewModel, 5).invoke();
+                        return Unit.INSTANCE;
+                    }, new ScreenActions2(viewModel, 5), composer);
+        }
+    }
+
+    private static void dialog(String title, String message, Function0<?> onConfirm, Function0<?> onDismiss,
+            V.o_2 composer) {
+        text(title, composer);
+        text(message, composer);
+        S.b1_2.b(onConfirm, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(y0.c_2.W(android.R.string.ok, (V.o_2) c), (V.o_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        S.b1_2.b(onDismiss, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(y0.c_2.W(android.R.string.cancel, (V.o_2) c), (V.o_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void text(String text, V.o_2 composer) {
+        S.q2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

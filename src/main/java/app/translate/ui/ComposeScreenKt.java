@@ -39,7 +39,7 @@ public final class ComposeScreenKt {
      * buttons, the message list) on ConversationViewModel. A mic button asks for RECORD_AUDIO; once granted,
      * MicPermissionResultHandler starts speech recognition in that speaker's language, and the recognized text goes
      * through LanguageSwapHandler to be translated into the other speaker's language. The mic's rationale and settings
-     * prompts show as dialogs.
+     * prompts show through PermissionPromptContent.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ComposeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
@@ -122,24 +122,24 @@ public final class ComposeScreenKt {
         app.config.PermissionPrompt rationale = (app.config.PermissionPrompt) V.b_2.o(permissionViewModel.rationaleDialog,
                 composer, 8).getValue();
         if (rationale != null && rationale.permission == PermissionType.RECORD_AUDIO) {
-            promptDialog(rationale, () -> {
-                permissionViewModel.confirmRationale(rationale.permission);
-                return Unit.INSTANCE;
-            }, () -> {
+            prompts.StringResources.PermissionPromptContent(rationale, () -> {
                 permissionViewModel.dismissRationale();
                 return Unit.INSTANCE;
-            }, composer);
+            }, () -> {
+                permissionViewModel.confirmRationale(rationale.permission);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         app.config.PermissionPrompt settingsRationale = (app.config.PermissionPrompt) V.b_2.o(
                 permissionViewModel.settingsRationale, composer, 8).getValue();
         if (settingsRationale != null && settingsRationale.permission == PermissionType.RECORD_AUDIO) {
-            promptDialog(settingsRationale, () -> {
-                permissionViewModel.openAppSettings();
-                return Unit.INSTANCE;
-            }, () -> {
+            prompts.StringResources.PermissionPromptContent(settingsRationale, () -> {
                 permissionViewModel.mutableSettingsRationale.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
+            }, () -> {
+                permissionViewModel.openAppSettings();
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         V.o0_2 restart = composer.t();
         if (restart != null) {
@@ -148,27 +148,6 @@ public final class ComposeScreenKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** A permission prompt's dialog: its title and message, a confirm and a dismiss button. */
-    static void promptDialog(app.config.PermissionPrompt prompt, Function0<Unit> onConfirm, Function0<Unit> onDismiss,
-            V.o_2 composer) {
-        composer.emit("AlertDialog", null);
-        text(prompt.title, composer);
-        text(prompt.message, composer);
-        S.b1_2.b(onConfirm, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-            text(prompt.confirmText, (V.o_2) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-        S.b1_2.b(onDismiss, null, true, null, null, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-            text(prompt.dismissText, (V.o_2) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-        composer.endGroup();
-    }
-
-    static void text(String text, V.o_2 composer) {
-        S.q2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /**
