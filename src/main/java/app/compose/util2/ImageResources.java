@@ -49,9 +49,18 @@ public final class ImageResources {
         return Math.round(value);
     }
 
-
-    // The theme colour destination (route themeColor): its composable is not in the first commit and draws nothing here.
+    /**
+     * The theme colour destination (route themeColor): app.translate.ThemeColorScreen. Its view model
+     * comes into the build with the start set while this holder (AppLambda calls nullable) is built
+     * without it, so the screen is called by name.
+     */
     public static void ImageScreen(z_2 navController, o_2 composer, int changed) {
+        try {
+            Class.forName("app.translate.ThemeColorScreen").getMethod("themeColorScreen", z_2.class, o_2.class)
+                    .invoke(null, navController, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 
