@@ -1,8 +1,15 @@
 package color;
 
-/** Stands in for the helpers of Compose's Color value class under an invented name: equals, $stable and toString. */
+/** Stands in for Compose's Color value class under an invented name: its box, equals, $stable and toString. */
 public final class ColorValue {
     public static final int stable = 0;
+
+    /** The boxed colour (Color.box). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 
     public static boolean valuesEqual(long first, long second) {
         return first == second;

@@ -13,11 +13,15 @@ public class UpdateComponent {
     public final Supplier<AppUpdateManager> managerProvider;
 
     public UpdateComponent(UpdateContextModule module) {
-        AppUpdateManager manager = new NoUpdateManager();
+        AppUpdateManager manager = new NoUpdateManager(module.context);
         this.managerProvider = () -> manager;
     }
 
-    public static class NoUpdateManager implements AppUpdateManager {
+    public static class NoUpdateManager extends U5.d_2 implements AppUpdateManager {
+        public NoUpdateManager(android.content.Context context) {
+            super(context);
+        }
+
         @Override
         public UpdateTask<UpdateInfo> getAppUpdateInfo() {
             return new UpdateTask<>(new UpdateInfo(UpdateInfo.UPDATE_NOT_AVAILABLE));

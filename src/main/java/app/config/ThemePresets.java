@@ -6,7 +6,7 @@ import collections.Maps;
 import color.ColorValue;
 import color.Colors;
 
-import data.KeyValue;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -18,18 +18,18 @@ public abstract class ThemePresets {
     public static final Object colorPalette;
 
     static {
-        KeyValue[] pairs = new KeyValue[3];
+        Pair[] pairs = new Pair[3];
         long textColor = Colors.ofLong(4280166966L);
         ColorValue brushText = new ColorValue(textColor);
-        pairs[0] = new KeyValue("textColor", brushText);
+        pairs[0] = new Pair("textColor", brushText);
 
         long subTextColor = Colors.ofLong(4285431435L);
         ColorValue brushSubText = new ColorValue(subTextColor);
-        pairs[1] = new KeyValue("subTextColor", brushSubText);
+        pairs[1] = new Pair("subTextColor", brushSubText);
 
         long whiteColor = Colors.ofLong(4294967295L);
         ColorValue brushWhite = new ColorValue(whiteColor);
-        pairs[2] = new KeyValue("whiteColor", brushWhite);
+        pairs[2] = new Pair("whiteColor", brushWhite);
 
         colorPalette = Maps.mapOf(pairs);
     }
