@@ -30,4 +30,9 @@ public final class a_2 {
             Function0<?> onClick, int defaults) {
         return modifier.f(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
     }
+
+    /** A modifier of the one-line button label that only changes drawing (the marquee): the plain modifier. */
+    public static h0.p_2 d() {
+        return h0.m_2.a;
+    }
 }

@@ -199,6 +199,18 @@ public final class PermissionViewModel extends ViewModel {
         mutableStateFlow.setValue(null);
     }
 
+    /** The rationale's retry: closes it and requests the permission it was shown for. */
+    public final void retry() {
+        PermissionPrompt prompt = (PermissionPrompt) mutableRationaleDialog.getValue();
+        if (prompt != null) {
+            confirmRationale(prompt.permission);
+        }
+    }
+
+    public final void dismiss() {
+        dismissRationale();
+    }
+
     public final void openAppSettings() {
         mutableSettingsRationale.setValue(null);
         Intent intent =

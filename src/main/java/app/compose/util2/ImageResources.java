@@ -28,4 +28,9 @@ public final class ImageResources {
     public static navigation.NavDestination findStartDestination(navigation.NavGraph graph) {
         return graph;
     }
+
+    // Stand-in for Compose's Font(resId).
+    public static V0.t_2 f(int resId) {
+        return hb.a_2.f(resId);
+    }
 }

@@ -30,25 +30,25 @@ public final class DialogDismissAction implements Function0 {
                 // dialogInfo is checked when the action runs, not when it is built, so a null
                 // prompt fails only on invoke.
                 Intrinsics.checkNotNullParameter(permissionPrompt, "$dialogInfo");
-                permissionViewModel.onPermissionResult(permissionPrompt.permission);
+                permissionViewModel.confirmRationale(permissionPrompt.permission);
                 return Unit.INSTANCE;
             case 1:
                 PermissionViewModel permissionViewModel2 = this.viewModel;
                 PermissionPrompt permissionPrompt2 = this.dialogInfo;
                 Intrinsics.checkNotNullParameter(permissionPrompt2, "$dialogInfo");
-                permissionViewModel2.onPermissionResult(permissionPrompt2.permission);
+                permissionViewModel2.confirmRationale(permissionPrompt2.permission);
                 return Unit.INSTANCE;
             case 2:
                 PermissionViewModel permissionViewModel3 = this.viewModel;
                 PermissionPrompt permissionPrompt3 = this.dialogInfo;
                 Intrinsics.checkNotNullParameter(permissionPrompt3, "$dialogInfo");
-                permissionViewModel3.onPermissionResult(permissionPrompt3.permission);
+                permissionViewModel3.confirmRationale(permissionPrompt3.permission);
                 return Unit.INSTANCE;
             default:
                 PermissionViewModel permissionViewModel4 = this.viewModel;
                 PermissionPrompt permissionPrompt4 = this.dialogInfo;
                 Intrinsics.checkNotNullParameter(permissionPrompt4, "$dialogInfo");
-                permissionViewModel4.onPermissionResult(permissionPrompt4.permission);
+                permissionViewModel4.confirmRationale(permissionPrompt4.permission);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.translator.ui;
 import app.translate.PermissionViewModel;
 
 /**
- * Kinds 0 to 8 repeat in a cycle of three: retry, dismiss, then clear pendingEvent with null. Any
+ * Kinds 0 to 8 repeat in a cycle of three: retry, dismiss, then clear the pending permission request. Any
  * kind above 8 or below 0 falls to the default and retries.
  */
 public final class ResetAction implements kotlin.jvm.functions.Function0 {
@@ -21,7 +21,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 permissionViewModel.dismiss();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                permissionViewModel.pendingEvent.j(null);
+                permissionViewModel.mutablePermissionRequest.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 permissionViewModel.retry();
@@ -30,7 +30,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 permissionViewModel.dismiss();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                permissionViewModel.pendingEvent.j(null);
+                permissionViewModel.mutablePermissionRequest.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 permissionViewModel.retry();
@@ -39,7 +39,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 permissionViewModel.dismiss();
                 return kotlin.Unit.INSTANCE;
             case 8:
-                permissionViewModel.pendingEvent.j(null);
+                permissionViewModel.mutablePermissionRequest.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
                 permissionViewModel.retry();

@@ -62,7 +62,7 @@ public final class SaveTranslationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.pendingSuggestion.set(null);
+                this.viewModel.getPendingSuggestion().setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -32,4 +32,8 @@ public class e_2 {
     public static IllegalStateException b(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String e(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,44 @@
+package app.translator.ui;
+
+import app.language.LanguageSettings;
+import continuations.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/** Clears the stored accessibility consent (PollRepositoryState). */
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final LanguageSettings languageSettings;
+    public int label;
+
+    public ResetStateCoroutine(LanguageSettings languageSettings, Continuation continuation) {
+        super(2, continuation);
+        this.languageSettings = languageSettings;
+    }
+
+    @Override
+    public final Continuation g(Continuation completion, Object value) {
+        ResetStateCoroutine coroutine = new ResetStateCoroutine(this.languageSettings, completion);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetStateCoroutine) g((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = new PollRepositoryState(this.languageSettings).run(this);
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
