@@ -39,7 +39,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 fb.k_2.e(composeFunction02, "$shutdown");
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 LifecycleStopObserver observer = new LifecycleStopObserver(0, composeFunction0);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(owner, observer, composeFunction02, 0);
             case 1:
                 androidx.lifecycle.LifecycleOwner owner2 = this.lifecycleOwner;
@@ -50,7 +50,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 fb.k_2.e(composeFunction04, "$shutdown");
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 LifecycleStopObserver observer2 = new LifecycleStopObserver(2, composeFunction03);
-                owner2.getLifecycle().a(observer2);
+                owner2.getLifecycle().addObserver(observer2);
                 return new DisposeCallback(owner2, observer2, composeFunction04, 2);
             case 2:
                 androidx.lifecycle.LifecycleOwner owner3 = this.lifecycleOwner;
@@ -63,7 +63,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 // The stop action here is checked under the name stopTTS and goes to the observer
                 // kind that fires only on ON_STOP.
                 LifecycleStopObserver observer3 = new LifecycleStopObserver(3, composeFunction05);
-                owner3.getLifecycle().a(observer3);
+                owner3.getLifecycle().addObserver(observer3);
                 return new DisposeCallback(owner3, observer3, composeFunction06, 3);
             default:
                 androidx.lifecycle.LifecycleOwner owner4 = this.lifecycleOwner;
@@ -75,7 +75,7 @@ public final class DisposableLifecycleEffect implements Function1 {
                 fb.k_2.e(effectScope, "$this$DisposableEffect");
                 // This branch passes 6 to DisposeCallback, not the observer kind 4.
                 LifecycleStopObserver observer4 = new LifecycleStopObserver(4, composeFunction07);
-                owner4.getLifecycle().a(observer4);
+                owner4.getLifecycle().addObserver(observer4);
                 return new DisposeCallback(owner4, observer4, composeFunction08, 6);
         }
     }

@@ -32,7 +32,7 @@ public final class ScreenActions2 implements kotlin.jvm.functions.Function0 {
             case 3:
                 // The flag is raised before startOverlay, so it is already set while that call
                 // runs.
-                U5.AdState.c = true;
+                U5.AdState.skipNextAppOpen = true;
                 this.viewModel.startOverlay();
                 return kotlin.Unit.INSTANCE;
             // Kinds 4 and 5 differ only in the mask passed to copy$default.
