@@ -5,7 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Stands in for navigation's NavBackStackEntry (R8 name g2.j): the route it was opened with, the destination pattern
- * it matched, its arguments (h) and its saved-state handle (b() under the R8 name, getSavedStateHandle() the real one).
+ * it matched, its arguments (h) and its saved-state handle (b() under the R8 name, getSavedStateHandle() the real one);
+ * the field b is its destination (a composable destination with the matched pattern).
  */
 public class j {
     public final String route;
@@ -17,6 +18,7 @@ public class j {
         this.route = route;
         this.pattern = pattern;
         this.h = new j2.c_2(arguments);
+        this.b = new u_2("composable", pattern);
     }
 
     public androidx.lifecycle.U_2 b() {
@@ -39,4 +41,6 @@ public class j {
     public String toString() {
         return route;
     }
+
+    public final u_2 b;
 }

@@ -26,4 +26,9 @@ public class NavigationGraph {
                     updateResultLauncher, startDestination, changed);
         }
     }
+
+    /** NavController.navigate(route) as the screens call it. */
+    public static void navigateToScreen(g2.z_2 navController, String route) {
+        routing.NavigationHelpers.navigateToScreen(navController, route);
+    }
 }

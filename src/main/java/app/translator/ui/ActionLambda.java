@@ -73,9 +73,9 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Here first, second and third must be AppContainer, Context and
+                    // Here first, second and third must be Function0, Context and
                     // NavigationController. color only reaches the button content.
-                    Widgets.actionButton(new BackClickHandler((AppContainer) this.first, (Context) this.second, (NavigationController) this.third, 1), 0L,
+                    Widgets.actionButton(new BackClickHandler((Function0) this.first, (Context) this.second, (NavigationController) this.third, 1), 0L,
                             ComposableLambdas.remember(-932160258, new ScreenContent5(color, 26), composer), composer, 384);
                 }
                 return Unit.INSTANCE;

@@ -11,11 +11,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class BackClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final AppContainer onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Context context;
     public final g2.z_2 navController;
 
-    public BackClickHandler(AppContainer appContainer, Context context, g2.z_2 navController, int i) {
+    public BackClickHandler(kotlin.jvm.functions.Function0 appContainer, Context context, g2.z_2 navController, int i) {
         this.kind = i;
         this.onBack = appContainer;
         this.context = context;
@@ -28,7 +28,7 @@ public final class BackClickHandler implements kotlin.jvm.functions.Function0 {
         Activity hostActivity = null;
         g2.z_2 navController = this.navController;
         Context context = this.context;
-        AppContainer appContainer = this.onBack;
+        kotlin.jvm.functions.Function0 appContainer = this.onBack;
         switch (this.kind) {
             case 0:
                 fb.k_2.e(context, "$context");
