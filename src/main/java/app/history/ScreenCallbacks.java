@@ -236,10 +236,10 @@ public final class ScreenCallbacks implements Function1 {
                 SpeechControllerState speechControllerState = (SpeechControllerState) firstArg;
                 MutableStateCell mutableStateCell4 = (MutableStateCell) secondArg;
                 Intrinsics.checkNotNullParameter(str2, "newText");
-                // Listening is stopped before the text changes, so speech input can't overwrite
-                // the edit.
-                if (((Boolean) speechControllerState.isListening.getValue()).booleanValue()) {
-                    speechControllerState.stopListening.invoke();
+                // Speech output is stopped before the text changes, so it never reads a stale
+                // text.
+                if (((Boolean) speechControllerState.isSpeaking.getValue()).booleanValue()) {
+                    speechControllerState.stopAction.invoke();
                 }
                 // Input is capped at 4000 characters. A 4500-character paste keeps its first 4000,
                 // and 4000 or fewer pass unchanged.

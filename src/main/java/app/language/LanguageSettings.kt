@@ -244,6 +244,12 @@ class LanguageSettings(val context: Context) {
         }
     }
 
+    suspend fun saveTranslationMode(mode: TranslationMode) {
+        context.dataStore.edit { prefs ->
+            prefs[translationModeKey] = mode.name
+        }
+    }
+
     /**
      * Falls back to the device language captured in defaultLanguageCode when no display language
      * is stored or the store cannot be read.

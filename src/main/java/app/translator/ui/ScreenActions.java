@@ -41,7 +41,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                 fb.k_2.e(dictionaryEntry, "it");
                 // The result depends only on the entry's word and the captured code. The entry's
                 // other fields play no part.
-                return fb.k_2.a(dictionaryEntry.code, languageCode);
+                return fb.k_2.a(dictionaryEntry.word, languageCode);
             }
             case 3: {
                 final O0.j semantics = (O0.j) obj;

@@ -39,7 +39,7 @@ public final class SpeechSearchContent implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 onSearchActiveChange = (kotlin.jvm.functions.Function1) fourth;
                 fb.k_2.e(onSearchActiveChange, "$onSearchActiveChange");
                 // Incoming change flags are ignored, and SearchTopBar always gets V.b_2.D(27649).
-                TranslatorUi.SearchTopBar(title, searchText, onSearchTextChange, isSearchActive, onSearchActiveChange, (TopBarActions) fifth, composer, V.b_2.D(27649));
+                TranslatorUi.SearchTopBar(title, searchText, onSearchTextChange, isSearchActive, onSearchActiveChange, (screens.BackAction) fifth, composer, V.b_2.D(27649));
                 return unit;
             default:
                 String text = (String) firstValue;
@@ -65,9 +65,9 @@ public final class SpeechSearchContent implements kotlin.jvm.functions.Function2
                     // the not-initialized toast is shown and the text is not queued.
                     if (textToSpeech != null && (Boolean) initialized.getValue()) {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = qb.N_2.a;
-                        // Speaking happens inside SpeakCoroutine, so this returns before speech
+                        // Speaking happens inside SpeakTextCoroutine, so this returns before speech
                         // starts.
-                        qb.D_2.w(scope, vb.n_2.a, new SpeakCoroutine(langCode, textToSpeech, context, speaking, text, currentLocale$delegate, null), 2);
+                        qb.D_2.w(scope, vb.n_2.a, new SpeakTextCoroutine(langCode, textToSpeech, context, speaking, new V.X_2(null), text, currentLocale$delegate, null), 2);
                     } else {
                         Toast.makeText(context, R.string.tts_not_initialized, 0).show();
                     }
@@ -89,7 +89,7 @@ public final class SpeechSearchContent implements kotlin.jvm.functions.Function2
     /**
      * The trailing int is not kept.
      */
-    public SpeechSearchContent(String title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, V.X_2 isSearchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, TopBarActions actions, int i) {
+    public SpeechSearchContent(String title, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange, V.X_2 isSearchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, screens.BackAction actions, int i) {
         this.kind = 0;
         this.first = title;
         this.second = searchText;

@@ -46,12 +46,12 @@ public final class TopAppBarContent implements eb.f_2 {
                         // read by L() holds V.k_2.a; otherwise the stored one is reused. Every
                         // captured value must therefore appear in the checks.
                         if (changedOld3 || old == V.k_2.a) {
-                            old = new SearchCloseAction(isSearchActive, onSearchQueryClear, onSearchQueryChange);
+                            old = new SearchBarActions(isSearchActive, onSearchQueryClear, onSearchQueryChange);
                             composer.i0(old);
                         }
                         kotlin.jvm.functions.Function0 navigationIcon = (kotlin.jvm.functions.Function0) old;
                         composer.p(false);
-                        S.b1_2.j(navigationIcon, androidx.compose.foundation.layout.a_2.k(h0.m_2.a, 8), false, null, null, null, d0.i_2.d(1432025499, new TintedNavigationIcon(this.iconColor, 1), composer), composer, 805306416, 508);
+                        S.b1_2.j(navigationIcon, androidx.compose.foundation.layout.a_2.k(h0.m_2.a, 8), false, null, null, null, d0.i_2.d(1432025499, new ScreenContent5(this.iconColor, 1), composer), composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.X(374394736);
@@ -68,7 +68,7 @@ public final class TopAppBarContent implements eb.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) old2;
                         composer.p(false);
-                        S.b1_2.f(onSearchClick, null, false, null, d0.i_2.d(-1588233788, new TintedActionIcon(this.iconColor, 22), composer), composer, 196608, 30);
+                        S.b1_2.f(onSearchClick, null, false, null, d0.i_2.d(-1588233788, new ScreenContent5(this.iconColor, 22), composer), composer, 196608, 30);
                         composer.p(false);
                     }
                 }
@@ -97,7 +97,7 @@ public final class TopAppBarContent implements eb.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onFocusChanged = (kotlin.jvm.functions.Function0) old3;
                         composer.p(false);
-                        S.b1_2.j(onFocusChanged, null, false, null, null, null, d0.i_2.d(-1994696691, new TintedNavigationIcon(this.iconColor, 2), composer), composer, 805306368, 510);
+                        S.b1_2.j(onFocusChanged, null, false, null, null, null, d0.i_2.d(-1994696691, new ScreenContent5(this.iconColor, 2), composer), composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.X(-52039423);
@@ -111,7 +111,7 @@ public final class TopAppBarContent implements eb.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onFocused = (kotlin.jvm.functions.Function0) old4;
                         composer.p(false);
-                        S.b1_2.f(onFocused, null, false, null, d0.i_2.d(1025735492, new TintedActionIcon(this.iconColor, 24), composer), composer, 196608, 30);
+                        S.b1_2.f(onFocused, null, false, null, d0.i_2.d(1025735492, new ScreenContent5(this.iconColor, 24), composer), composer, 196608, 30);
                         composer.p(false);
                     }
                 }
