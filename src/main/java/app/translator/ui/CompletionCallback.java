@@ -6,9 +6,9 @@ package app.translator.ui;
  */
 public final class CompletionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final SheetDismissAction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CompletionCallback(SheetDismissAction action, int kind) {
+    public CompletionCallback(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -17,7 +17,7 @@ public final class CompletionCallback implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object cause) {
         int variant = this.kind;
         Throwable error = (Throwable) cause;
-        SheetDismissAction dismissAction = this.action;
+        kotlin.jvm.functions.Function0 dismissAction = this.action;
         switch (variant) {
             case 0:
                 dismissAction.invoke();
