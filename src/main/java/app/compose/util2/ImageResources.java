@@ -33,4 +33,10 @@ public final class ImageResources {
     public static V0.t_2 f(int resId) {
         return hb.a_2.f(resId);
     }
+
+    /** A row of the app language list: the language's name and its own name. */
+    public static void languageItem(app.language.Language language, V.o_2 composer, int changed) {
+        S.q2_2.b(language.name + " (" + language.localName + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             case 2: {
                 String text = (String) p1;
                 String code = (String) p2;
-                viewmodel.SpeechViewModel viewModel = (viewmodel.SpeechViewModel) this.target;
+                app.translate.TtsViewModel viewModel = (app.translate.TtsViewModel) this.target;
                 // Blank or empty text launches nothing. Otherwise speech runs as a coroutine with
                 // the given code.
                 if (!strings.StringUtils.isBlank(text)) {
