@@ -268,6 +268,17 @@ class LanguageSettings(val context: Context) {
         prefs[appThemeColorKey] ?: 0
     }
 
+    /** The chosen theme preset's key (ThemePresets); "theme_blue" until one is chosen. */
+    val themeFlow = context.dataStore.data.map { prefs ->
+        prefs[appThemeKey] ?: "theme_blue"
+    }
+
+    suspend fun saveTheme(key: String) {
+        context.dataStore.edit { prefs ->
+            prefs[appThemeKey] = key
+        }
+    }
+
     val rateShowOnceFlow = context.dataStore.data.map { prefs ->
         prefs[rateShowOnceKey] ?: false
     }
@@ -318,6 +329,7 @@ class LanguageSettings(val context: Context) {
         private val firstLaunchKey = booleanPreferencesKey("is_first_launch")
         val appThemeColorKey = intPreferencesKey("app_theme_color_key")
         private val rateShowOnceKey = booleanPreferencesKey("rate_show_once")
+        private val appThemeKey = stringPreferencesKey("app_theme_key")
         private val rateAppliedKey = intPreferencesKey("rate_applied")
 
         val translationModeKey = stringPreferencesKey("selected_translation_mode")

@@ -30,4 +30,8 @@ public final class ThemeColorViewModel extends ViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ThemeLoader(this, null), 3);
     }
 
+    /** Saves the chosen preset's key; ThemeLoader then shows it as selected. */
+    public final void selectTheme(String key) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SaveThemeCoroutine(this.languageSettingsDataStore, key, null), 3);
+    }
 }
