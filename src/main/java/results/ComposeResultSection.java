@@ -1,10 +1,11 @@
 package results;
 
+import app.ui2.DictionaryComposables;
 import com.eltefen.translator.model.dictionary.DictionaryResponse;
 
-/** Another name for the dictionary screen's pieces (app.ui2.DictionaryComposables): content is one entry. */
-public final class ComposeResultSection extends app.ui2.DictionaryComposables {
-    public static void content(DictionaryResponse response, String targetLangCode, V.o_2 composer, int changed) {
-        dictionaryContent(response, targetLangCode, composer, changed);
+/** The dictionary list's entry under the name its item lambda calls; DictionaryComposables.dictionaryContent draws it. */
+public final class ComposeResultSection {
+    public static void content(DictionaryResponse response, String targetLangCode, runtime.Composer composer, int changed) {
+        DictionaryComposables.dictionaryContent(response, targetLangCode, composer, changed);
     }
 }
