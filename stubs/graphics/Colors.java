@@ -8,7 +8,7 @@ public final class Colors {
         return color.ColorValue.valuesEqual(first, second);
     }
 
-    public static String describe(long color) {
-        return color.ColorValue.asString(color);
+    public static String describe(long value) {
+        return color.ColorValue.asString(value);
     }
 }
