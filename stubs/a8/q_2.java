@@ -50,5 +50,11 @@ public final class q_2 {
         node.value = String.valueOf(checked);
         composer.endGroup();
     }
+
+
+    public static void U(kotlin.jvm.functions.Function0<?> onClick, long color, Object content, V.o_2 composer, int changed) {
+        S.b1_2.f(onClick, null, true, null, content, composer, changed, 30);
+    }
 }
+
 

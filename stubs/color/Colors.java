@@ -10,4 +10,14 @@ public final class Colors {
         int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return o0.m_2.c(a << 24 | argb & 0xFFFFFF);
     }
+
+
+    public static long ofLong(long argb) {
+        return o0.m_2.d(argb);
+    }
+
+    public static long ofInt(int argb) {
+        return o0.m_2.c(argb);
+    }
 }
+

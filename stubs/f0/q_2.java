@@ -19,3 +19,4 @@ public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Ob
 }
 
 
+

@@ -7,4 +7,16 @@ public final class Colors {
     public static long fromArgb(int argb) {
         return o0.m_2.c(argb);
     }
+
+
+    public static final int MARKER = color.ColorValue.stable;
+
+    public static boolean equalsColor(long first, long second) {
+        return color.ColorValue.valuesEqual(first, second);
+    }
+
+    public static String describe(long value) {
+        return color.ColorValue.asString(value);
+    }
 }
+

@@ -42,3 +42,4 @@ public final class a_2 {
         return modifier.f(null);
     }
 }
+

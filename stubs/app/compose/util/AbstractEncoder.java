@@ -65,5 +65,11 @@ public final class AbstractEncoder {
             }
         }
     }
+
+
+    public static V0.l_2 textStyleOf(V0.t_2 font) {
+        return a8.q_2.L(font);
+    }
 }
+
 

@@ -36,4 +36,10 @@ public class e_2 {
     public static StringBuilder l(String prefix, String middle, long value) {
         return new StringBuilder().append(prefix).append(value).append(middle);
     }
+
+
+    public static String e(String first, String second) {
+        return first + second;
+    }
 }
+
