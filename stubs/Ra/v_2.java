@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap<Object, Object> {
+public class v_2 extends AbstractMap<Object, Object> {
     public static final v_2 a = new v_2();
 
     @Override

@@ -17,5 +17,9 @@ public final class a_2 {
     /** An outlined read of a state's value whose result is not used: nothing to do. */
     public static void p(Object value) {
     }
-}
 
+    /** An outlined concatenation of four strings. */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+}

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import analytics.AnalyticsLogger;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,8 +31,8 @@ import support.Checks;
 import app.translate.DictionaryViewModel;
 import viewmodel.ImageState;
 import viewmodel.ImageViewModel;
-import viewmodel.TextTranslateState;
-import viewmodel.TextTranslateViewModel;
+import app.translate.MultiTranslateUiState;
+import app.translate.MultiTranslateViewModel;
 
 /**
  * One class serves several callbacks. Kind picks the body and fixes what each captured field
@@ -129,7 +129,7 @@ public final class DictionaryScreenCallbacks implements Function1 {
             }
             case 2: {
                 FocusStatus focusState = (FocusStatus) obj;
-                TtsController ttsController = (TtsController) capturedFirst;
+                SpeechControllerState ttsController = (SpeechControllerState) capturedFirst;
                 MutableStateCell focusedState = (MutableStateCell) third;
                 StateValue currentOnFocusChanged$delegate = (MutableStateCell) fourth;
                 MutableStateCell initialFocusAttempted = (MutableStateCell) second;
@@ -173,11 +173,11 @@ public final class DictionaryScreenCallbacks implements Function1 {
                 // the text view model's state cleared.
                 if (((Boolean) isResultMode.getValue()).booleanValue() && newText.length() > 0) {
                     isResultMode.setValue(Boolean.FALSE);
-                    TextTranslateViewModel textViewModel = (TextTranslateViewModel) second;
+                    MultiTranslateViewModel textViewModel = (MultiTranslateViewModel) second;
                     MutableStateFlow mutableStateFlow2 = textViewModel.uiState;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.compareAndSet(value2, TextTranslateState.copy((TextTranslateState) value2, null, EmptyList.INSTANCE, false, null, 1))) {
+                        if (mutableStateFlow2.compareAndSet(value2, MultiTranslateUiState.copy((MultiTranslateUiState) value2, null, EmptyMap.INSTANCE, false, null, 1))) {
                             break;
                         }
                     }
@@ -197,8 +197,8 @@ public final class DictionaryScreenCallbacks implements Function1 {
                 Checks.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // The engine is created each time the effect is entered and is stored in
                 // tts$delegate. The returned callback gets the same three cells for disposal.
-                TextToSpeech tts = new TextToSpeech(context, new TtsInitListener(initialized, context, 1));
-                tts.setOnUtteranceProgressListener(new TtsProgressListener(speaking, context));
+                TextToSpeech tts = new TextToSpeech(context, new TtsInitListener((V.X_2) initialized, context, 1));
+                tts.setOnUtteranceProgressListener(new TtsProgressListener((V.X_2) speaking, context));
                 tts$delegate.setValue(tts);
                 return new DisposeCallback(initialized, speaking, tts$delegate, 4);
             }

@@ -42,7 +42,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             // The rating is passed to onComplete first. Ratings of 4 or more then start the review
             // flow and HighRatingCoroutine; lower ratings show a thank-you toast.
             case 0:
-                RatingSelectedAction onComplete = (RatingSelectedAction) first;
+                ScreenCallback onComplete = (ScreenCallback) first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 fb.k_2.e(coroutineScope, "$coroutineScope");
                 Context context = (Context) fourth;
@@ -51,7 +51,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 fb.k_2.e(rattings$delegate, "$rattings$delegate");
                 S.r1_2 sheetState = (S.r1_2) sixth;
                 fb.k_2.e(sheetState, "$sheetState");
-                SheetDismissAction dialogState = (SheetDismissAction) seventh;
+                StateUpdateAction dialogState = (StateUpdateAction) seventh;
                 onComplete.invoke(rattings$delegate.h());
                 if (rattings$delegate.h() >= 4) {
                     Activity activity = (Activity) second;
@@ -107,7 +107,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 }
                 // Runs for every rating. CompletionCallback kind 0 invokes dialogState however the
                 // hide job ends.
-                qb.D_2.w(coroutineScope, null, new HideSheetCoroutine(sheetState, null), 3).u(new CompletionCallback(dialogState, 0));
+                qb.D_2.w(coroutineScope, null, new HideSheetCoroutine(sheetState, null), 3).invokeOnCompletion(new CompletionCallback(dialogState, 0));
                 return unit;
             case 1:
                 // The last four states are unboxed, so each must hold a non-null Boolean or this

@@ -1,0 +1,13 @@
+package Z5;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Stands in for Play Core's request runnable (R8 name Z5.f_2): no service answers here, so it does nothing. */
+public final class f_2 implements Runnable {
+    public f_2(h_2 connection, TaskCompletionSource source, TaskCompletionSource source2, Y5.e_2 request) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
