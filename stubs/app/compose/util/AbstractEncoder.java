@@ -56,5 +56,17 @@ public final class AbstractEncoder {
             }
         }
     }
-}
 
+    /** A screen's top bar: its title, the back button and, when showDelete, the delete button. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete,
+            boolean showDelete, V.o_2 composer, int changed) {
+        composer.emit("IconButton", h0.m_2.a).onClick = onBack;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = title;
+        composer.endGroup();
+        if (showDelete) {
+            composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+            composer.endGroup();
+        }
+    }
+}

@@ -82,7 +82,14 @@ public final class ImageResources {
     public static V0.t_2 font(int resId) {
         return hb.a_2.f(resId);
     }
+
+    /** One theme of the theme menu: its name, which selects it on click (marked when selected). */
+    public static void themeOption(app.config.ThemeConfig theme, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            h0.p_2 modifier, o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode option = composer.emit("RadioButton", modifier);
+        option.text = y0.c_2.W(theme.nameResId, composer);
+        option.value = selected;
+        option.onClick = onClick;
+        composer.endGroup();
+    }
 }
-
-
-

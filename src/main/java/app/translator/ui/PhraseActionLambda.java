@@ -3,10 +3,10 @@ package app.translator.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.language.Language;
-import app.options.LanguageOption;
-import app.phrase.PhraseItem;
+import callbacks.DefaultLambda;
+import model.PhraseItem;
 import app.ui2.ComposeHelpers;
-import app.translate.PhraseController;
+import app.translate.TtsViewModel;
 import app.translate.ui.TranslateUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
     /**
      * Phrase-row form: sets actionKind to 1, and flags is not stored.
      */
-    public PhraseActionLambda(PhraseItem primaryItem, String secondaryItem, String tertiaryItem, PhraseController selectedOption, boolean isFlagged, int flags) {
+    public PhraseActionLambda(PhraseItem primaryItem, String secondaryItem, String tertiaryItem, TtsViewModel selectedOption, boolean isFlagged, int flags) {
         this.actionKind = 1;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;
@@ -44,7 +44,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
                 ((Integer)second).getClass();
                 Language language = (Language)primaryItem;
                 Intrinsics.checkNotNullParameter(language, "$language");
-                LanguageOption option = (LanguageOption)secondaryItem;
+                DefaultLambda option = (DefaultLambda)secondaryItem;
                 // Fixed flag value for LanguageChip, regardless of the constructor flags.
                 int flags = V.b_2.D(49);
                 boolean isFlagged = this.isFlagged;
@@ -63,7 +63,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
                 Intrinsics.checkNotNullParameter(sourceCode, "$sourceCode");
                 String targetCode = (String)tertiaryItem;
                 Intrinsics.checkNotNullParameter(targetCode, "$targetCode");
-                PhraseController selectedOption = (PhraseController)this.selectedOption;
+                TtsViewModel selectedOption = (TtsViewModel)this.selectedOption;
                 // Fixed flag value for PhraseItemRow.
                 int flags = V.b_2.D(4097);
                 // selectedOption and isFlagged are passed without a null check, unlike the first
@@ -78,7 +78,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
      * LanguageChip form: isFlagged comes before the click handler in this parameter list, and the
      * handler is stored in selectedOption.
      */
-    public PhraseActionLambda(Language primaryItem, LanguageOption secondaryItem, Modifier tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
+    public PhraseActionLambda(Language primaryItem, DefaultLambda secondaryItem, Modifier tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
         this.actionKind = 0;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;
