@@ -26,6 +26,7 @@ class LanguageViewModel(internal val languageSettingsDataStore: LanguageSettings
         )
     )
     val languageStateFlow: StateFlow<AppLanguageUiState> = _languageUiState.asStateFlow()
+    @JvmField val languageState = _languageUiState
 
     private val _isFirstLaunch = MutableStateFlow(true)
     /**

@@ -40,7 +40,7 @@ public final class AsyncActions implements kotlin.jvm.functions.Function0 {
             case 0:
                 Language language = (Language) obj2;
                 LanguageViewModel languageViewModel = (LanguageViewModel) obj;
-                String languageCode = language.languageCode;
+                String languageCode = language.code;
                 fb.k_2.e(languageCode, "languageCode");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
@@ -48,7 +48,7 @@ public final class AsyncActions implements kotlin.jvm.functions.Function0 {
                 // value.
                 do {
                     stateFlow = languageViewModel.languageState;
-                } while (!stateFlow.i(value = stateFlow.getValue(), AppLanguageUiState.copy$default((AppLanguageUiState) value,
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppLanguageUiState.copy((AppLanguageUiState) value,
                         null, languageCode, null, 13)));
                 return unit;
             case 1:

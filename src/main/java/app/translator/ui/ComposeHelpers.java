@@ -1,5 +1,5 @@
 package app.translator.ui;
 
-/** The top bar's back click (MultiContentLambda kind 0) under the name R8 left; the owner implements it. */
+/** The top bar's back click (MultiContentLambda kind 0) under the name R8 left. */
 public interface ComposeHelpers extends kotlin.jvm.functions.Function0 {
 }

@@ -29,7 +29,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * This constructor always produces kind 0 and ignores its int argument.
      */
-    public MultiContentLambda(String str, ComposeHelpers composeHelpers, HistoryDeleteAction historyDeleteAction, boolean z, int i2) {
+    public MultiContentLambda(String str, ComposeHelpers composeHelpers, Function0 historyDeleteAction, boolean z, int i2) {
         this.kind = 0;
         this.content = str;
         this.onClick = composeHelpers;
@@ -58,7 +58,7 @@ public final class MultiContentLambda implements Function2 {
                 String title = (String) this.content;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 ComposeHelpers onClick = (ComposeHelpers) this.onClick;
-                HistoryDeleteAction onDeleteClick = (HistoryDeleteAction) this.modifier;
+                Function0 onDeleteClick = (Function0) this.modifier;
                 // The caller's flags are ignored. Flags derived from 1 are used in every branch.
                 int changedFlags = RuntimeUtils.updateChangedFlags(1);
                 AbstractEncoder.topBar(title, onClick, onDeleteClick, this.isSelected, composer, changedFlags);
