@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class LanguageSwitchContent implements kotlin.jvm.functions.Function2 {
     public final Language languageItem;
-    public final NavigationAction onClick;
+    public final NavigationClickAction onClick;
     /**
      * Typed as Modifier.Companion, so only the empty modifier can ever be stored.
      */
@@ -22,7 +22,7 @@ public final class LanguageSwitchContent implements kotlin.jvm.functions.Functio
     /**
      * flags is not stored; invoke always passes a fixed value instead.
      */
-    public LanguageSwitchContent(Language languageItem, NavigationAction onClick, h0.m_2 modifier, long startColor, long endColor, int flags) {
+    public LanguageSwitchContent(Language languageItem, NavigationClickAction onClick, h0.m_2 modifier, long startColor, long endColor, int flags) {
         this.languageItem = languageItem;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class LanguageSwitchContent implements kotlin.jvm.functions.Functio
         Composer composer0 = (Composer)composer;
         ((Integer)integer).getClass();
         Language languageItem = this.languageItem;
-        NavigationAction onClick = this.onClick;
+        NavigationClickAction onClick = this.onClick;
         int flags = V.b_2.D(1);
         long startColor = this.startColor;
         long endColor = this.endColor;

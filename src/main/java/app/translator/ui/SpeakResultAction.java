@@ -82,7 +82,7 @@ public final class SpeakResultAction implements Function0 {
                         if (this.flag) {
                             ttsState.stop.invoke();
                         } else {
-                            kotlin.jvm.functions.Function2 speak = ttsState.speak;
+                            ScreenActionLambda speak = ttsState.speak;
                             speak.invoke(translatedText, result.targetCode);
                             Objects.toString(speak);
                         }
