@@ -1,13 +1,17 @@
+// Stand-in for Play Core's InstallException under its R8 name (W5.a_2): an error code.
 package W5;
 
-import com.google.android.gms.common.api.Status;
+public final class a_2 extends Exception {
+    public final int errorCode;
 
-/** Stands in for Play services' ApiException (R8 name W5.a_2): a failure with its status. */
-public class a_2 extends Exception {
-    public final Status status;
+    public a_2(int errorCode) {
+        super("Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
 
-    public a_2(Status status) {
+    /** Play services' ApiException (a review request's failure) under the same name: its status. */
+    public a_2(com.google.android.gms.common.api.Status status) {
         super(status.getStatusCode() + ": " + status.getStatusMessage());
-        this.status = status;
+        this.errorCode = status.getStatusCode();
     }
 }

@@ -26,17 +26,6 @@ public abstract class ComposeHelpers {
     }
 
 
-    /** One phrase of a phrasebook card: the phrase (source language) over its translation (target language). */
-    public static void PhraseItemRow(model.PhraseItem phraseItem, String sourceCode, String targetCode,
-            app.translate.TtsViewModel ttsViewModel, boolean isLast, V.o_2 composer, int changed) {
-        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
-        composer.startGroup(-1230571164);
-        S.q2_2.b(phraseItem.text, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        S.q2_2.b(phraseItem.translation, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131070);
-        composer.endGroup();
-    }
-
     /** Set before live translation opens with the mic (C) or with pasted text (D). */
     public static boolean debugFlagC;
     public static boolean debugFlagD;

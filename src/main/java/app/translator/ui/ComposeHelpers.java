@@ -1,5 +1,8 @@
 package app.translator.ui;
 
-/** The top bar's back click (MultiContentLambda kind 0) under the name R8 left. */
-public interface ComposeHelpers extends kotlin.jvm.functions.Function0 {
+/** Another name for NavigationAction, which holds the navigation click actions by kind. */
+public final class ComposeHelpers extends NavigationAction {
+    public ComposeHelpers(int caseIndex, g2.z_2 navController) {
+        super(caseIndex, navController);
+    }
 }

@@ -17,7 +17,7 @@ import app.navigation.AppLambda;
  * at invoke time, and every case shares the same navController. Each case returns Unit.INSTANCE so
  * the object fits ComposeFunction0.
  */
-public final class NavigationAction implements Function0 {
+public class NavigationAction implements Function0 {
     public final int caseIndex;
     public final g2.z_2 navController;
 
