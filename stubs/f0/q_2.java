@@ -16,6 +16,28 @@ public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Ob
     public java.util.Iterator<Object> iterator() {
         return listIterator();
     }
+
+    /** The list's readable state record (d); its list (c) is an immutable copy of the elements (a PersistentList). */
+    public Record d() {
+        return new Record(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this)));
+    }
+
+    public static final class Record {
+        public final Z.c_2 c;
+
+        Record(java.util.List<?> elements) {
+            class Elements extends java.util.AbstractList implements Z.c_2 {
+                @Override
+                public Object get(int index) {
+                    return elements.get(index);
+                }
+
+                @Override
+                public int size() {
+                    return elements.size();
+                }
+            }
+            this.c = new Elements();
+        }
+    }
 }
-
-
