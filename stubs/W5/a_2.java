@@ -8,4 +8,12 @@ public final class a_2 extends Exception {
         super("Install Error(" + errorCode + ")");
         this.errorCode = errorCode;
     }
+
+
+    /** Play services' ApiException (a review request's failure) under the same name: its status. */
+    public a_2(com.google.android.gms.common.api.Status status) {
+        super(status.getStatusCode() + ": " + status.getStatusMessage());
+        this.errorCode = status.getStatusCode();
+    }
 }
+

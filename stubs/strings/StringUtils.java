@@ -11,4 +11,10 @@ public final class StringUtils {
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }
+

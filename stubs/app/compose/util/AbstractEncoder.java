@@ -70,6 +70,21 @@ public final class AbstractEncoder {
     public static V0.l_2 textStyleOf(V0.t_2 font) {
         return a8.q_2.L(font);
     }
+
+
+    /** A screen's top bar: its title, the back button and, when showDelete, the delete button. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete,
+            boolean showDelete, V.o_2 composer, int changed) {
+        composer.emit("IconButton", h0.m_2.a).onClick = onBack;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = title;
+        composer.endGroup();
+        if (showDelete) {
+            composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+            composer.endGroup();
+        }
+    }
 }
+
 
 

@@ -103,7 +103,19 @@ public final class ImageResources {
         S.q2_2.b(language.name + " (" + language.localName + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
     }
+
+
+    /** One theme of the theme menu: its name, which selects it on click (marked when selected). */
+    public static void themeOption(app.config.ThemeConfig theme, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            h0.p_2 modifier, o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode option = composer.emit("RadioButton", modifier);
+        option.text = y0.c_2.W(theme.nameResId, composer);
+        option.value = selected;
+        option.onClick = onClick;
+        composer.endGroup();
+    }
 }
+
 
 
 
