@@ -1,7 +1,7 @@
 package painting;
 
-/** Compose's Painter under an invented name; nothing is drawn, so only the drawable resource id is kept. */
-public class Painter {
+/** Compose's Painter under an invented name (painter.Painter the interface); nothing is drawn, so only the drawable resource id is kept. */
+public class Painter implements painter.Painter {
     public final int resourceId;
 
     public Painter(int resourceId) {

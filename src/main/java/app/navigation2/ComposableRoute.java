@@ -204,7 +204,7 @@ public final class ComposableRoute implements g_2 {
                 String fileType = typeBundle != null ? typeBundle.getString("fileType") : null;
                 Intrinsics.checkNotNull(fileType);
                 Intrinsics.checkNotNull(parse);
-                UiHelpers.DocumentScreen(appViewModel, parse, fileType, composer, 72);
+                app.compose.DocumentScreens.DocumentScreen(appViewModel, parse, fileType, composer, 72);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -266,7 +266,7 @@ public final class ComposableRoute implements g_2 {
                 }
                 List initialSelection = (List) rememberedValue;
                 composer.p(false);
-                TranslatorUi.LanguageSelectionScreen((nav.NavigationController) appViewModel, initialSelection, (runtime.Composer) composer, 72);
+                TranslatorUi.LanguagePickerScreen(appViewModel, initialSelection, composer, 72);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -885,7 +885,7 @@ public abstract class AppUtils {
         Window window = activity != null ? activity.getWindow() : null;
         MutableStateCell uiStateCell = KindBase.collectState(translateViewModel.getUiStatusFlow(), composer);
         MutableStateCell snapshotState = KindBase.collectState(sessionViewModel.uiState, composer);
-        boolean online = (ConnectivityStatus) KindBase.collectState(translateViewModel.getConnectivityState(), composer)
+        boolean online = (ConnectivityStatus) KindBase.collectState(translateViewModel.connectivityState, composer)
                 .getValue() == ConnectivityStatus.Available;
         composer.startReplaceGroup(-2060220740);
         // Each remembered value is created only while its slot still holds EMPTY, and is then

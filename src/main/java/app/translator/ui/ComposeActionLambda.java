@@ -161,7 +161,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
             case 10:
                 V.o_2 composer12 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
-                TranslatorUi.actionsContent((ScreenActions2) this.first, (ScreenCallbacks) this.second, composer12, V.b_2.D(1));
+                TranslatorUi.PrivacyNoticeSheet((screens.SheetController) this.first, (actions.ConsentCallback) this.second, composer12, V.b_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 V.o_2 composer13 = (V.o_2) obj;

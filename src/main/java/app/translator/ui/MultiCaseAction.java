@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function0;
 import internal.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import phrasebook.PhraseCategory;
+import model.PhraseCategory;
 import navigation.NavController;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;

@@ -10,12 +10,12 @@ import components.Components;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.util.AppUtils;
-import resources.StringResources;
-import routes.RouteEntries;
+import app.strings.StringResources;
+import app.translate.ui.TranslateUiUtils;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import sections.SectionScreens;
-import views.ViewScreens;
+import app.compose.UiHelpers;
+import app.ads.AdScreens;
 
 /**
  * Route lambda whose variant picks which screen to compose. Every branch receives the same nav
@@ -43,7 +43,7 @@ public final class NavRouteContent implements Function2 {
             case 0: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                ImageResources.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                ImageResources.ImageEditor(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,19 +68,19 @@ public final class NavRouteContent implements Function2 {
             case 4: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                Components.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                AdScreens.AdScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 5: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                ViewScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                // No screen of the graph is left for this variant (nothing constructs it), so it draws nothing.
                 return Unit.INSTANCE;
             }
             case 6: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                android.support.v4.media.session.a_2.i(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                app.compose.util.AbstractEncoder.HomeScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -92,19 +92,19 @@ public final class NavRouteContent implements Function2 {
             case 8: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                RouteEntries.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                TranslateUiUtils.TranslateScreenHost(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                SectionScreens.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                UiHelpers.AppScaffold(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                Components.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                AdScreens.AdSettingsScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -116,14 +116,14 @@ public final class NavRouteContent implements Function2 {
             case 12: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                ImageResources.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                ImageResources.ImageScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
-            // Variants 12 and 13 both render ImageResources.DetailRoute.
+            // Variants 12 and 13 both render ImageResources.ImageScreen.
             case 13: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                ImageResources.DetailRoute(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                ImageResources.ImageScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -133,11 +133,11 @@ public final class NavRouteContent implements Function2 {
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 14 reaches this branch, so an out-of-range value silently
-            // renders StringResources.Route.
+            // renders StringResources.StringsScreen.
             default: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                StringResources.Route(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                StringResources.StringsScreen(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }
