@@ -50,5 +50,11 @@ public final class q_2 {
         node.value = String.valueOf(checked);
         composer.endGroup();
     }
-}
 
+    /**
+     * The history screen's body with its HistoryViewModel (app code R8 merged here; ComposeActionLambda 5 is its
+     * restart): not in the first commit and nothing calls it, so it draws nothing here.
+     */
+    public static void P(g2.z_2 navController, androidx.lifecycle.ViewModel historyViewModel, V.o_2 composer, int changed) {
+    }
+}

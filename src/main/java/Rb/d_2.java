@@ -2,10 +2,26 @@ package Rb;
 
 /**
  * Composables R8 merged under Rb.d_2: a is the banner ad host of a screen (the bookmarks and
- * history bottom bars), app.translate.ui.TranslateUiUtils.FrameLayoutHost.
+ * history bottom bars), app.translate.ui.TranslateUiUtils.AndroidViewHost; b the bookmarked conversation row.
  */
 public final class d_2 {
     public static void a(String key, h0.m_2 modifier, V.o_2 composer, int changed) {
-        app.translate.ui.TranslateUiUtils.FrameLayoutHost(key, modifier, composer, changed);
+        app.translate.ui.TranslateUiUtils.AndroidViewHost(key, modifier, composer, changed);
+    }
+
+    /**
+     * A bookmarked conversation message's row (app code R8 merged here as b, the chat form of the text row
+     * a_2.o): its original and translated text and an icon button that takes the bookmark off (onUnbookmark
+     * gets the message).
+     */
+    public static void b(app.chat.ChatMessage message, app.navigation.AppLambda onClick, app.translator.ui.HistoryKind kind,
+            kotlin.jvm.functions.Function1 onUnbookmark, boolean selectionMode, Object modifier, V.o_2 composer,
+            int changed, int defaults) {
+        composer.emit("Text", h0.m_2.a).text = message.originalText;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = message.translatedText;
+        composer.endGroup();
+        composer.emit("IconButton", h0.m_2.a).onClick = () -> onUnbookmark.invoke(message);
+        composer.endGroup();
     }
 }

@@ -2,9 +2,10 @@ package palette;
 
 /**
  * The app's own colour palette (the theme colour the user picked), read below API 31 where no dynamic ColorScheme is
- * used. Each colour is an ARGB value packed as Compose packs colours.
+ * used. Each colour is an ARGB value packed as Compose packs colours. The system-bar restorer reads it as Material's
+ * Colors (material.M2Colors), whose getColor is the background.
  */
-public final class Palette {
+public final class Palette extends material.M2Colors {
     private final long primary;
     private final long secondary;
     private final long text;
@@ -32,6 +33,11 @@ public final class Palette {
     }
 
     public long backgroundColor() {
+        return background;
+    }
+
+    @Override
+    public long getColor() {
         return background;
     }
 

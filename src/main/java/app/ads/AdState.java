@@ -112,6 +112,11 @@ public class AdState {
         }
     }
 
+    // A list composable R8 merged here (ComposeActionLambda 13 is its restart): its body is not in the first commit
+    // and nothing calls it, so it draws nothing here.
+    public static void lazyListContent(f0.q_2 items, java.util.List list, V.o_2 composer, int changed) {
+    }
+
     /** The languages text can be translated between (Languages' table). */
     public static java.util.List<app.language.Language> supportedLanguages() {
         return app.translator.ui.Languages.supportedLanguages;

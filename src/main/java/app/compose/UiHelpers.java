@@ -61,6 +61,14 @@ public final class UiHelpers {
     }
 
 
+    /** A phrasebook category's card (ComposeActionLambda 9 is its restart): its name; a click runs onClick. */
+    public static void categoryContent(app.category.ItemInfo category, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        app.compose.util2.ScreenPartsKt.button(composer, category.name, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The list headers' date: "Today", "Yesterday" or the medium date format (DateHeader's other kind inlines it). */
     public static String formatRelativeDate(long timestamp, Context context) {
         java.util.Calendar date = java.util.Calendar.getInstance();

@@ -168,7 +168,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 String str5 = (String) this.first;
                 int iUpdateChangedFlags11 = V.b_2.D(1);
-                TranslateUiUtils.textContent(str5, (h0.m_2) this.second, composer13, iUpdateChangedFlags11);
+                TranslateUiUtils.AndroidViewHost(str5, (h0.m_2) this.second, composer13, iUpdateChangedFlags11);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 V.o_2 composer14 = (V.o_2) obj;
