@@ -1,6 +1,6 @@
 package resources;
 
-/** Compose's stringResource under an invented name (y0.c_2.W). */
+/** Compose's stringResource under invented names (y0.c_2.W; getString is the dictionary screen's name for it). */
 public final class StringResources {
     public static String stringResource(int id, V.o_2 composer) {
         return y0.c_2.W(id, composer);
@@ -10,5 +10,8 @@ public final class StringResources {
     public static long sp(int value) {
         return y0.c_2.K(value);
     }
-}
 
+    public static String getString(int id, V.o_2 composer) {
+        return y0.c_2.W(id, composer);
+    }
+}

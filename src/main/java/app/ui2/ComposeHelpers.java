@@ -15,9 +15,6 @@ public abstract class ComposeHelpers {
     public static void PhrasebookCategoriesRoute(g2.z_2 navController, int position, V.o_2 composer, int changed) {
     }
 
-    // The dictionary destination (route dictionary): its composable is not in the first commit and draws nothing here.
-    public static void TranslatorHost(g2.z_2 navController, V.o_2 composer, int changed) {
-    }
 
 
     /** SaveableStateProvider: nothing is saved here, so the content is composed as it is. */
@@ -29,6 +26,25 @@ public abstract class ComposeHelpers {
     /** Set before live translation opens with the mic (C) or with pasted text (D). */
     public static boolean debugFlagC;
     public static boolean debugFlagD;
+
+
+    // The dictionary screen's texts (DictionaryComposables, which extends this class, holds its other composables).
+    static void text(String text, long color, V.o_2 composer) {
+        S.q2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The result box's message when a lookup found nothing. */
+    public static void noResults(int changed, V.o_2 composer) {
+        composer.startGroup(-1586745819);
+        text(y0.c_2.W(com.eltefen.translator.R.string.dictionary_no_results, composer), ((S.J_2) composer.k(S.L_2.a)).s, composer);
+        composer.endGroup();
+    }
+
+    /** A hint in the result box; {@code emphasized} shows it in the primary colour. */
+    public static void message(boolean emphasized, String message, V.o_2 composer, int changed) {
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        composer.startGroup(-1585008703);
+        text(message, emphasized ? colors.a : colors.s, composer);
+        composer.endGroup();
+    }
 }
-
-

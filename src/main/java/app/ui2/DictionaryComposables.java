@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * until DictionaryScreenContent, ScreenActionHandler and UiActionRunner compile; then ComposeHelpers extends this
  * class and its callers reach them as ComposeHelpers.*.
  */
-public abstract class DictionaryComposables {
+public abstract class DictionaryComposables extends ComposeHelpers {
     /**
      * The dictionary route: a top bar with back, then DictionaryScreenContent with the search field and the result
      * box, driven by DictionaryViewModel's state and connectivity.
@@ -95,25 +95,6 @@ public abstract class DictionaryComposables {
             composer.i0(slot);
         }
         return (V.X_2) slot;
-    }
-
-    private static void text(String text, long color, V.o_2 composer) {
-        S.q2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** The result box's message when a lookup found nothing. */
-    public static void noResults(int changed, V.o_2 composer) {
-        composer.startGroup(-1586745819);
-        text(y0.c_2.W(R.string.dictionary_no_results, composer), ((S.J_2) composer.k(S.L_2.a)).s, composer);
-        composer.endGroup();
-    }
-
-    /** A hint in the result box; {@code emphasized} shows it in the primary colour. */
-    public static void message(boolean emphasized, String message, V.o_2 composer, int changed) {
-        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
-        composer.startGroup(-1585008703);
-        text(message, emphasized ? colors.a : colors.s, composer);
-        composer.endGroup();
     }
 
     /** One entry: the word with a copy button, its phonetics, then its meanings. */

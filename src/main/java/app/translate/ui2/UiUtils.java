@@ -2574,6 +2574,16 @@ public abstract class UiUtils implements T0.d_2 {
         composer.endGroup();
     }
 
+    /**
+     * Compose's LazyColumn (R8 merged here, arguments in the merged order): content adds the items to a lazy list
+     * scope; they are composed in order in the modifier's list node. Padding, state and arrangement are not drawn.
+     */
+    public static final void lazyColumn(int changed, int defaults, Object state, Object contentPadding,
+            Object flingBehavior, o_2 composer, kotlin.jvm.functions.Function1 content, Object verticalArrangement,
+            h0.p_2 modifier, Object horizontalAlignment, Object overscrollEffect, boolean reverseLayout) {
+        lazy.LazyListContent.column(content, modifier, composer);
+    }
+
     public abstract String decodeUtf8(byte[] bytes, int index, int size) throws androidx.datastore.preferences.protobuf.x_2;
 
     public abstract int encodeUtf8(String str, byte[] bytes, int offset, int length);

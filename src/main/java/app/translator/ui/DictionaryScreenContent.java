@@ -10,7 +10,7 @@ import app.history.ScreenCallbacks;
 import app.translate.DictionaryViewModel;
 import app.translate.ui.StringChecks;
 import app.translate.ui2.UiUtils;
-import app.translate2.StringResources;
+import resources.StringResources;
 import app.ui2.ComposeHelpers;
 import com.eltefen.translator.R;
 import com.eltefen.translator.TranslationApplication;
