@@ -55,6 +55,15 @@ public final class q_2 {
     public static void U(kotlin.jvm.functions.Function0<?> onClick, long color, Object content, V.o_2 composer, int changed) {
         S.b1_2.f(onClick, null, true, null, content, composer, changed, 30);
     }
+
+
+    /**
+     * The history screen's body with its HistoryViewModel (app code R8 merged here; ComposeActionLambda 5 is its
+     * restart): not in the first commit and nothing calls it, so it draws nothing here.
+     */
+    public static void P(g2.z_2 navController, androidx.lifecycle.ViewModel historyViewModel, V.o_2 composer, int changed) {
+    }
 }
+
 
 

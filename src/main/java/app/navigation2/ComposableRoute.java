@@ -204,7 +204,7 @@ public final class ComposableRoute implements g_2 {
                 String fileType = typeBundle != null ? typeBundle.getString("fileType") : null;
                 Intrinsics.checkNotNull(fileType);
                 Intrinsics.checkNotNull(parse);
-                UiHelpers.DocumentScreen(appViewModel, parse, fileType, composer, 72);
+                app.compose.DocumentScreens.DocumentScreen(appViewModel, parse, fileType, composer, 72);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -229,7 +229,7 @@ public final class ComposableRoute implements g_2 {
                 v.g_2 composable = (v.g_2) scopeArg;
                 j it = (j) entryArg;
                 HashUtil.checkComposableArgs((Number) changedArg, composable, "$this$composable", it, "it");
-                ComposeHelpers.TranslatorHost(appViewModel, composer, 64);
+                app.ui2.DictionaryComposables.TranslatorHost(appViewModel, composer, 64);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -266,7 +266,7 @@ public final class ComposableRoute implements g_2 {
                 }
                 List initialSelection = (List) rememberedValue;
                 composer.p(false);
-                TranslatorUi.LanguageSelectionScreen((nav.NavigationController) appViewModel, initialSelection, (runtime.Composer) composer, 72);
+                TranslatorUi.LanguagePickerScreen(appViewModel, initialSelection, composer, 72);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -161,14 +161,14 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
             case 10:
                 V.o_2 composer12 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
-                TranslatorUi.actionsContent((ScreenActions2) this.first, (ScreenCallbacks) this.second, composer12, V.b_2.D(1));
+                TranslatorUi.PrivacyNoticeSheet((screens.SheetController) this.first, (actions.ConsentCallback) this.second, composer12, V.b_2.D(1));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 V.o_2 composer13 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 String str5 = (String) this.first;
                 int iUpdateChangedFlags11 = V.b_2.D(1);
-                TranslateUiUtils.textContent(str5, (h0.m_2) this.second, composer13, iUpdateChangedFlags11);
+                TranslateUiUtils.AndroidViewHost(str5, (h0.m_2) this.second, composer13, iUpdateChangedFlags11);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 V.o_2 composer14 = (V.o_2) obj;
