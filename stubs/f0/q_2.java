@@ -4,16 +4,17 @@ package f0;
 
 import java.util.ListIterator;
 
-public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> implements snapshots.ItemList {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> implements snapshots.ItemList<T> {
     @Override
-    public ListIterator<Object> listIterator() {
-        return new G0.q_2(super.listIterator());
+    public ListIterator<T> listIterator() {
+        return (ListIterator) new G0.q_2((ListIterator) super.listIterator());
     }
 
 
     // iterator() is the same StateListIterator (callers cast it to G0.q_2).
     @Override
-    public java.util.Iterator<Object> iterator() {
+    public java.util.Iterator<T> iterator() {
         return listIterator();
     }
 }

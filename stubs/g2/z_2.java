@@ -29,7 +29,7 @@ public class z_2 {
     }
 
     /** The back stack as a state (the list is replaced on each change). */
-    public static final class BackStack {
+    public static final class BackStack extends j2.h_2 {
         public final V.X_2 entries = new V.X_2(new ArrayList<j>()) {
             @Override
             public void setValue(Object value) {
@@ -240,33 +240,6 @@ public class z_2 {
 
     public final void navigate(String route) {
         c(route, null);
-    }
-
-
-    /** The back stack as a state (the list is replaced on each change). */
-    public static final class BackStack extends j2.h_2 {
-        public final V.X_2 entries = new V.X_2(new ArrayList<j>());
-        /** The graph the host set (its start destination). */
-        public navigation.NavGraph graph;
-
-        @SuppressWarnings("unchecked")
-        public List<j> list() {
-            return (List<j>) entries.getValue();
-        }
-
-        /** The current entry, or null. */
-        public navigation.NavBackStackEntry g() {
-            List<j> list = list();
-            return list.isEmpty() ? null : (navigation.NavBackStackEntry) list.get(list.size() - 1);
-        }
-
-        public navigation.NavBackStackEntry getCurrentEntry() {
-            return g();
-        }
-
-        public navigation.NavBackStackEntry currentEntry() {
-            return g();
-        }
     }
 }
 

@@ -1,5 +1,5 @@
 package snapshots;
 
 /** Compose's SnapshotStateList under an invented name (f0.q_2 is the one made). */
-public interface ItemList extends java.util.List<Object> {
+public interface ItemList<T> extends java.util.List<T> {
 }

@@ -4,7 +4,7 @@ package statelist;
  * Compose's SnapshotStateList under an invented name (f0.q_2); its iterator is a StateListIterator. A change
  * recomposes, as a snapshot list's does: each one moves a state cell on.
  */
-public class ObservableList extends f0.q_2 {
+public class ObservableList extends f0.q_2<Object> {
     private final V.X_2 changes = V.b_2.w(0);
 
     @Override

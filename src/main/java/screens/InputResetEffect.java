@@ -40,7 +40,7 @@ public final class InputResetEffect extends Wa.i_2 implements Function2 {
         if ((Boolean) resetState.getValue()) {
             inputController.invoke("");
             onSetIsResultMode.invoke(Boolean.FALSE);
-            viewModel.resetRequested.setValue(Boolean.FALSE);
+            viewModel.loading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package uifactories;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-/** FontFamily(font) under an invented name, and the text-to-speech controller a screen remembers. */
+/** FontFamily(font) under an invented name, and the text-to-speech controllers screens remember. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiFactories {
     public static fontfamily.FontFamilyRef fontFamily(Object font) {
@@ -46,5 +46,33 @@ public final class UiFactories {
         return new app.translator.ui.SpeechControllerState(
                 new app.translator.ui.SpeechSearchContent(initialized, context, scope, tts, speaking, currentLocale), stop,
                 new app.translator.ui.TtsStateLambda(initialized, speaking, tts, currentLocale, 1), speaking, initialized);
+    }
+
+    /**
+     * The multi-translation screen's controller: cells for initialized, speaking, the text being spoken, the engine and
+     * its locale. The engine is made while the screen shows (CompositeLambda 2, released by TtsDisposer); speak is
+     * ScreenActionLambda's third form, stop TtsStopAction 1, shutdown UiActionRunner's last form.
+     */
+    public static app.translator.ui.TtsControllerState rememberTtsController(V.o_2 composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        kotlinx.coroutines.CoroutineScope scope = V.b_2.p(composer);
+        composer.startReplaceGroup(-1820091732);
+        Object slot = composer.rememberedValue();
+        if (slot == V.k_2.a) {
+            slot = new V.X_2[] {V.b_2.w(Boolean.FALSE), V.b_2.w(Boolean.FALSE), V.b_2.w(null), V.b_2.w(null), V.b_2.w(null)};
+            composer.updateRememberedValue(slot);
+        }
+        composer.end(false);
+        V.X_2[] cells = (V.X_2[]) slot;
+        V.X_2 initialized = cells[0];
+        V.X_2 speaking = cells[1];
+        V.X_2 speakingText = cells[2];
+        V.X_2 tts = cells[3];
+        V.X_2 currentLocale = cells[4];
+        V.b_2.c(context, new app.translator.ui.CompositeLambda(context, initialized, speaking, speakingText, tts, 2), composer);
+        return new app.translator.ui.TtsControllerState(initialized, initialized, speaking, speakingText,
+                new app.translator.ui.ScreenActionLambda(initialized, context, speaking, speakingText, scope, tts, currentLocale),
+                new app.translator.ui.TtsStopAction(speakingText, speaking, tts, 1),
+                new app.translator.ui.UiActionRunner(initialized, speaking, speakingText, tts, currentLocale));
     }
 }

@@ -5,5 +5,5 @@ package androidx.compose.runtime
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = V.b_2.w(value) as MutableState<T>
 
-fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList()
+// f0.q_2 is the SnapshotStateList made.
+fun <T> mutableStateListOf(): f0.q_2<T> = f0.q_2()

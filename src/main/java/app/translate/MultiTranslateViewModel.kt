@@ -30,7 +30,7 @@ class MultiTranslateViewModel(
      * gaps such as configuration changes don't restart it. Reads give Unavailable until the first
      * status arrives.
      */
-    private val connectivityStatus = connectivityObserver
+    val connectivityStatus = connectivityObserver
         .observeNetworkStatus()
         .stateIn(
             scope = viewModelScope,
@@ -39,7 +39,7 @@ class MultiTranslateViewModel(
         )
 
     private val _events = mutableStateListOf<Language>()
-    @JvmField val pendingEvents: SnapshotStateList<Language> = _events
+    @JvmField val pendingEvents: f0.q_2<Language> = _events
 
     private val _uiState = MutableStateFlow(MultiTranslateUiState(null, emptyList<Any>(), false, emptyMap<Any, Any>()))
     val uiStateFlow: StateFlow<MultiTranslateUiState> = _uiState.asStateFlow()

@@ -116,7 +116,7 @@ import screens.BackAction
 import screens.CallbackAction
 import app.translator.ui.ComposeActionLambda as ComposableRestart
 import screens.DialogToggleAction
-import screens.ErrorEffect
+import app.translator.ui.ClearTranslationErrorJob as ErrorEffect
 import screens.FavoriteIcon
 import app.translator.ui.StateHolder as FavoriteToggle
 import screens.HistoryComposables
@@ -128,7 +128,7 @@ import screens.InputResetEffect
 import app.translator.ui.ScreenActionHandler as ItemAction
 import app.translator.ui.LanguageSelectionAction as LanguagePickerAction
 import app.translator.ui.DisposableLifecycleEffect as LifecycleEffect
-import screens.MenuActions
+import app.translator.ui.ScreenActionHandler2 as MenuActions
 import app.translator.ui.SaveLanguagesJob as MultiLanguageResultEffect
 import app.translator.ui.NavigationClickAction as NavigationAction
 import screens.RemoveLanguageIcon
@@ -143,9 +143,9 @@ import app.translator.ui.LanguageSwitchContent as SourceLanguageRowRestart
 import app.translator.ui.SpeakResultAction as SpeakAction
 import screens.SpeakerIcon
 import app.translator.ui.TtsControllerState as SpeechState
-import screens.StartupEffect
+import app.translator.ui.ScreenLoadCoroutine as StartupEffect
 import screens.TextContent
-import screens.TopBarContent
+import app.translator.ui.ComposableLambdaHost as TopBarContent
 import app.translator.ui.TranslateClickAction as TranslateAction
 import screens.TranslateButtonContent
 import screens.TranslateComposables
@@ -1481,8 +1481,8 @@ abstract class TranslateUiUtils {
             val context = composer.k(AndroidCompositionLocals_androidKt.c()) as Context
             val scrollState: F0_2 = s3.a_2.f(composer)
             val uiState: X_2 = V.b_2.o(viewModel.uiState, composer, 8)
-            val targetLanguages: f0.q_2 = viewModel.targetLanguages
-            val favoriteKeys: T0_2 = V.b_2.o(viewModel.favoriteKeys, composer, 8)
+            val targetLanguages: f0.q_2<*> = viewModel.pendingEvents
+            val favoriteKeys: T0_2 = V.b_2.o(viewModel.supportedLanguagesFlow, composer, 8)
             composer.X(-333888574)
             var remembered = composer.L()
             val empty: S_2 = V.k_2.a
@@ -1601,7 +1601,7 @@ abstract class TranslateUiUtils {
             val resultModeBlock = resultModeEffect as Function2<Any?, Any?, Any?>
             composer.s()
             V.b_2.h(results, loading, resultModeBlock, composer)
-            val resetState: X_2 = V.b_2.o(viewModel.resetRequested, composer, 8)
+            val resetState: X_2 = V.b_2.o(viewModel.isLoadingFlow, composer, 8)
             val resetValue = resetState.value as Boolean
             V.b_2.g(composer, InputResetEffect(inputController, onSetIsResultMode, viewModel, resetState, null), resetValue)
             val baseModifier = h0.m_2.a
@@ -2124,7 +2124,7 @@ abstract class TranslateUiUtils {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             // networkAvailable is true only for NetworkStatus.Available; every other status counts
             // as unavailable.
-            val networkAvailable = (G9.j.j(viewModel.networkStatus, composer).value as NetworkStatus) == NetworkStatus.Available
+            val networkAvailable = (G9.j.j(viewModel.connectivityStatus, composer).value as NetworkStatus) == NetworkStatus.Available
             val uiState: X_2 = V.b_2.o(viewModel.uiState, composer, 8)
             composer.X(-141455294)
             var remembered = composer.L()
@@ -2138,7 +2138,7 @@ abstract class TranslateUiUtils {
             val menuState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(19), composer, 3080, 6) as X_2
             val dialogState = hb.a_2.Y(arrayOf<Any>(), null, DefaultLambda(21), composer, 3080, 6) as X_2
             val lifecycleOwner = composer.k(a2.d_2.a) as androidx.lifecycle.x_2
-            val speechState: SpeechState = a8.q_2.B0(composer)
+            val speechState: SpeechState = uifactories.UiFactories.rememberTtsController(composer)
             val stopSpeech: Function0<Any?> = speechState.stop
             // stopSpeech goes to the menu actions, the screen action and the lifecycle effect
             // alike.

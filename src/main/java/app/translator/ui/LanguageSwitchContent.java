@@ -15,14 +15,14 @@ public final class LanguageSwitchContent implements kotlin.jvm.functions.Functio
     /**
      * Typed as Modifier.Companion, so only the empty modifier can ever be stored.
      */
-    public final Modifier.Companion modifier;
+    public final h0.m_2 modifier;
     public final long startColor;
     public final long endColor;
 
     /**
      * flags is not stored; invoke always passes a fixed value instead.
      */
-    public LanguageSwitchContent(Language languageItem, NavigationClickAction onClick, Modifier.Companion modifier, long startColor, long endColor, int flags) {
+    public LanguageSwitchContent(Language languageItem, NavigationClickAction onClick, h0.m_2 modifier, long startColor, long endColor, int flags) {
         this.languageItem = languageItem;
         this.onClick = onClick;
         this.modifier = modifier;

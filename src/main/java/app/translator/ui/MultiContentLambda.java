@@ -41,7 +41,7 @@ public final class MultiContentLambda implements Function2 {
      * Kind comes from the last argument. Kind 1 needs ThemeConfig content. Other kinds need String
      * content and a BubbleAction callback.
      */
-    public MultiContentLambda(Object onModeChange, boolean showThemeMenu, Function0 callback, Modifier iconModifier, int i2, int i3) {
+    public MultiContentLambda(Object onModeChange, boolean showThemeMenu, Function0 callback, h0.p_2 iconModifier, int i2, int i3) {
         this.kind = i3;
         this.content = onModeChange;
         this.isSelected = showThemeMenu;

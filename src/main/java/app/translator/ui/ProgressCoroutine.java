@@ -47,7 +47,7 @@ public final class ProgressCoroutine extends Wa.i_2 implements Function2 {
     public final Object k(Object obj) {
         Qa.a_2.e(obj);
         Boolean bool = Boolean.FALSE;
-        this.repository.update(this.key, bool, null);
+        this.repository.f(this.key, bool, null);
         this.onProgress.invoke(new Integer(70));
         this.onComplete.invoke(bool);
         this.onProgress.invoke(new Integer(75));

@@ -11,12 +11,12 @@ import app.navigation.AppLambda;
  * with no suspension.
  */
 public final class TtsInitCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
-    public final StatusReporter statusReporter;
+    public final ExtractedTextHandler statusReporter;
     public final Context context;
     public final AppLambda loadingCallback;
-    public final ProgressReporter progressReporter;
+    public final StateSetterLambda progressReporter;
 
-    public TtsInitCoroutine(StatusReporter statusReporter, Context context, AppLambda loadingCallback, ProgressReporter progressReporter, kotlin.coroutines.Continuation continuation) {
+    public TtsInitCoroutine(ExtractedTextHandler statusReporter, Context context, AppLambda loadingCallback, StateSetterLambda progressReporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.statusReporter = statusReporter;
         this.context = context;
@@ -46,7 +46,7 @@ public final class TtsInitCoroutine extends Wa.i_2 implements kotlin.jvm.functio
         Boolean bool = Boolean.TRUE;
         Context context = this.context;
         // The status goes out before loading is turned off and progress is set, in that order.
-        this.statusReporter.report("", bool, context.getString(R.string.tts_retrying_engines));
+        this.statusReporter.f("", bool, context.getString(R.string.tts_retrying_engines));
         this.loadingCallback.invoke(Boolean.FALSE);
         this.progressReporter.invoke(new Integer(100));
         return kotlin.Unit.INSTANCE;
