@@ -49,6 +49,27 @@ public final class a_2 {
         row(selected ? theme.preferenceKey + " \u2713" : theme.preferenceKey, onClick, composer);
     }
 
+    /**
+     * The phrasebook's search top bar (app code R8 merged into this class): the title and a search button, or while
+     * searching (searchActive true) a field for the search text and a cancel button; a back button in both.
+     */
+    public static void e(String title, V.X_2 searchActive, String searchText, kotlin.jvm.functions.Function1 onSearchTextChange,
+            kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function0 onCancelSearch,
+            kotlin.jvm.functions.Function0 onBackClick, V.o_2 composer, int changed) {
+        row("Back", onBackClick, composer);
+        if ((Boolean) searchActive.getValue()) {
+            androidx.compose.ui.node.LayoutNode field = composer.emit("TextField", h0.m_2.a);
+            field.value = searchText;
+            field.onValueChange = onSearchTextChange;
+            composer.endGroup();
+            row("Cancel", onCancelSearch, composer);
+        } else {
+            composer.emit("Text", h0.m_2.a).text = title;
+            composer.endGroup();
+            row("Search", onSearchClicked, composer);
+        }
+    }
+
     private static void row(String label, kotlin.jvm.functions.Function0 onClick, V.o_2 composer) {
         androidx.compose.ui.node.LayoutNode node = composer.emit("Button", h0.m_2.a);
         node.text = label;

@@ -112,6 +112,16 @@ public class AdState {
         }
     }
 
+    /** The multi-translation screen's top bar: TopBar, and one action icon (iconRes) that runs onAction. */
+    public static void optionsMenuItem(String title, Function0 onBack, Function0 onAction, int iconRes, V.o_2 composer,
+            int changed) {
+        TopBar(title, onBack, composer, changed);
+        S.b1_2.f(onAction, null, false, null, d0.i_2.d(-1218318732, (Function2) (c, ch) -> {
+            S.f0_2.a(hb.a_2.T(iconRes, 0, (V.o_2) c), null, null, ((S.J_2) ((V.o_2) c).k(S.L_2.a)).q, (V.o_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 196608, 30);
+    }
+
     /** The languages text can be translated between (Languages' table). */
     public static java.util.List<app.language.Language> supportedLanguages() {
         return app.translator.ui.Languages.supportedLanguages;

@@ -112,7 +112,7 @@ import app.language.LanguageSettings as LanguagePreferences
 import o0.q_2
 
 import screens.AddLanguageIcon
-import screens.BackAction
+import app.translator.ui.BackHandlerLambda as BackAction
 import screens.CallbackAction
 import app.translator.ui.ComposeActionLambda as ComposableRestart
 import screens.DialogToggleAction

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackHandlerLambda implements Function0 {
     public final int variant;
-    public final BackAction backAction;
+    public final MultiCaseAction backAction;
     public final g2.z_2 navController;
     public final MutableState isResultMode;
     public final MutableState uiState;
 
     public BackHandlerLambda(
-            BackAction backAction, g2.z_2 navController, MutableState isResultMode, MutableState uiState, int i) {
+            MultiCaseAction backAction, g2.z_2 navController, MutableState isResultMode, MutableState uiState, int i) {
         this.variant = i;
         this.backAction = backAction;
         this.navController = navController;
@@ -32,7 +32,7 @@ public final class BackHandlerLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        BackAction backAction = this.backAction;
+        MultiCaseAction backAction = this.backAction;
         g2.z_2 navController = this.navController;
         MutableState isResultMode = this.isResultMode;
         MutableState uiState = this.uiState;

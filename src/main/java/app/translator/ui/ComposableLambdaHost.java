@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import app.ads.AdState;
-import app.navigation.HandlerAction;
+import app.navigation.ActionRunner;
 
 import com.eltefen.translator.R;
 
@@ -50,7 +50,7 @@ public final class ComposableLambdaHost implements kotlin.jvm.functions.Function
                 // The HandlerAction is rebuilt only when the handler changed or the slot still
                 // holds V.k_2.a. Otherwise the remembered instance is reused.
                 if (handlerChanged || remembered == V.k_2.a) {
-                    remembered = new HandlerAction(screenActionHandler, 13);
+                    remembered = new ActionRunner(screenActionHandler, 13);
                     composer.i0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) remembered;

@@ -36,8 +36,8 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2
      * is not stored.
      */
     public ScreenActionLambda( h0.p_2 modifier,
-                               g2.z_2 navController, U4.TtsViewModel ttsViewModel,
-                               U4.PhrasebookViewModel phrasebookViewModel, app.language.Language sourceLanguage,
+                               g2.z_2 navController, app.translate.TtsViewModel ttsViewModel,
+                               app.translate.PhrasebookViewModel phrasebookViewModel, app.language.Language sourceLanguage,
                                app.language.Language targetLanguage,
                                List list, int i )
     {
@@ -145,8 +145,8 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2
 
                 g2.z_2 navController = ( g2.z_2 ) searchText;
                 fb.k_2.e( navController, "$navController" );
-                U4.TtsViewModel ttsViewModel = ( U4.TtsViewModel ) stateOne;
-                U4.PhrasebookViewModel phrasebookViewModel = ( U4.PhrasebookViewModel ) stateTwo;
+                app.translate.TtsViewModel ttsViewModel = ( app.translate.TtsViewModel ) stateOne;
+                app.translate.PhrasebookViewModel phrasebookViewModel = ( app.translate.PhrasebookViewModel ) stateTwo;
                 fb.k_2.e( phrasebookViewModel, "$phrasebookViewModel" );
                 int flags = V.b_2.D(
                         2101825
@@ -213,7 +213,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2
                         qb.D_2.w(
                                 coroutineScope,
                                 vb.n_2.a,
-                                new m5_2( langCode, textToSpeech,
+                                new SpeakTextCoroutine( langCode, textToSpeech,
                                         context,
                                         isSpeaking, speakingText, str, currentLocale, null ),
                                 2
