@@ -213,7 +213,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2
                         qb.D_2.w(
                                 coroutineScope,
                                 vb.n_2.a,
-                                new SpeakTextCoroutine( langCode, textToSpeech,
+                                new m5_2( langCode, textToSpeech,
                                         context,
                                         isSpeaking, speakingText, str, currentLocale, null ),
                                 2
