@@ -10,6 +10,8 @@ import app.translate.PhraseController;
 import app.translate.ui.TranslateUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import callbacks.DefaultLambda;
+import app.translate.TtsViewModel;
 
 /**
  * One class serves two composables. The constructor used fixes actionKind, and the Object fields
@@ -44,7 +46,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
                 ((Integer)second).getClass();
                 Language language = (Language)primaryItem;
                 Intrinsics.checkNotNullParameter(language, "$language");
-                LanguageOption option = (LanguageOption)secondaryItem;
+                DefaultLambda option = (DefaultLambda)secondaryItem;
                 // Fixed flag value for LanguageChip, regardless of the constructor flags.
                 int flags = V.b_2.D(49);
                 boolean isFlagged = this.isFlagged;
@@ -63,7 +65,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
                 Intrinsics.checkNotNullParameter(sourceCode, "$sourceCode");
                 String targetCode = (String)tertiaryItem;
                 Intrinsics.checkNotNullParameter(targetCode, "$targetCode");
-                PhraseController selectedOption = (PhraseController)this.selectedOption;
+                TtsViewModel selectedOption = (TtsViewModel)this.selectedOption;
                 // Fixed flag value for PhraseItemRow.
                 int flags = V.b_2.D(4097);
                 // selectedOption and isFlagged are passed without a null check, unlike the first
@@ -86,4 +88,31 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
         this.isFlagged = isFlagged;
         this.selectedOption = selectedOption;
     }
+
+
+    /**
+     * Phrase-row form: sets actionKind to 1, and flags is not stored.
+     */
+    public PhraseActionLambda(PhraseItem primaryItem, String secondaryItem, String tertiaryItem, TtsViewModel selectedOption, boolean isFlagged, int flags) {
+        this.actionKind = 1;
+        this.primaryItem = primaryItem;
+        this.secondaryItem = secondaryItem;
+        this.tertiaryItem = tertiaryItem;
+        this.selectedOption = selectedOption;
+        this.isFlagged = isFlagged;
+    }
+
+    /**
+     * LanguageChip form: isFlagged comes before the click handler in this parameter list, and the
+     * handler is stored in selectedOption.
+     */
+    public PhraseActionLambda(Language primaryItem, callbacks.DefaultLambda secondaryItem, h0.p_2 tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
+        this.actionKind = 0;
+        this.primaryItem = primaryItem;
+        this.secondaryItem = secondaryItem;
+        this.tertiaryItem = tertiaryItem;
+        this.isFlagged = isFlagged;
+        this.selectedOption = selectedOption;
+    }
 }
+
