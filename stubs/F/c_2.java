@@ -1,7 +1,7 @@
 package F;
 
 /** Stands in for Compose's LazyItemScope implementation (R8 name F.c_2): the receiver of a lazy list's item content. */
-public class c_2 implements lazy.LazyItemContext extends lazy.LazyItemScope {
+public class c_2 implements lazy.LazyItemContext {
     public static final c_2 INSTANCE = new c_2();
 }
 

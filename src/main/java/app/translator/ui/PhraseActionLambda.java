@@ -80,7 +80,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
      * LanguageChip form: isFlagged comes before the click handler in this parameter list, and the
      * handler is stored in selectedOption.
      */
-    public PhraseActionLambda(Language primaryItem, callbacks.DefaultLambda secondaryItem, h0.p_2 tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
+    public PhraseActionLambda(Language primaryItem, LanguageOption secondaryItem, Modifier tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
         this.actionKind = 0;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;
