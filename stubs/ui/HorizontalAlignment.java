@@ -5,6 +5,7 @@ public class HorizontalAlignment extends h0.f_2 {
     public final String name;
 
     public HorizontalAlignment(String name) {
+        super(name);
         this.name = name;
     }
 }

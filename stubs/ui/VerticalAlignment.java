@@ -5,6 +5,7 @@ public class VerticalAlignment extends h0.g_2 {
     public final String name;
 
     public VerticalAlignment(String name) {
+        super(name);
         this.name = name;
     }
 }
