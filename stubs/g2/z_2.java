@@ -243,3 +243,4 @@ public class z_2 {
     }
 
 }
+

@@ -6,3 +6,4 @@ public class HorizontalOrVerticalArrangement extends VerticalArrangement {
         super(name);
     }
 }
+

@@ -172,7 +172,8 @@ public final class ComposeScreenKt {
                 return Unit.INSTANCE;
             };
             return new TtsControllerState(isInitialized, isInitialized, isSpeaking, speakingText,
-                    new ScreenActionLambda(isInitialized, context, isSpeaking, speakingText, scope, engine, currentLocale), stop);
+                    new ScreenActionLambda(isInitialized, context, isSpeaking, speakingText, scope, engine, currentLocale), stop,
+                    new app.translator.ui.UiActionRunner(isInitialized, isSpeaking, speakingText, engine, currentLocale));
         });
     }
 
