@@ -14,4 +14,16 @@ public final class StringResources {
     public static String getString(int id, V.o_2 composer) {
         return y0.c_2.W(id, composer);
     }
+
+    /**
+     * infoBanner and LanguageItemRow (R8 merged here) are app composables in app/translate2/StringResources.kt, which
+     * is not in the build yet (issue 5); only that file's own restart lambdas reach these two.
+     */
+    public static void showDialog(String title, String message, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("infoBanner: app/translate2/StringResources.kt is not in the build yet");
+    }
+
+    public static void itemContent(Object item, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("LanguageItemRow: app/translate2/StringResources.kt is not in the build yet");
+    }
 }

@@ -46,5 +46,14 @@ public final class c_2 {
             x.m_2 overscrollEffect, z.l_2 flingBehavior, boolean userScrollEnabled) {
         lazy.LazyListContent.column(content, modifier, composer);
     }
+
+    /**
+     * FloatingPanel, the bubble's panel (app code R8 merged here), is in app/translate2/StringResources.kt, which is not
+     * in the build yet (issue 5).
+     */
+    public static void c(int x, int y, int width, Object onClose, Object onMove, Object onOpen, Object onTouch,
+            Object onAction, Object onMoveTo, Object onRelease, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FloatingPanel: app/translate2/StringResources.kt is not in the build yet");
+    }
 }
 

@@ -95,4 +95,17 @@ public class c_2 extends factories.ViewModelFactories {
     private static void text(String text, long color, V.o_2 composer) {
         S.q2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    // WindowInsetsControllerCompat.Impl's light-bars setters (R8 merged here): the base does nothing; F1's controllers
+    // set them through the real WindowInsetsControllerCompat.
+    public void S(boolean light) {
+    }
+
+    public void R(boolean light) {
+    }
+
+    /** Navigation's LocalOwnersProvider (entry, saveable holder, content): the stand-in composes the content as is. */
+    public static void e(g2.j entry, e0.f_2 saveableStateHolder, d0.d_2 content, V.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

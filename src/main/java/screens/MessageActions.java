@@ -1,5 +1,5 @@
 package screens;
 
 /** A chat card's share action: invoked with the message to share. */
-public interface MessageActions extends kotlin.jvm.functions.Function1<app.chat.ChatMessage, kotlin.Unit> {
+public interface MessageActions extends kotlin.jvm.functions.Function1 {
 }

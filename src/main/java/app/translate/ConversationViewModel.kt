@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
 internal class ConversationViewModel(
   val historyRepository: HistoryRepository,
   connectivityObserver: NetworkStatusMonitor,
-  private val context: Context
+  internal val context: Context
 ) : ViewModel() {
-  private val tag = "ConversationViewModel"
+  internal val tag = "ConversationViewModel"
 
   /**
    * Reads as Unavailable until the monitor emits its first status.

@@ -30,6 +30,11 @@ public final class MultiTranslateUiState {
      * and 8 lastError. Example: i = 14 replaces only targetLanguages, and i = 13 replaces only
      * translationResults.
      */
+    /** The same copy under the name Kotlin gives it. */
+    public static MultiTranslateUiState copy$default(MultiTranslateUiState state, Z.c_2 targetLanguages, Map translationResults, boolean isLoading, String lastError, int i) {
+        return copy(state, targetLanguages, translationResults, isLoading, lastError, i);
+    }
+
     public static MultiTranslateUiState copy(MultiTranslateUiState state, Z.c_2 targetLanguages, Map translationResults, boolean isLoading, String lastError, int i) {
         List list = targetLanguages;
         if ((i & 1) != 0) {

@@ -249,7 +249,7 @@ class OverlayViewModel(
      * Stores the requested active flag and starts or stops the overlay accordingly.
      */
 
-    private suspend fun updateState(
+    suspend fun updateState(
         showOverlay: Boolean
     ) {
         // This snapshot is read again after the save suspends, so isServiceRunning may be stale by

@@ -2,7 +2,6 @@ package app.translate
 
 import android.util.Log
 import app.history.HistoryEntry
-import app.translator.ui.ScreenCallback
 import com.eltefen.translator.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,7 @@ internal suspend fun saveTranslationCoroutine(
     text: String,
     sourceLang: String,
     targetLang: String,
-    scope: ScreenCallback
+    scope: Function2<Any?, Any?, Any?>
 ) {
 
     // These are set inside the try and read after it; realId stays null unless the entry is saved.

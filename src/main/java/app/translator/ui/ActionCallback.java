@@ -43,7 +43,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) p1;
-                ItemEntry item = (ItemEntry) this.target;
+                CameraItem item = (CameraItem) this.target;
                 resources.StringResources.itemContent(item, composer, runtime.Updater.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import app.translate.ToggleEntryFlag;
  * cancels the call in first when invoked with a cause. As an HTTP callback, this class resumes the
  * continuation held in second.
  */
-public final class CallbackAdapter implements kotlin.jvm.functions.Function1, Ib.k_2 {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1, Ib.k_2, screens.MessageActions {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,8 +3,11 @@ package app.translator.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Icon contents of buttons, tinted with color; kind picks the icon: 13 search, 14 clear. */
+/** Icon contents of buttons, tinted with color; kind picks the icon: 13 search, 14 clear, 15 the second speaker's mic. */
 public final class ComposableInstances implements Function2 {
+    /** The second mic button's content (ComposableLambdaHolder). */
+    public static final ComposableInstances contentC = new ComposableInstances(0L, 15);
+
     public final long color;
     public final int kind;
 
@@ -26,6 +29,10 @@ public final class ComposableInstances implements Function2 {
                 break;
             case 14:
                 S.f0_2.b(null, "Clear", null, this.color, composer, 0, 4);
+                break;
+            case 15:
+                S.f0_2.a(hb.a_2.T(2131165525, 0, composer), y0.c_2.W(2131886679, composer),
+                        androidx.compose.foundation.layout.c_2.k(h0.m_2.a, 25), this.color, composer, 392, 0);
                 break;
         }
         return Unit.INSTANCE;

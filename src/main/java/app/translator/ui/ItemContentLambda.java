@@ -200,11 +200,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    ConversationItem conversationItem = (ConversationItem) this.items.get(index);
+                    app.chat.ChatMessage conversationItem = (app.chat.ChatMessage) this.items.get(index);
                     composer.X(1302285851);
                     ConversationViewModel viewModel = (ConversationViewModel) this.target;
                     // A new callback is built on every pass here, with nothing remembered.
-                    ConversationItemCallback callback = new ConversationItemCallback(0, viewModel, conversationItem);
+                    CallbackAdapter callback = new CallbackAdapter(0, viewModel, conversationItem);
                     TranslatorUi.ConversationMessageItem(conversationItem, (TtsControllerState) this.captured, callback, composer, 8);
                     composer.p(false);
                 } else {

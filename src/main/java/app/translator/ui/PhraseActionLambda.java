@@ -3,15 +3,13 @@ package app.translator.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.language.Language;
-import app.options.LanguageOption;
+import callbacks.DefaultLambda;
 import model.PhraseItem;
 import app.ui2.ComposeHelpers;
-import app.translate.PhraseController;
+import app.translate.TtsViewModel;
 import app.translate.ui.TranslateUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.DefaultLambda;
-import app.translate.TtsViewModel;
 
 /**
  * One class serves two composables. The constructor used fixes actionKind, and the Object fields
@@ -28,7 +26,7 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
     /**
      * Phrase-row form: sets actionKind to 1, and flags is not stored.
      */
-    public PhraseActionLambda(PhraseItem primaryItem, String secondaryItem, String tertiaryItem, PhraseController selectedOption, boolean isFlagged, int flags) {
+    public PhraseActionLambda(PhraseItem primaryItem, String secondaryItem, String tertiaryItem, TtsViewModel selectedOption, boolean isFlagged, int flags) {
         this.actionKind = 1;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;
@@ -80,32 +78,6 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
      * LanguageChip form: isFlagged comes before the click handler in this parameter list, and the
      * handler is stored in selectedOption.
      */
-    public PhraseActionLambda(Language primaryItem, LanguageOption secondaryItem, Modifier tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
-        this.actionKind = 0;
-        this.primaryItem = primaryItem;
-        this.secondaryItem = secondaryItem;
-        this.tertiaryItem = tertiaryItem;
-        this.isFlagged = isFlagged;
-        this.selectedOption = selectedOption;
-    }
-
-
-    /**
-     * Phrase-row form: sets actionKind to 1, and flags is not stored.
-     */
-    public PhraseActionLambda(PhraseItem primaryItem, String secondaryItem, String tertiaryItem, TtsViewModel selectedOption, boolean isFlagged, int flags) {
-        this.actionKind = 1;
-        this.primaryItem = primaryItem;
-        this.secondaryItem = secondaryItem;
-        this.tertiaryItem = tertiaryItem;
-        this.selectedOption = selectedOption;
-        this.isFlagged = isFlagged;
-    }
-
-    /**
-     * LanguageChip form: isFlagged comes before the click handler in this parameter list, and the
-     * handler is stored in selectedOption.
-     */
     public PhraseActionLambda(Language primaryItem, callbacks.DefaultLambda secondaryItem, h0.p_2 tertiaryItem, boolean isFlagged, Eb.z_2 selectedOption, int flags) {
         this.actionKind = 0;
         this.primaryItem = primaryItem;
@@ -115,4 +87,3 @@ public final class PhraseActionLambda implements kotlin.jvm.functions.Function2 
         this.selectedOption = selectedOption;
     }
 }
-

@@ -214,7 +214,7 @@ public final class TranslatorScreenContent implements f_2 {
                     z_2 navController = this.navController;
                     NavigationAction navigationAction = new NavigationAction(8, navController);
                     NavigationAction navigationAction2 = new NavigationAction(9, navController);
-                    n6.b_2.k(translationLanguage.name, null, sourceLanguage.name, translationCodeLanguage.code, sourceCodeLanguage.code, stateAction, scopeLaunchAction, false, languageSelectedHandler, navigationAction, navigationAction2, 0L, 0.0F,
+                    app.translate.ui2.UiUtils.LanguageBar(translationLanguage.name, null, sourceLanguage.name, translationCodeLanguage.code, sourceCodeLanguage.code, stateAction, scopeLaunchAction, false, languageSelectedHandler, navigationAction, navigationAction2, 0L, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, containerColor, composer, 1572870, 0, 0, 16769284);
                 }
             }
@@ -294,7 +294,7 @@ public final class TranslatorScreenContent implements f_2 {
                         0.0F, 2), 0.0F, 0.0F, 0.0F, 5, 7);
                 TtsControllerState historyActions = this.historyActions;
                 ConversationViewModel historyState = this.historyState;
-                n6.b_2.m(6, 508, null, null, listState, composer, new ScreenCallback(historyItems$delegate, historyActions, historyState, 0), null, listModifier, null, null, false);
+                app.translate.ui2.UiUtils.lazyColumn(6, 508, null, null, listState, composer, new ScreenCallback(historyItems$delegate, historyActions, historyState, 0), null, listModifier, null, null, false);
                 Integer itemCount = ((List) historyItems$delegate.getValue()).size();
                 composer.X(-408834262);
                 // The effect instance is rebuilt when composer.g reports a change for the history

@@ -2,7 +2,8 @@ package app.translator.ui
 
 class TrimLastItemCoroutine(
     val listRepository: F.D_2,
-    val itemsState: V.X_2<List<Any?>>
+    val itemsState: V.X_2<List<Any?>>,
+    completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -65,7 +65,7 @@ public class Task<T> {
         return result;
     }
 
-    public synchronized <X extends Throwable> T getResult(Class<X> exceptionType) throws X {
+    public synchronized <X extends Exception> T getResult(Class<X> exceptionType) throws X {
         if (exceptionType.isInstance(exception)) {
             throw exceptionType.cast(exception);
         }
