@@ -20,7 +20,7 @@ public final class e_2 implements Runnable {
         if (next instanceof Runnable) {
             ((Runnable) next).run();
         } else {
-            source.trySetResult(new UpdateInfo(UpdateInfo.UPDATE_NOT_AVAILABLE));
+            source.trySetResult(new updates.UpdateInfo(UpdateInfo.UPDATE_NOT_AVAILABLE));
         }
     }
 }

@@ -24,7 +24,7 @@ public class UpdateComponent {
 
         @Override
         public UpdateTask<UpdateInfo> getAppUpdateInfo() {
-            return new UpdateTask<>(new UpdateInfo(UpdateInfo.UPDATE_NOT_AVAILABLE));
+            return new UpdateTask<>(new updates.UpdateInfo(UpdateInfo.UPDATE_NOT_AVAILABLE));
         }
 
         @Override
