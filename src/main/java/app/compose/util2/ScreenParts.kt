@@ -2,8 +2,10 @@ package app.compose.util2
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -44,10 +46,11 @@ internal fun <T> remember(c: V.o_2, init: () -> T): T {
 
 internal fun context(c: V.o_2): Context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
 
-/** hiltViewModel(): the screen's view model from the owner's default factory. */
+/** hiltViewModel(): the screen's view model from the owner's default factory and creation extras. */
 internal inline fun <reified T : ViewModel> viewModel(c: V.o_2): T {
     val owner = d2.a_2.a(c)
-    return ViewModelProvider(owner.viewModelStore, Yb.b_2.w(owner, c))[T::class.java]
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    return ViewModelProvider.create(owner.viewModelStore, Yb.b_2.w(owner, c), extras)[T::class.java]
 }
 
 /** rememberCoroutineScope(). */

@@ -9,6 +9,7 @@ import app.compose.util2.context
 import app.compose.util2.keyed
 import app.compose.util2.remember
 import app.compose.util2.text
+import app.translator.ui.NavigationAction
 import app.translator.ui.NumberTextContent
 import app.translator.ui.RatingIncrementAction
 import com.eltefen.translator.R
@@ -24,7 +25,7 @@ object LauncherScreens {
         val showRating = remember(c) { V.X_2<Boolean>(false) }
         val rating = remember(c) { V.c0_2(0) }
         column(c) {
-            button(c, context.getString(R.string.live_translation)) { g2.z_2.d(nav, "live_translation?action=none&initialText=") }
+            button(c, context.getString(R.string.live_translation)) { NavigationAction(17, nav).invoke() }
             button(c, context.getString(R.string.paste)) {
                 val clip = context.getSystemService(ClipboardManager::class.java)?.primaryClip
                 val pasted = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).coerceToText(context).toString() else ""
@@ -34,9 +35,10 @@ object LauncherScreens {
                     g2.z_2.d(nav, "live_translation?action=paste&initialText=" + Uri.encode(pasted))
                 }
             }
-            for ((route, label) in listOf("conversation" to R.string.conversation, "translateByImage" to R.string.camera,
-                    "dictionary" to R.string.dictionary, "more" to R.string.more)) {
-                keyed(c, route) { button(c, context.getString(label)) { g2.z_2.d(nav, route) } }
+            // The cards' own click handlers: NavigationAction 18 to 24.
+            for ((action, label) in listOf(18 to R.string.conversation, 19 to R.string.camera, 20 to R.string.dictionary,
+                    21 to R.string.more, 22 to R.string.history, 23 to R.string.settings, 24 to R.string.quick_translate_title)) {
+                keyed(c, action) { button(c, context.getString(label)) { NavigationAction(action, nav).invoke() } }
             }
             button(c, context.getString(R.string.rate_us)) { showRating.setValue(true) }
             if (showRating.value) {
