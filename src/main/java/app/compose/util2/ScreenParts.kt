@@ -47,7 +47,8 @@ internal fun context(c: V.o_2): Context = c.consume(AndroidCompositionLocals_and
 /** hiltViewModel(): the screen's view model from the owner's default factory. */
 internal inline fun <reified T : ViewModel> viewModel(c: V.o_2): T {
     val owner = d2.a_2.a(c)
-    return ViewModelProvider(owner.viewModelStore, Yb.b_2.w(owner, c))[T::class.java]
+    val extras = (owner as? androidx.lifecycle.k_2)?.defaultViewModelCreationExtras ?: c2.a_2.b
+    return G9.j.E(T::class.java, owner, Yb.b_2.w(owner, c), extras, c) as T
 }
 
 /** rememberCoroutineScope(). */

@@ -1,0 +1,32 @@
+package com.eltefen.translator.jobs
+
+import app.language.LanguageSettings
+import com.eltefen.translator.AppRun
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** M5: live translation's target opens the picker; the search narrows it; the choice comes back and is saved. */
+@RunWith(RobolectricTestRunner::class)
+class LanguagePickerTest {
+    @Test
+    fun theChoiceComesBackAndIsSaved() = AppRun().use { app ->
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        runBlocking { settings.setTargetLanguage("de") }
+        app.go("live_translation?action=none&initialText=")
+        app.until("German target") { app.view.find("German") != null }
+
+        app.click("German")
+        app.until("picker") { app.route()!!.startsWith("changeLanguage") && app.view.find("German ✓") != null }
+        app.field().type("fre")
+        app.until("narrowed") { app.view.find("German ✓") == null }
+        app.click("French")
+
+        app.until("back with French") { app.route()!!.startsWith("live_translation") && app.view.find("French") != null }
+        assertEquals("fr", runBlocking { settings.targetLanguageCodeFlow.first() })
+    }
+}

@@ -1,0 +1,50 @@
+package com.eltefen.translator.jobs
+
+import android.net.ConnectivityManager
+import android.speech.tts.TextToSpeech
+import app.document.HistoryRepository
+import app.language.LanguageSettings
+import com.eltefen.translator.AppRun
+import com.eltefen.translator.database.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
+
+/** M4: typed text is detected, translated through the translate API, shown, spoken, and saved to the text history on leaving. */
+@RunWith(RobolectricTestRunner::class)
+class TextTranslationTest {
+    @Test
+    fun typedTextIsTranslatedAndSaved() = AppRun().use { app ->
+        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
+        app.go("live_translation?action=none&initialText=")
+        app.until("French target") { app.view.find("French") != null }
+        // The device is online: Android announces the default network to a new callback, Robolectric does not.
+        val connectivity = shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
+        connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+
+        app.field().type("good morning")
+        app.until("translated") { app.view.find("bon matin") != null && app.view.find("Auto-detect (English)") != null }
+
+        // Speak: the engine (started with the view model) says the translation in French.
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
+        app.click("Speak")
+        app.until("spoken") { engine.lastSpokenText == "bon matin" && engine.currentLanguage?.language == "fr" }
+
+        // Leaving the screen commits the text (the stand-in NavHost does not take system back yet).
+        app.nav.popBackStack()
+        val history = HistoryRepository(AppDatabase.instance.historyDao())
+        app.until("saved") { runBlocking { history.allTextHistory.first() }.isNotEmpty() }
+        val row = runBlocking { history.allTextHistory.first() }.single()
+        assertEquals(listOf("en", "fr", "good morning", "bon matin"), listOf(row.sourceLanguageCode, row.targetLanguageCode, row.originalText, row.translatedText))
+    }
+}
