@@ -19,3 +19,4 @@ public class c_2 extends CreationExtras {
         return extras.get(key);
     }
 }
+
