@@ -84,8 +84,8 @@ public final class AdScreens {
     /**
      * The quick-translate settings route: a top bar with back, then TranslationPanel (language bar, the permissions
      * panel, the SIMPLE/GENERAL mode options, start/stop) on OverlayViewModel. The view model's permission commands
-     * open the overlay settings, the accessibility settings or the notification prompt (CombineHelpersJob); the
-     * permissions are checked again whenever the screen resumes. The mode dialog, the accessibility consent and the
+     * open the overlay settings, the accessibility settings or the notification prompt (CombineHelpersJob), asked for
+     * when it reports missing permissions; the permissions are checked again whenever the screen resumes. The mode dialog, the accessibility consent and the
      * notification-settings dialog show while the state asks for them.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -116,6 +116,11 @@ public final class AdScreens {
                 new ActivityResultContracts.RequestPermission(), refresh, composer, 0);
         V.b_2.g(composer, (Function2) (s, c) -> new CombineHelpersJob(viewModel, context, overlayLauncher,
                 accessibilityLauncher, notificationLauncher).invoke((kotlin.coroutines.Continuation) c), Unit.INSTANCE);
+        // The view model's event asks for the missing permission: the focused one's step (its dialog or command).
+        V.b_2.g(composer, (Function2) (s, c) -> viewModel.getEvents().collect((event, ec) -> {
+            app.translate.PermissionCheckJobKt.checkPermission(viewModel);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c), viewModel);
         if (base instanceof androidx.lifecycle.LifecycleOwner) {
             V.b_2.c(base, new LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) base, viewModel, 0), composer);
         }

@@ -69,6 +69,7 @@ class OverlayViewModel(
     val commands: SharedFlow<TranslationMode?> = _commands.asSharedFlow()
     internal val _commandFlow: MutableSharedFlow<SpecialPermissionType> = MutableSharedFlow()
     internal val languageSettings: LanguageSettings get() = languageSettingsDataStore
+    internal val applicationContext: Context get() = application
 
     /**
      * Each launch is its own coroutine, so the stored quick-translate flag ends as whichever save

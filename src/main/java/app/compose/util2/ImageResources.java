@@ -49,20 +49,10 @@ public final class ImageResources {
         return Math.round(value);
     }
 
-    /**
-     * The theme colour destination (route themeColor): app.translate.ThemeColorScreen. Its view model
-     * comes into the build with the start set while this holder (AppLambda calls nullable) is built
-     * without it, so the screen is called by name.
-     */
+    /** The theme colour destination (route themeColor). */
     public static void ImageScreen(z_2 navController, o_2 composer, int changed) {
-        try {
-            Class.forName("app.translate.ThemeColorScreen").getMethod("themeColorScreen", z_2.class, o_2.class)
-                    .invoke(null, navController, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.translate.ThemeColorScreen.themeColorScreen(navController, composer);
     }
-
 
     /** A language row of the picker's list: its name, marked when selected; a click hands its code to onSelect. */
     public static void LanguageRow(app.language.Language language, boolean isSelected, app.translator.ui.ItemCallback onSelect, boolean isLast, o_2 composer, int changed) {

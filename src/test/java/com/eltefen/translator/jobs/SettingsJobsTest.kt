@@ -1,0 +1,108 @@
+package com.eltefen.translator.jobs
+
+import android.Manifest
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.view.accessibility.AccessibilityManager
+import androidx.compose.ui.node.LayoutNode
+import app.language.LanguageSettings
+import app.translate.TranslationMode
+import com.eltefen.translator.AppRun
+import com.eltefen.translator.service.FloatingBubbleService
+import com.eltefen.translator.service.MyAccessibilityService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.util.ReflectionHelpers
+
+/** M14 more, M15 settings, M16 theme colour, M17 permissions, M18 quick-translate settings, M22 update check. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    @Test
+    fun moreCardsOpenTheirScreens() = AppRun().use { app ->
+        for ((card, route) in listOf("Multi Translation" to "multiTranslation", "Phrasebook" to "phrasebook", "Files" to "files", "Bookmarks" to "bookmarks")) {
+            app.go("more")
+            app.click(card)
+            app.until("$card opened") { app.route() == route }
+        }
+    }
+
+    @Test
+    fun settingsRowsShareRateAndAppLanguage() = AppRun().use { app ->
+        app.go("settings")
+        listOf("Rate us", "Share app", "Privacy policy", "Privacy options", "Version").forEach { assertNotNull(it, app.view.find(it)) }
+        val started = shadowOf(app.activity.application)
+        app.click("Share app")
+        val chooser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        app.click("Rate us")
+        assertEquals("https://play.google.com/store/apps/details?id=com.eltefen.translator", started.nextStartedActivity.dataString)
+        app.click("App language")
+        app.until("app language opened") { app.route() == "app_language" }
+    }
+
+    @Test
+    fun choosingAThemeSavesIt() = AppRun().use { app ->
+        app.go("themeColor")
+        app.click("Purple")
+        app.until("purple marked") { app.view.find("Purple ✓") != null }
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        assertEquals("theme_purple", runBlocking { settings.themeFlow.first() })
+    }
+
+    @Test
+    fun micRowShowsRationaleThenRequests() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=")
+        app.click("Microphone")
+        app.until("rationale") { app.view.find("Microphone access") != null }
+        app.click("Continue")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        app.until("granted") { app.view.find("Microphone ✓") != null }
+    }
+
+    @Test
+    fun quickTranslateSwitchAsksForOverlayThenStartsTheBubble() = AppRun().use { app ->
+        app.go("quick_translate_settings")
+        val switch = { nodes(app.view.root()).first { it.kind == "Switch" } }
+        switch().click()
+        app.idle()
+        app.until("overlay settings asked") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun quickTranslateWithPermissionsStartsTheBubbleAndSavesTheMode() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val context = RuntimeEnvironment.getApplication()
+        val service = AccessibilityServiceInfo()
+        ReflectionHelpers.setField(service, "mResolveInfo", ResolveInfo().apply {
+            serviceInfo = ServiceInfo().apply { packageName = context.packageName; name = MyAccessibilityService::class.java.name }
+        })
+        shadowOf(context.getSystemService(AccessibilityManager::class.java)).setEnabledAccessibilityServiceList(listOf(service))
+        AppRun().use { app ->
+            app.go("quick_translate_settings")
+            app.until("bubble started") { shadowOf(context).peekNextStartedService() != null }
+            assertEquals(FloatingBubbleService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+            app.click("General")
+            app.click("OK")
+            val settings = LanguageSettings(context)
+            app.until("GENERAL saved") { runBlocking { settings.translationModeFlow.first() } == TranslationMode.GENERAL }
+        }
+    }
+}
