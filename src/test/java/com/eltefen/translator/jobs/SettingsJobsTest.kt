@@ -9,6 +9,7 @@ import android.content.pm.ServiceInfo
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.node.LayoutNode
 import app.language.LanguageSettings
+import app.translate.AppUpdateViewModel
 import app.translate.TranslationMode
 import com.eltefen.translator.AppRun
 import com.eltefen.translator.service.FloatingBubbleService
@@ -24,8 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
+import updates.UpdateInfo
 
-/** M14 more, M15 settings, M16 theme colour, M17 permissions, M18 quick-translate settings, M22 update check. */
+/** M14 more, M15 settings, M16 theme colour, M17 permissions, M18 quick-translate settings, M22 update check,
+ * each from HomeActivity's start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
@@ -50,6 +53,9 @@ class SettingsJobsTest {
         assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
         app.click("Rate us")
         assertEquals("https://play.google.com/store/apps/details?id=com.eltefen.translator", started.nextStartedActivity.dataString)
+        app.click("Privacy policy")
+        assertEquals("https://docs.example/policy", started.nextStartedActivity.dataString)
+        app.click("Privacy options")
         app.click("App language")
         app.until("app language opened") { app.route() == "app_language" }
     }
@@ -77,13 +83,44 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun quickTranslateSwitchAsksForOverlayThenStartsTheBubble() = AppRun().use { app ->
+    fun aDeniedMicLeadsToTheAppSettings() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=")
+        app.click("Microphone")
+        app.click("Continue")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        app.idle()
+        app.click("Microphone")
+        app.until("settings prompt") { app.view.find("Microphone permission needed") != null }
+        app.click("Open settings")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app.activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theUpdateCheckAnswersNoUpdate() = AppRun().use { app ->
+        val updates = app.activity.settingsViewModel.value as AppUpdateViewModel
+        updates.mutableUpdateInfo.value = UpdateInfo(2)
+        updates.checkForUpdate()
+        app.until("no update") { updates.updateInfo.value == null }
+    }
+
+    @Test
+    fun quickTranslateSwitchAsksForTheMissingPermissions() = AppRun().use { app ->
         app.go("quick_translate_settings")
         val switch = { nodes(app.view.root()).first { it.kind == "Switch" } }
         switch().click()
         app.idle()
         app.until("overlay settings asked") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+        // With the overlay granted, the accessibility step comes next: its consent, then the accessibility settings.
+        ShadowSettings.setCanDrawOverlays(true)
+        app.controller.pause().resume()
+        switch().click()
+        app.until("consent asked") { app.view.find("I agree") != null }
+        app.click("I agree")
+        app.click("OK")
+        app.until("accessibility settings asked") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test
