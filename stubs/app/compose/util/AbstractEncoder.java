@@ -9,17 +9,9 @@ public final class AbstractEncoder {
     public static void logDebug(String tag, String format, Object argument) {
     }
 
-    /**
-     * The history destination (route history), app code R8 merged here: app.history.ui.HistoryScreen. It comes into
-     * the build with the start set while this stand-in is built without it, so the screen is called by name.
-     */
+    /** The history destination (route history), app code R8 merged here: app.history.ui.HistoryScreen. */
     public static void HomeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
-        try {
-            Class.forName("app.history.ui.HistoryScreen").getMethod("historyScreen", g2.z_2.class, V.o_2.class)
-                    .invoke(null, navController, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.history.ui.HistoryScreen.historyScreen(navController, composer);
     }
 
 

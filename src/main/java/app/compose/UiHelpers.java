@@ -56,8 +56,9 @@ public final class UiHelpers {
         return null;
     }
 
-    // The phrasebook destination (route phrasebook): its composable is not in the first commit and draws nothing here.
+    // The phrasebook destination (route phrasebook): PhrasebookRoutes.AppScaffold draws it.
     public static void AppScaffold(g2.z_2 navController, V.o_2 composer, int changed) {
+        app.ui2.PhrasebookRoutes.AppScaffold(navController, composer, changed);
     }
 
 

@@ -11,9 +11,9 @@ public abstract class ComposeHelpers {
     public static void EmptyStateContent(int changed, app.ui.Composer composer) {
     }
 
-    // The phrasebook category destination (route phrasebook_category/{position}): PhrasebookRoutes.PhrasebookCategoriesRoute
-    // draws it; it hands on here once the start set (PhrasebookViewModel, V8.c_2) is in the build.
+    // The phrasebook category destination (route phrasebook_category/{position}): PhrasebookRoutes.PhrasebookCategoriesRoute draws it.
     public static void PhrasebookCategoriesRoute(g2.z_2 navController, int position, V.o_2 composer, int changed) {
+        PhrasebookRoutes.PhrasebookCategoriesRoute(navController, position, composer, changed);
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The phrasebook's two routes: phrasebook (the category list) and phrasebook_category/{position} (a category's
  * phrases). UiHelpers.AppScaffold and ComposeHelpers.PhrasebookCategoriesRoute, the names the route table calls,
- * hand on here once the start set is in the build.
+ * hand on here.
  */
 public final class PhrasebookRoutes {
     /** The phrasebook route: a top bar with back, then PhrasebookSectionLambda 1 (the nine categories; one opens). */
