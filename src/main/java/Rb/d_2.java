@@ -11,10 +11,10 @@ public final class d_2 {
 
     /**
      * A bookmarked conversation message's row (app code R8 merged here as b, the chat form of the text row
-     * a_2.o): its original and translated text and an icon button that takes the bookmark off (onUnbookmark
-     * gets the message).
+     * a_2.o; ItemRowContent 0 is its restart): its original and translated text and an icon button that takes the
+     * bookmark off (onUnbookmark gets the message).
      */
-    public static void b(app.chat.ChatMessage message, app.navigation.AppLambda onClick, app.translator.ui.HistoryKind kind,
+    public static void b(app.chat.ConversationItem message, app.navigation.AppLambda onClick, app.translator.ui.HistoryKind kind,
             kotlin.jvm.functions.Function1 onUnbookmark, boolean selectionMode, Object modifier, V.o_2 composer,
             int changed, int defaults) {
         composer.emit("Text", h0.m_2.a).text = message.originalText;

@@ -102,7 +102,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    ChatMessage chatMessage = (ChatMessage) this.items.get(index);
+                    ConversationItem chatMessage = (ConversationItem) this.items.get(index);
                     composer.X(1498695519);
                     h0.m_2 modifier = h0.m_2.a;
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);

@@ -21,7 +21,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * state must have the runtime type each kind casts it to, or composing throws
-     * ClassCastException. Kinds 0, 1 and 3 need ComposeHelpers, 2 needs g2.z_2, 4 needs
+     * ClassCastException. Kind 0 needs NavigationAction, 1 and 3 ComposeHelpers, 2 g2.z_2, 4
      * SpeechControllerState, 5 needs PermissionPrompt, and any other kind needs
      * PostNotificationsDialog.
      */
@@ -36,7 +36,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // key given to d0.i_2.d.
                     ScreenContent5 bodyLambda = new ScreenContent5(this.color, 2);
                     d0.d_2 bodyComposable = d0.i_2.d(-307153701, bodyLambda, composer);
-                    S.b1_2.f((ComposeHelpers) this.state, null, false, null, bodyComposable, composer, 196608, 30);
+                    S.b1_2.f((NavigationAction) this.state, null, false, null, bodyComposable, composer, 196608, 30);
                 } else {
                     composer.R();
                 }

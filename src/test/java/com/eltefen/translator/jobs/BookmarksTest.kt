@@ -1,0 +1,45 @@
+package com.eltefen.translator.jobs
+
+import app.document.HistoryRepository
+import app.history.HistoryEntry
+import app.history.TranslationRequest
+import com.eltefen.translator.AppRun
+import com.eltefen.translator.TranslationApplication
+import di.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** M10: bookmarked rows are listed in their tabs; unbookmarking one removes it there and in the database. */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksTest {
+    @Test
+    fun bookmarksListsTabsAndUnbookmarks() = AppRun().use { app ->
+        val repository = ((app.activity.application as TranslationApplication).generatedComponent() as AppComponent)
+            .repositoryProvider.get() as HistoryRepository
+        val now = System.currentTimeMillis()
+        runBlocking {
+            repository.saveRequest(TranslationRequest(0, "en", "fr", "good morning", "bonjour", true, now))
+            repository.saveRequest(TranslationRequest(0, "en", "fr", "thank you", "merci", false, now))
+            repository.insert(HistoryEntry(0, "en", "de", "yes", "ja", true, true, now))
+        }
+        app.go("bookmarks")
+        app.until("text bookmark listed") { app.view.find("bonjour") != null && app.view.find("merci") == null }
+
+        unbookmark(app, "bonjour")
+        app.until("unbookmarked") { runBlocking { repository.bookmarkedTextHistory.first() }.isEmpty() }
+        app.until("gone") { app.view.find("bonjour") == null }
+        app.click("Conversation")
+        app.until("conversation bookmark listed") { app.view.find("ja") != null }
+        unbookmark(app, "ja")
+        app.until("conversation unbookmarked") { runBlocking { repository.bookmarkedConversationHistory.first() }.isEmpty() }
+    }
+
+    /** Clicks the bookmark icon of the row showing text. */
+    private fun unbookmark(app: AppRun, text: String) {
+        app.view.find(text).parent.children.last { it.kind == "IconButton" }.click()
+        app.idle()
+    }
+}
