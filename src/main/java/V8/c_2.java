@@ -23,6 +23,7 @@ public class c_2 extends factories.ViewModelFactories {
     public static void d(h0.p_2 modifier, g2.z_2 navController, app.translate.TtsViewModel ttsViewModel,
             app.translate.PhrasebookViewModel phrasebookViewModel, app.language.Language sourceLanguage,
             app.language.Language targetLanguage, java.util.List subCategories, V.o_2 composer, int changed) {
+        composer.Z(-1413212300);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);

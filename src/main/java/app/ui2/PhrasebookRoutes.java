@@ -65,6 +65,7 @@ public final class PhrasebookRoutes {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void PhrasebookCategoriesRoute(g2.z_2 navController, int position, V.o_2 composer, int changed) {
+        composer.Z(-1413212320);
         app.translate.TtsViewModel ttsViewModel = (app.translate.TtsViewModel) ComposeScreenKt.viewModel(
                 app.translate.TtsViewModel.class, composer);
         app.translate.PhrasebookViewModel phrasebookViewModel = (app.translate.PhrasebookViewModel)
