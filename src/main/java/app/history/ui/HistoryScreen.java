@@ -12,6 +12,7 @@ import app.translator.ui.HistoryItemActionHandler;
 import app.translator.ui.NavigationAction;
 import app.ui.ActionLambda;
 import com.eltefen.translator.R;
+import compose.CommonComposables;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -91,18 +92,9 @@ public final class HistoryScreen {
                 });
             }
             if (state.showDeleteConfirmation) {
-                ScreenPartsKt.keyed(composer, "clear", () -> {
-                    ScreenPartsKt.text(composer, context.getString(R.string.history_clear_confirm));
-                    ScreenPartsKt.button(composer, context.getString(R.string.history_delete), () -> {
-                        new HistoryDeleteAction(viewModel, 0).invoke();
-                        return Unit.INSTANCE;
-                    });
-                    ScreenPartsKt.button(composer, context.getString(R.string.history_cancel), () -> {
-                        new HistoryDeleteAction(viewModel, 1).invoke();
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
+                CommonComposables.ConfirmDeleteDialog(new HistoryDeleteAction(viewModel, 1), new HistoryDeleteAction(viewModel, 0),
+                        0L, context.getString(R.string.history_clear_all), context.getString(R.string.history_clear_confirm),
+                        context.getString(R.string.history_cancel), context.getString(R.string.history_delete), composer, 0);
             }
             return Unit.INSTANCE;
         });
