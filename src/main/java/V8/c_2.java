@@ -48,7 +48,7 @@ public class c_2 extends factories.ViewModelFactories {
         kotlin.jvm.functions.Function3 content = (padding, c, f) -> {
             V.o_2 inner = (V.o_2) c;
             inner.emit("Row", modifier);
-            text(sourceLanguage.name, colors.q, inner);
+            text(name(sourceLanguage), colors.q, inner);
             S.b1_2.f(() -> {
                 qb.D_2.w(scope, null, (kotlin.jvm.functions.Function2) (s, cc) ->
                         phrasebookViewModel.repository.swapLanguages((kotlin.coroutines.Continuation) cc), 3);
@@ -57,7 +57,7 @@ public class c_2 extends factories.ViewModelFactories {
                 S.f0_2.b(null, "Swap languages", null, colors.a, (V.o_2) ic, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, inner, 0, 30);
-            text(targetLanguage.name, colors.q, inner);
+            text(name(targetLanguage), colors.q, inner);
             inner.endGroup();
             for (Object item : subCategories) {
                 model.PhraseCategory category = (model.PhraseCategory) item;
@@ -91,6 +91,12 @@ public class c_2 extends factories.ViewModelFactories {
             restart.d = new app.translator.ui.ScreenActionLambda(modifier, navController, ttsViewModel,
                     phrasebookViewModel, sourceLanguage, targetLanguage, subCategories, changed);
         }
+    }
+
+    /** The language's name: the settings keep only its code, the app's language list its name. */
+    private static String name(app.language.Language language) {
+        app.language.Language known = app.translator.ui.Languages.findLanguageByCode(language.code);
+        return known != null ? known.name : language.name;
     }
 
     private static void text(String text, long color, V.o_2 composer) {

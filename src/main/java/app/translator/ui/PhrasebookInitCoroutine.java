@@ -7,13 +7,13 @@ package app.translator.ui;
 public final class PhrasebookInitCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public final app.language.LanguageSettings translator;
     public final g2.z_2 navController;
-    public final U4.PhrasebookViewModel phrasebookViewModel;
+    public final app.translate.PhrasebookViewModel phrasebookViewModel;
     public final V.X_2 stateHolder;
 
     public PhrasebookInitCoroutine(
             app.language.LanguageSettings translator,
             g2.z_2 navController,
-            U4.PhrasebookViewModel phrasebookViewModel,
+            app.translate.PhrasebookViewModel phrasebookViewModel,
             V.X_2 stateHolder,
             kotlin.coroutines.Continuation continuation
     ) {

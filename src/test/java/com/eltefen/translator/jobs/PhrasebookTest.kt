@@ -24,13 +24,18 @@ class PhrasebookTest {
         app.until("categories") { app.view.find("Travel") != null && app.view.find("Time and dates") != null }
         app.click("Travel")
         app.until("category opened") { app.route()?.startsWith("phrasebook_category") == true && app.view.find("Airport flight") != null }
+        app.until("pair shown") { row(app) == listOf("English", "French") }
 
         nodes(app.view.root()).first { it.label().contains("Swap languages") }.click()
         app.idle()
         app.until("swapped") {
             runBlocking { settings.sourceLanguageState.first().code == "fr" && settings.targetLanguageState.first().code == "en" }
         }
+        app.until("swapped on screen") { row(app) == listOf("French", "English") }
     }
+
+    /** The texts of the language row above the cards. */
+    private fun row(app: AppRun) = nodes(app.view.root()).first { it.kind == "Row" }.children.mapNotNull { it.text }
 
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }
