@@ -20,3 +20,4 @@ public class c_2 extends CreationExtras {
     }
 }
 
+
