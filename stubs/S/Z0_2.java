@@ -7,5 +7,6 @@ public final class Z0_2 {
         composer.startGroup(-1, null);
         material.ProgressIndicators.circularProgressIndicator(modifier == null ? h0.m_2.a : modifier, color, strokeWidth,
                 trackColor, strokeCap, composer, changed, defaults);
+        composer.endGroup();
     }
 }

@@ -8,6 +8,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        // Real code copying extras (MutableCreationExtras, ViewModelProvider.get) reads the map.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class KeySelector implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return Long.valueOf(((app.chat.ConversationItem) item).id);
+        return Long.valueOf(((app.chat.ChatMessage) item).id);
     }
 }

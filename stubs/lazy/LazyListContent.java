@@ -12,7 +12,7 @@ import java.util.List;
  * then composes every one of them in order (nothing is virtualized here), each in a group keyed by its item key.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyListContent implements LazyListScope {
+public final class LazyListContent implements lazylist.ListItemsScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override

@@ -43,6 +43,7 @@ public final class ComposeScreenKt {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ComposeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
+        composer = composer.Z(1962944964);
         ConversationViewModel viewModel = (ConversationViewModel) viewModel(ConversationViewModel.class, composer);
         PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel(PermissionViewModel.class, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

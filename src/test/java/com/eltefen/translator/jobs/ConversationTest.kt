@@ -1,0 +1,55 @@
+package com.eltefen.translator.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.speech.RecognizerIntent
+import androidx.compose.ui.node.LayoutNode
+import app.language.LanguageSettings
+import com.eltefen.translator.AppRun
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** M6: each speaker's speech result is translated the speaker's way, shown, saved in conversation_history; copy. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationTest {
+    @Test
+    fun speechOfBothSpeakersIsTranslatedShownAndSaved() = AppRun().use { app ->
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        runBlocking { LanguageSettings(context).run { setTargetLanguage("fr"); setSourceLanguage("en") } }
+        app.go("conversation")
+
+        speak(app, 0, "hello")
+        app.until("speaker one translated") { app.view.find("bonjour") != null }
+        speak(app, 1, "bonjour")
+        app.until("speaker two translated") { nodes(app.view.root()).count { it.text == "hello" } == 2 }
+
+        nodes(app.view.root()).first { it.kind == "Icon(Copy)" }.click()
+        assertEquals("bonjour", context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        val rows = SQLiteDatabase.openDatabase(context.getDatabasePath("translation_app_database").path, null, 0).use { db ->
+            db.rawQuery("SELECT original_text, translated_text, is_user_one_message FROM conversation_history ORDER BY id", null)
+                .use { c -> generateSequence { if (c.moveToNext()) "${c.getString(0)}>${c.getString(1)}:${c.getInt(2)}" else null }.toList() }
+        }
+        assertEquals(listOf("hello>bonjour:1", "bonjour>hello:0"), rows)
+    }
+
+    /** Taps a speaker's mic; the recognizer (started for result) hands back the words. */
+    private fun speak(app: AppRun, speaker: Int, words: String) {
+        nodes(app.view.root()).filter { it.kind == "Icon(string_7f120257)" }[speaker].click()
+        app.idle()
+        val started = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
+        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(words)))
+    }
+
+    private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+}

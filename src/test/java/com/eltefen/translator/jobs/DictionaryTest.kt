@@ -1,0 +1,38 @@
+package com.eltefen.translator.jobs
+
+import android.net.ConnectivityManager
+import androidx.compose.ui.node.LayoutNode
+import com.eltefen.translator.AppRun
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+
+/** M8: offline state, then "hello" shows the stand-in server's definition and a word it lacks shows no results. */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryTest {
+    @Test
+    fun searchShowsDefinitionsNoResultsAndOffline() = AppRun().use { app ->
+        app.go("dictionary")
+        app.until("offline") { app.view.find("No connection") != null }
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+            .networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.until("online") { app.view.find("Dictionary start searching") != null }
+
+        search(app, "hello")
+        app.until("definition") { app.view.find("1. A greeting said when meeting someone.") != null && app.view.find("interjection") != null }
+        search(app, "zzz")
+        app.until("no results") { app.view.find("No results found") != null }
+    }
+
+    private fun search(app: AppRun, word: String) {
+        app.field().type(word)
+        app.idle()
+        nodes(app.view.root()).first { it.kind == "Icon(Search)" }.click()
+    }
+
+    private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+}
