@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +40,6 @@ import unnamed.QuizData;
 
 /** Jobs V1 to V9 of the View screens, offline, from their first screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ViewScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

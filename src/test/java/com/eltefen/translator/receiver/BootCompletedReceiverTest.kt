@@ -12,18 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** M20: a boot broadcast restarts the bubble service only when quick translate is on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BootCompletedReceiverTest.App::class)
 class BootCompletedReceiverTest {
-    /** The application's component as the receiver reads it (the app's entry points). */
-    class App : Application(), ha.b_2 {
-        private val component = object : di.AppGraph {}
-        override fun b(): Any = component
-    }
-
     private fun bootAndWait(app: Application): Intent? {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         // BootTask reads the setting on the IO dispatcher, then starts the service.

@@ -1,12 +1,10 @@
 package com.eltefen.translator.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,29 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M21: a push message with a title and body posts a notification that opens HomeActivity; a new token is saved.
- * The service needs HomeActivity: until HomeActivity is in the build the service is left out and this test is
- * skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MyFirebaseMessagingServiceTest {
     @Test
     public void messageOpensHomeAndTokenIsSaved() throws Exception {
-        Class<? extends Service> serviceClass;
-        try {
-            serviceClass = Class.forName("com.eltefen.translator.utils.MyFirebaseMessagingService").asSubclass(Service.class);
-        } catch (ClassNotFoundException e) {
-            assumeTrue("MyFirebaseMessagingService is not in the build yet (needs HomeActivity)", false);
-            return;
-        }
-        com.google.firebase.messaging.FirebaseMessagingService service =
-                (com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(serviceClass).create().get();
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
 
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.e", "1");
