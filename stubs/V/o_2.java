@@ -82,6 +82,10 @@ public class o_2 {
             composing = true;
             try {
                 composer.run(content);
+            } catch (RuntimeException | Error e) {
+                // As the real recomposer stops on an error, a pass that throws leaves no live composition behind.
+                dispose();
+                throw e;
             } finally {
                 composing = false;
             }
