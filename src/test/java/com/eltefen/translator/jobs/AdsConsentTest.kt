@@ -1,0 +1,56 @@
+package com.eltefen.translator.jobs
+
+import app.ads.AdState
+import app.language.LanguageSettings
+import com.eltefen.translator.AppRun
+import com.eltefen.translator.TranslationApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * M23: with every ad answering "no ad" the after-ad actions and the app-open return go on; the consent row runs.
+ * (The splash going on without an ad: StartTest.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdsConsentTest {
+    private fun logged(event: String) = ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("$event ") }
+
+    @Test
+    fun noAdLetsEveryFlowGoOnAndTheConsentRowRuns() = run {
+        // Not the first start (the app-open ad is never asked for on the first one).
+        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).markSetupDone() }
+        // The process start's startup provider (Robolectric creates none): it starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.eltefen.translator.androidx-startup")
+        AppRun()
+    }.use { app ->
+        app.until("home") { app.route() == "home" }
+
+        // An action asked to run after an interstitial runs at once.
+        var ran = false
+        AdState.runAfterAd(app.activity) { ran = true }
+        assertTrue(ran)
+
+        // Back in the foreground, the app-open manager is asked and reports no ad; the screen stays.
+        app.controller.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        app.controller.start().resume()
+        app.idle()
+        assertNotNull((app.activity.application as TranslationApplication).lifecycleObserver.resultCallback)
+        assertEquals("home", app.route())
+
+        app.go("settings")
+        app.click("Consent settings")
+        app.until("consent row logged") { logged("consent_setting_clicked") }
+    }
+}
