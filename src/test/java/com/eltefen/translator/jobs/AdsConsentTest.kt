@@ -2,20 +2,27 @@ package com.eltefen.translator.jobs
 
 import app.ads.AdState
 import app.language.LanguageSettings
+import app.translate.ConnectivityStatus
+import app.translate.ConnectivityViewModel
 import com.eltefen.translator.AppRun
 import com.eltefen.translator.TranslationApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
+import android.net.ConnectivityManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
@@ -49,8 +56,13 @@ class AdsConsentTest {
         assertNotNull((app.activity.application as TranslationApplication).lifecycleObserver.resultCallback)
         assertEquals("home", app.route())
 
+        // Online (Robolectric reports the default network to no callback): the row asks for a consent update.
         app.go("settings")
+        val cm = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        app.until("online") { ViewModelProvider(app.activity)[ConnectivityViewModel::class.java].connectivityState.value == ConnectivityStatus.Available }
         app.click("Consent settings")
         app.until("consent row logged") { logged("consent_setting_clicked") }
+        assertNull(ShadowToast.getLatestToast())
     }
 }
