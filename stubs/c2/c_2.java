@@ -21,3 +21,4 @@ public class c_2 extends CreationExtras {
 }
 
 
+
