@@ -2,12 +2,15 @@ package c2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stands in for lifecycle's CreationExtras under its R8 name (c2.c_2): hands reads on to the real extras it wraps. */
+/** Stands in for lifecycle's CreationExtras under its R8 name (c2.c_2): hands reads on to the real extras it wraps
+ * and holds their values. */
 public class c_2 extends CreationExtras {
     private final CreationExtras extras;
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies extras by their map, not through get
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

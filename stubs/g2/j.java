@@ -43,4 +43,7 @@ public class j {
     }
 
     public final u_2 b;
+
+    /** The entry's view models (its content's owner in the NavHost). */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 }

@@ -9,7 +9,8 @@ import navigation.NavGraphBuilder;
 /**
  * Stands in for navigation-compose's NavHost: builds the graph once, opens the start destination, and composes the
  * current back stack entry's destination in a group of its own, so leaving an entry drops its remembered state and
- * effects.
+ * effects. The entry is its content's view-model owner: its own store, the activity's factory, and its arguments as
+ * the saved-state handle's defaults.
  */
 public final class NavHostKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -37,7 +38,11 @@ public final class NavHostKt {
             for (NavGraphBuilder.Destination d : graph.destinations) {
                 if (d.route.equals(entry.pattern)) {
                     composer.startGroup(entry.pattern.hashCode(), entry);
+                    androidx.lifecycle.i0_2 parent = d2.a_2.a(composer);
+                    composer.startProviders(new androidx.compose.runtime.ProvidableCompositionLocal[] {d2.a_2.LOCAL},
+                            new Object[] {parent == null ? null : d2.a_2.of(new EntryOwner(entry, (androidx.lifecycle.k_2) parent))});
                     ((Function4) d.content).invoke(new v.l_2(), entry, composer, 0);
+                    composer.endGroup();
                     composer.endGroup();
                     break;
                 }
@@ -45,5 +50,37 @@ public final class NavHostKt {
         }
         composer.endGroup();
         composer.endGroup();
+    }
+
+    /** The back stack entry as ViewModelStoreOwner (navigation's NavBackStackEntry is one). */
+    static final class EntryOwner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        final j entry;
+        final androidx.lifecycle.k_2 parent;
+
+        EntryOwner(j entry, androidx.lifecycle.k_2 parent) {
+            this.entry = entry;
+            this.parent = parent;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return entry.viewModelStore;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return parent.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras =
+                    new androidx.lifecycle.viewmodel.MutableCreationExtras(parent.getDefaultViewModelCreationExtras());
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+            if (entry.getArguments() != null) {
+                extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.getArguments());
+            }
+            return extras;
+        }
     }
 }

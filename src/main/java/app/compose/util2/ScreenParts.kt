@@ -47,7 +47,7 @@ internal fun context(c: V.o_2): Context = c.consume(AndroidCompositionLocals_and
 /** hiltViewModel(): the screen's view model from the owner's default factory. */
 internal inline fun <reified T : ViewModel> viewModel(c: V.o_2): T {
     val owner = d2.a_2.a(c)
-    return ViewModelProvider(owner.viewModelStore, Yb.b_2.w(owner, c))[T::class.java]
+    return ViewModelProvider(owner.viewModelStore, Yb.b_2.w(owner, c), (owner as androidx.lifecycle.k_2).defaultViewModelCreationExtras)[T::class.java]
 }
 
 /** rememberCoroutineScope(). */

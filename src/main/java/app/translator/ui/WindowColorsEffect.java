@@ -53,8 +53,8 @@ public final class WindowColorsEffect extends Wa.i_2 implements kotlin.jvm.funct
             // Reordering would give newer devices an older variant.
             V8.c_2 insetsController = sdkInt >= 35 ? new F1.u0_2(window, decorViewController, 1) : sdkInt >= 30 ? new F1.s0_2(window, decorViewController, 1) : sdkInt >= 26 ? new F1.t0_2(window, decorViewController, 0) : new F1.s0_2(window, decorViewController, 0);
             V.T0_2 themeState = this.themeState;
-            // Theme mode 0 uses the light colour, modes 1 and 2 the dark one
-            int ordinal = ((ThemeSettings) themeState.getValue()).themeMode.ordinal();
+            // The picture state (TranslationSnapshot) NONE uses the light colour, the two others the dark one
+            int ordinal = ((translate.TranslationSnapshot) themeState.getValue()).state.ordinal();
             long navigationColor = this.darkColor;
             long statusColor = this.lightColor;
             if (ordinal != 0) {
@@ -68,7 +68,7 @@ public final class WindowColorsEffect extends Wa.i_2 implements kotlin.jvm.funct
             }
             // Navigation uses the same mapping as status, so both bars always get the same colour.
             // For example, mode 2 gives darkColor to both.
-            int ordinal2 = ((ThemeSettings) themeState.getValue()).themeMode.ordinal();
+            int ordinal2 = ((translate.TranslationSnapshot) themeState.getValue()).state.ordinal();
             if (ordinal2 == 0) {
                 navigationColor = this.lightColor;
             } else if (ordinal2 != 1 && ordinal2 != 2) {
