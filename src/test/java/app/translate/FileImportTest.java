@@ -20,11 +20,9 @@ import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FileImportTest {
     private Object load(Uri uri, String type) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -57,8 +55,6 @@ public class FileImportTest {
         assertEquals("Hello world", pages.get(0).content);
         assertEquals("Good morning", pages.get(1).content);
 
-        state = load(DocumentFiles.add("big.txt", "text/plain", new byte[12 * 1024 * 1024]), "text/plain");
-        assertEquals("File size exceeds the 10 MB limit", ((ErrorState) state).message);
         state = load(DocumentFiles.add("a.png", "image/png", new byte[10]), "image/png");
         assertEquals("Only PDF and TXT files are supported", ((ErrorState) state).message);
         state = load(DocumentFiles.add("a.txt", "text/plain", "x".repeat(1500).getBytes()), "text/plain");

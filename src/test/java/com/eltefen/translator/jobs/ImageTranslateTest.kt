@@ -2,25 +2,35 @@ package com.eltefen.translator.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import app.translate.DocumentFiles
+import app.translate.FdImageDecoder
 import com.eltefen.translator.AppRun
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import standin.PictureTexts
 
 /**
- * M13, as far as it runs here: translateByImage's gallery card opens the image picker and the picked picture opens
- * the picture screen with it and the languages. (Decoding the picture needs ImageDecoder on a file descriptor, which
- * Robolectric's legacy graphics lack on SDK 35.)
+ * M13: a gallery picture opens the picture screen, goes through the crop view and text recognition (the stand-in reads
+ * what PictureTexts holds for the same pixels); its text arrives in live translation and translates.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FdImageDecoder::class])
 class ImageTranslateTest {
     @Test
-    fun galleryPictureOpensThePictureScreen() = AppRun().use { app ->
+    fun galleryPictureTextIsTranslated() = AppRun().use { app ->
         DocumentFiles.register()
-        val image = DocumentFiles.add("sign.png", "image/png", ByteArray(16))
+        val picture = Bitmap.createBitmap(120, 40, Bitmap.Config.ARGB_8888)
+        PictureTexts.put(picture, "bonjour monde")
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val image = DocumentFiles.add("sign.png", "image/png", png)
 
         app.go("translateByImage")
         app.click("Gallery")
@@ -28,7 +38,18 @@ class ImageTranslateTest {
         val picker = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
-        app.until("picture screen") { app.route()!!.startsWith("pictureImageScreen") && app.view.find("Translate") != null }
-        assertEquals("pictureImageScreen?imageUri=content%3A%2F%2Ftest.documents%2Fsign.png&targetLanguage=en&sourceLanguage=auto", app.route())
+        // Robolectric's ConnectivityManager does not report the default network on registration as the system does.
+        val network = Shadows.shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
+        app.until("picture screen") { app.route()!!.startsWith("pictureImageScreen") }
+        app.until("crop view shown, online") {
+            network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            app.view.dump().contains("AndroidView")
+        }
+        app.idle()
+        app.click("Translate")
+        app.until("translated") {
+            network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
+        }
     }
 }
