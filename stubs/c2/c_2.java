@@ -2,14 +2,15 @@ package c2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Stands in for lifecycle's CreationExtras under its R8 name (c2.c_2): hands reads on to the real extras it wraps
- * and holds their values. */
+/**
+ * Stands in for lifecycle's CreationExtras under its R8 name (c2.c_2): hands reads on to the real extras it wraps,
+ * and holds their entries too, as ViewModelProvider copies extras by their entries.
+ */
 public class c_2 extends CreationExtras {
     private final CreationExtras extras;
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
-        // ViewModelProvider copies extras by their map, not through get
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
@@ -18,3 +19,4 @@ public class c_2 extends CreationExtras {
         return extras.get(key);
     }
 }
+
