@@ -13,7 +13,10 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-/** M12: a picked text file shows its pages, a page opens live translation with its text; a file over the limit returns to files. */
+/**
+ * M12: a picked text file shows its pages, a page opens live translation with its text, which translates; a file over
+ * the limit or of another type is refused with the app's message and returns to files.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
     @Test
@@ -42,5 +45,10 @@ class FilesTest {
         app.click("Upload file")
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(big))
         app.until("back to files") { app.route() == "files" && ShadowToast.getTextOfLatestToast() == "File size exceeds the 10 MB limit" }
+
+        val png = DocumentFiles.add("a.png", "image/png", ByteArray(10))
+        app.click("Upload file")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(png))
+        app.until("type refused") { app.route() == "files" && ShadowToast.getTextOfLatestToast() == "Only PDF and TXT files are supported" }
     }
 }
