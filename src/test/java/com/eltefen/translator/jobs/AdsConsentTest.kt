@@ -61,7 +61,7 @@ class AdsConsentTest {
         val cm = app.activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
         app.until("online") { ViewModelProvider(app.activity)[ConnectivityViewModel::class.java].connectivityState.value == ConnectivityStatus.Available }
-        app.click("Consent settings")
+        app.click("Privacy options")
         app.until("consent row logged") { logged("consent_setting_clicked") }
         assertNull(ShadowToast.getLatestToast())
     }
