@@ -63,6 +63,7 @@ class SettingsJobsTest {
     @Test
     fun choosingAThemeSavesIt() = AppRun().use { app ->
         app.go("themeColor")
+        app.until("themes listed") { app.view.find("Purple") != null }
         app.click("Purple")
         app.until("purple marked") { app.view.find("Purple ✓") != null }
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
