@@ -2,8 +2,6 @@ package com.eltefen.translator.jobs
 
 import app.ads.AdState
 import app.language.LanguageSettings
-import app.translate.ConnectivityStatus
-import app.translate.ConnectivityViewModel
 import com.eltefen.translator.AppRun
 import com.eltefen.translator.TranslationApplication
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import android.net.ConnectivityManager
-import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -60,7 +57,7 @@ class AdsConsentTest {
         app.go("settings")
         val cm = app.activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
-        app.until("online") { ViewModelProvider(app.activity)[ConnectivityViewModel::class.java].connectivityState.value == ConnectivityStatus.Available }
+        app.idle()
         app.click("Privacy options")
         app.until("consent row logged") { logged("consent_setting_clicked") }
         assertNull(ShadowToast.getLatestToast())
