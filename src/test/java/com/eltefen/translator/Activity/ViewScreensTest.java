@@ -197,11 +197,14 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v4_galleryPictureIsCroppedAndReadForText() throws Exception {
+    public void v4_galleryPictureIsCroppedReadForTextAndTheTextGoesToTranslate() throws Exception {
         java.io.File picture = new java.io.File(app.getFilesDir(), "Camera/shot.png");
         picture.getParentFile().mkdirs();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        shot.eraseColor(android.graphics.Color.WHITE);
+        standin.PictureTexts.put(shot, "good morning");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         Gallery.path = picture.getPath();
         Robolectric.setupContentProvider(Gallery.class, "media");
@@ -220,9 +223,9 @@ public class ViewScreensTest {
         assertTrue(crop.cropImageView.bitmap != null);
         crop.findViewById(R.id.btncrop).performClick();
         ShadowLooper.idleMainLooper();
-        // The Mobile Vision stand-in has no model: the crop reaches recognition, which finds no text.
-        assertEquals("No text detected", ShadowToast.getTextOfLatestToast());
         assertTrue(crop.isFinishing());
+        TransalateActivity translate = open(TransalateActivity.class, next(crop, TransalateActivity.class));
+        assertEquals("good morning", translate.queryText.getText().toString());
     }
 
     @Test

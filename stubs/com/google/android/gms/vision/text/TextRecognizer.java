@@ -1,5 +1,5 @@
 // Stands in for com.google.android.gms.vision.text.TextRecognizer (Mobile Vision, not served). There is no
-// recognition model here: a bitmap gives no text blocks.
+// recognition model here: a frame's text is what standin.PictureTexts holds for its bitmap, one block (none: no blocks).
 package com.google.android.gms.vision.text;
 
 import android.content.Context;
@@ -9,7 +9,12 @@ import com.google.android.gms.vision.Frame;
 
 public class TextRecognizer {
     public SparseArray<TextBlock> detect(Frame frame) {
-        return new SparseArray<>();
+        SparseArray<TextBlock> blocks = new SparseArray<>();
+        String text = standin.PictureTexts.find(frame.bitmap);
+        if (!text.isEmpty()) {
+            blocks.put(0, new TextBlock(text));
+        }
+        return blocks;
     }
 
     public static class Builder {
