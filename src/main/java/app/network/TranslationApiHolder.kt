@@ -6,9 +6,9 @@ import com.google.gson.Gson
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The translate client for code that does not get it from DI, built on first use. */
+/** The translate client for code that does not get it from DI, built on use with the base URL of the time. */
 object TranslationApiHolder {
-    val lazyApi: Lazy<TranslationApi> = lazy {
+    val lazyApi: Lazy<TranslationApi> get() = lazy {
         Retrofit.Builder()
             .baseUrl(ApiBase.url("https://translate.googleapis.com/"))
             .addConverterFactory(GsonConverterFactory.create(Gson()))

@@ -12,6 +12,7 @@ import app.translator.ui.CameraItem;
 import app.translator.ui.CameraNavCallback;
 import app.translator.ui.CameraPermissionEffect;
 import app.translator.ui.GalleryLauncherAction;
+import app.translator.ui.LaunchTranslationSetup;
 import app.translator.ui.NavigationClickAction;
 import app.translator.ui.PermissionRequestAction;
 import app.translator.ui.PermissionRequestAction2;
@@ -34,8 +35,8 @@ public final class StringResources {
 
     /**
      * Route translateByImage (written from the Compose-source ShowSettings in app/translate2): a camera card asks
-     * for the camera permission, a gallery card opens the image picker; a picked image opens pictureImageScreen
-     * with the languages (CameraNavCallback).
+     * for the camera permission, once granted a picture is taken to a capture URI (LaunchTranslationSetup); a gallery
+     * card opens the image picker; the picture opens pictureImageScreen (CameraNavCallback).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void StringsScreen(z_2 navController, o_2 composer, int changed) {
@@ -51,7 +52,12 @@ public final class StringResources {
                 new ActivityResultContracts.RequestPermission(), new PermissionRequestAction(activity, permissions, 4), composer, 0);
         e.h_2 galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.GetContent(), new CameraNavCallback(navController, pickedUri, target, source, 2), composer, 0);
+        V.X_2 captureUri = (V.X_2) ComposeScreenKt.remember(composer, () -> V.b_2.w(null));
+        e.h_2 cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.TakePicture(), new CameraNavCallback(navController, captureUri, target, source, 1), composer, 0);
         V.b_2.g(composer, new CameraPermissionEffect(permissionRequest, permissionLauncher, null), permissionRequest.getValue());
+        LaunchTranslationSetup setup = new LaunchTranslationSetup(permissions, context, cameraLauncher, captureUri);
+        V.b_2.g(composer, (Function2) (scope, continuation) -> setup.run((kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         List<CameraItem> items = List.of(
                 new CameraItem(2131886557, 2131165578, 352297526L, new PermissionRequestAction2(activity, permissions, context, 2)),
                 new CameraItem(2131886558, 2131165588, 343178479L, new GalleryLauncherAction(galleryLauncher, 1)));

@@ -1,31 +1,22 @@
 package app.translator.ui
 
 import android.content.Context
-import android.content.Intent
 import app.translate.PermissionViewModel
-import e.ActivityLauncher
-import V.MutableStateCell
-import kotlinx.coroutines.flow.SharedFlow
+import e.h_2
+import V.X_2
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Collects navigation events from the permission view model and launches them.
+ * Collects the camera grants from the permission view model and takes a picture to a new capture URI for each.
  */
 class LaunchTranslationSetup(
     private val viewModel: PermissionViewModel,
     private val context: Context,
-    private val scope: ActivityLauncher,
-    private val prefs: MutableStateCell,
+    private val scope: h_2<Any?>,
+    private val prefs: X_2<Any?>,
 ) {
     suspend fun run() {
-        // Runs until cancelled; a new event cancels handling of the previous one.
-        (viewModel.navigationEvents as SharedFlow<Intent>).collectLatest { intent ->
-            if (intent.resolveActivity(context.packageManager) != null) {
-                scope.launchIgnoringResult(intent)
-            } else {
-                // With no handler the intent is dropped and only this flag is set.
-                prefs.current = true
-            }
-        }
+        // Runs until cancelled; a new grant cancels handling of the previous one.
+        viewModel.navigationEvents.collectLatest { LoadCaptureUriJob(context, scope, prefs, null).k(it) }
     }
 }

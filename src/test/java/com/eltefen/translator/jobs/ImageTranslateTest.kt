@@ -1,9 +1,13 @@
 package com.eltefen.translator.jobs
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.node.LayoutNode
 import app.translate.DocumentFiles
 import app.translate.FdImageDecoder
 import com.eltefen.translator.AppRun
@@ -18,7 +22,7 @@ import org.robolectric.shadows.ShadowNetwork
 import standin.PictureTexts
 
 /**
- * M13: a gallery picture opens the picture screen, goes through the crop view and text recognition (the stand-in reads
+ * M13: a gallery picture or one the camera takes (once its permission is granted) to the capture URI opens the picture screen, goes through the crop view and text recognition (the stand-in reads
  * what PictureTexts holds for the same pixels); its text arrives in live translation and translates.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +42,30 @@ class ImageTranslateTest {
         val picker = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
+        pictureTranslates(app)
+    }
+
+    @Test
+    fun cameraPictureTextIsTranslated() = AppRun().use { app ->
+        Shadows.shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val picture = Bitmap.createBitmap(120, 40, Bitmap.Config.ARGB_8888)
+        PictureTexts.put(picture, "bonjour monde")
+
+        app.go("translateByImage")
+        fun card(n: LayoutNode): LayoutNode? =
+            if (n.clickHandler() != null && n.find("Camera") != null) n else n.children.firstNotNullOfOrNull { card(it) }
+        card(app.view.root()!!)!!.click()
+        app.idle()
+        val shadow = Shadows.shadowOf(app.activity)
+        val camera = shadow.nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val capture = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        app.activity.contentResolver.openOutputStream(capture)!!.use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadow.receiveResult(camera, Activity.RESULT_OK, null)
+        pictureTranslates(app)
+    }
+
+    private fun pictureTranslates(app: AppRun) {
         // Robolectric's ConnectivityManager does not report the default network on registration as the system does.
         val network = Shadows.shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
         app.until("picture screen") { app.route()!!.startsWith("pictureImageScreen") }
