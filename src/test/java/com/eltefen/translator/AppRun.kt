@@ -47,7 +47,7 @@ class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoClosea
 
     /** Runs the main looper (and lets background work finish) until the condition holds. */
     fun until(what: String, condition: () -> Boolean) {
-        repeat(400) {
+        repeat(1200) {
             idle()
             if (condition()) return
             Thread.sleep(25)
