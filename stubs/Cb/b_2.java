@@ -8,5 +8,9 @@ public final class b_2 implements g_2 {
     public b_2(h_2 original, lb.b_2 context) {
         this.original = original;
         this.context = context;
+        this.b = context;
     }
+
+    // b the context under its R8 name
+    public final lb.b_2 b;
 }

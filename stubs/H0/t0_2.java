@@ -16,5 +16,7 @@ public final class t0_2 {
 
     public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> null);
     public static final ProvidableCompositionLocal v = new ProvidableCompositionLocal(() -> Boolean.FALSE);
-}
 
+    // h LocalDensity
+    public static final ProvidableCompositionLocal h = platform.PlatformLocals.LOCAL_DENSITY;
+}

@@ -13,5 +13,10 @@ public final class b_2 {
 
 
     public static final TimeZone e = TimeZone.getTimeZone("GMT");
-}
 
+    /** immutableListOf. */
+    @SafeVarargs
+    public static <T> java.util.List<T> k(T... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+}

@@ -25,4 +25,11 @@ public final class a_2 {
     public long g() {
         return o0.m_2.d(0xFFE7E0ECL);
     }
+
+    // g the error colour as a state field (Material's Colors holds its colours in states)
+    public final V.X_2<o0.q_2> g = new V.X_2<>(new o0.q_2(o0.m_2.d(0xFFB00020L)));
+
+    public long f() {
+        return o0.m_2.d(0xFFE8DEF8L);
+    }
 }

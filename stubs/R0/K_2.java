@@ -7,4 +7,13 @@ public final class K_2 {
     public static boolean b(long range) {
         return range == b;
     }
+
+    // e the start, d the end of a packed range
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int d(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,8 @@ public final class g_2 {
     // The text as toClipEntry reads it (b) and the span styles (c, none kept).
     public final String b;
     public final java.util.ArrayList c = null;
+
+    public g_2 subSequence(int start, int end) {
+        return new g_2(a.substring(start, end));
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class m_2 {
-    public static List W(Object[] elements) {
+    public static List W(Object... elements) {
         return ArraysKt.asList(elements);
     }
 }

@@ -10,4 +10,9 @@ public final class l_2 {
     public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** OkHttp's TlsVersion.forJavaName. */
+    public static Ib.V_2 t(String javaName) {
+        return new Ib.V_2(javaName);
+    }
 }

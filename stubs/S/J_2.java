@@ -32,5 +32,10 @@ public class J_2 {
     public long c() {
         return a;
     }
-}
 
+    // w error
+    public final long w = o0.m_2.d(0xFFB3261EL);
+
+    // h secondaryContainer
+    public final long h = o0.m_2.d(0xFFE8DEF8L);
+}

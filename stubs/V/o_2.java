@@ -593,4 +593,9 @@ public class o_2 {
     public final i0_2 x() {
         return locals;
     }
+
+    /** currentComposition local read through the CompositionLocal type. */
+    public final Object k(U0_2 local) {
+        return consume((ProvidableCompositionLocal) local);
+    }
 }

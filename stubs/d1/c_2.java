@@ -11,4 +11,13 @@ public class c_2 {
     public float i0(float dp) {
         return dp * density;
     }
+
+    // b0 Int.toDp, c0 Float.toDp (px to dp)
+    public float b0(int px) {
+        return px / density;
+    }
+
+    public float c0(float px) {
+        return px / density;
+    }
 }

@@ -22,4 +22,11 @@ public final class a_2 {
     public static String k(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** The outlined "endReplaceGroup(); startReplaceGroup(key); rememberedValue()" between two remembers. */
+    public static Object f(V.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.X(key);
+        return composer.L();
+    }
 }

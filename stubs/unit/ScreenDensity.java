@@ -1,11 +1,9 @@
 package unit;
 
-/** Compose's Density under an invented name: dp to px. */
-public final class ScreenDensity {
-    public final float density;
-
+/** Compose's Density under an invented name: dp to px (the same Density as d1.c_2). */
+public final class ScreenDensity extends d1.c_2 {
     public ScreenDensity(float density) {
-        this.density = density;
+        super(density);
     }
 
     public float toPx(float dp) {

@@ -12,4 +12,9 @@ public final class d_2 {
     public static d_2 q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new d_2(durationMillis);
     }
+
+    /** Animatable(initialValue) for a float, called with a pixel position. */
+    public static c_2 a(int initialValue) {
+        return new c_2(initialValue);
+    }
 }

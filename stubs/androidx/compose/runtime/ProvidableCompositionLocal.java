@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's ProvidableCompositionLocal: a key with a default value that the host or a provider overrides. */
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal extends V.U0_2 {
     private final Function0<?> defaultFactory;
 
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {

@@ -12,7 +12,7 @@ import Ib.V_2
 import Ib.n_2
 import Ib.s_2
 import Ib.u_2
-import K4.c3_2
+import app.translator.ui.DialogMessageAction as c3_2
 import Rb.l_2
 import S.J_2
 import S.L_2
@@ -33,7 +33,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel as c0_2
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.Tasks
 import com.google.common.io.U_2
@@ -64,7 +64,7 @@ import V.S_2
 import V.T0_2
 import V.U0_2
 import V.X_2
-import actions.ItemClickAction
+import app.navigation.ActionRunner as ItemClickAction
 import app.navigation.SwitchFunction
 import android.view.WindowManager
 import androidx.compose.foundation.BorderModifierNodeElement
@@ -72,12 +72,12 @@ import app.bubble.BubbleAction
 import app.bubble.BubbleMoveAction
 import app.bubble.BubbleTouchHandler
 import bubble.FloatingPanelRestart
-import bubble.PanelDragHandler
+import app.bubble.BubbleDragHandler as PanelDragHandler
 import bubble.PanelPositionEffect
 import bubble.PanelStartEffect
-import language.CallbackAction
+import screens.CallbackAction
 import app.translator.ui.CameraItem
-import language.ItemRestartAction
+import app.translator.ui.ActionCallback as ItemRestartAction
 import language.LanguageCardContent
 import app.translator.ui.SaveTranslationAction
 import language.SuggestedLanguageRowRestart
@@ -902,7 +902,7 @@ abstract class StringResources {
                 b1_2.c(
                     androidx.compose.foundation.a_2.g(clippedModifier, false, null, onClick, 7),
                     K.e_2.a(cornerRadius),
-                    b1_2.k(item.color, composer, 0),
+                    b1_2.k(item.backgroundColor, composer, 0),
                     null,
                     d0.i_2.d(-217893747, LanguageCardContent(item, cardColor), composer),
                     composer,
@@ -976,20 +976,20 @@ abstract class StringResources {
                     rememberedDragging = V.b_2.w(java.lang.Boolean.FALSE)
                     composer.i0(rememberedDragging)
                 }
-                val isDragging = rememberedDragging as X_2
+                val isDragging = rememberedDragging as X_2<Any?>
                 var rememberedDeltaX = l2.a_2.f(composer, false, -1944735128)
                 val hiddenAlpha = 0.0f
                 if (rememberedDeltaX === empty) {
                     rememberedDeltaX = V.b_2.w(0.0f)
                     composer.i0(rememberedDeltaX)
                 }
-                val dragDeltaX = rememberedDeltaX as X_2
+                val dragDeltaX = rememberedDeltaX as X_2<Any?>
                 var rememberedDeltaY = l2.a_2.f(composer, false, -1944733240)
                 if (rememberedDeltaY === empty) {
                     rememberedDeltaY = V.b_2.w(0.0f)
                     composer.i0(rememberedDeltaY)
                 }
-                val dragDeltaY = rememberedDeltaY as X_2
+                val dragDeltaY = rememberedDeltaY as X_2<Any?>
                 composer.p(false)
                 var rememberedScope = composer.L()
                 if (rememberedScope === empty) {
@@ -1003,19 +1003,19 @@ abstract class StringResources {
                     rememberedTarget = V.b_2.w(null)
                     composer.i0(rememberedTarget)
                 }
-                val pendingTarget = rememberedTarget as X_2
+                val pendingTarget = rememberedTarget as X_2<Any?>
                 var rememberedStartX = l2.a_2.f(composer, false, -1944726936)
                 if (rememberedStartX === empty) {
                     rememberedStartX = V.b_2.w(0.0f)
                     composer.i0(rememberedStartX)
                 }
-                val touchStartX = rememberedStartX as X_2
+                val touchStartX = rememberedStartX as X_2<Any?>
                 var rememberedStartY = l2.a_2.f(composer, false, -1944724984)
                 if (rememberedStartY === empty) {
                     rememberedStartY = V.b_2.w(0.0f)
                     composer.i0(rememberedStartY)
                 }
-                val touchStartY = rememberedStartY as X_2
+                val touchStartY = rememberedStartY as X_2<Any?>
                 composer.p(false)
                 val localDensity: U0_2 = t0_2.h
                 val density = composer.k(localDensity) as d1.c_2
@@ -1342,7 +1342,7 @@ abstract class StringResources {
                 // test it with the 0xe and 6 masks.
                 val stateFlags = (dirty0 shr 3) and 0xe
                 val providerFlags = stateFlags or ((dirty1 shr 6) and 0x70)
-                val latestContent: X_2 = V.b_2.z(content, composer)
+                val latestContent: X_2<*> = V.b_2.z(content, composer)
                 // A state slot of 4 forces a rebuild, 0 or 8 compares state again, and 2 or 6
                 // keeps the remembered provider. providerFlags bits 4–6 carry content's slot but
                 // are not tested here.
@@ -1930,22 +1930,22 @@ abstract class StringResources {
         }
 
         @JvmStatic
-        fun readCallback(state: X_2): Function0<Any?> {
+        fun readCallback(state: X_2<*>): Function0<Any?> {
             return state.value as Function0<Any?>
         }
 
         @JvmStatic
-        fun readText(state: X_2): String {
+        fun readText(state: X_2<*>): String {
             return state.value as String
         }
 
         @JvmStatic
-        fun requireNonNullFlag(state: X_2) {
+        fun requireNonNullFlag(state: X_2<*>) {
             state.value as Boolean
         }
 
         @JvmStatic
-        fun readFlag(state: X_2): Boolean {
+        fun readFlag(state: X_2<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1982,7 +1982,7 @@ abstract class StringResources {
                 isSelectionMode = V.b_2.w(false)
                 composer.i0(isSelectionMode)
             }
-            val selectionModeState = isSelectionMode as X_2
+            val selectionModeState = isSelectionMode as X_2<Any?>
             // The result is checked against the empty marker just like a value from composer.L().
             // A new W_2 setter is made only on the first pass.
             var rememberedSetter = l2.a_2.f(composer, false, 681533013)
@@ -2015,7 +2015,7 @@ abstract class StringResources {
                 rememberedEnabled = V.b_2.w(true)
                 composer.i0(rememberedEnabled)
             }
-            val enabledState = rememberedEnabled as X_2
+            val enabledState = rememberedEnabled as X_2<Any?>
             composer.p(false)
             // Dynamic theme colours are only used from Android 12 on
             val useDynamic = Build.VERSION.SDK_INT >= 31

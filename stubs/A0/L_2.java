@@ -1,0 +1,8 @@
+package A0;
+
+/** Stands in for Compose's pointerInput(key, handler) modifier (R8 name A0.L_2.a); no pointer events reach it. */
+public final class L_2 {
+    public static h0.p_2 a(h0.p_2 modifier, Object key, Object handler) {
+        return modifier;
+    }
+}
