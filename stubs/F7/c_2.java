@@ -5,4 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 {
     public CreationExtras b;
+
+    /** The text selection observer's onStart(value, position, isStartOfSelection, adjustment) under this R8 name. */
+    public void o(W0.w_2 value, n0.d_2 position, boolean isStartOfSelection, P.o_2 adjustment) {
+    }
 }

@@ -7,4 +7,7 @@ public final class o_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    // b the Sp unit type (TextUnitType.Sp), read where a value is packed
+    public static final long b = 0x100000000L;
 }

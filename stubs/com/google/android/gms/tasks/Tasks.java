@@ -27,4 +27,17 @@ public final class Tasks {
         });
         return task;
     }
+
+    /** Blocks until the task completes; its failure comes as an ExecutionException. */
+    public static <T> T await(Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        synchronized (task) {
+            while (!task.isComplete()) {
+                task.wait(10);
+            }
+        }
+        if (!task.isSuccessful()) {
+            throw new java.util.concurrent.ExecutionException(task.getException());
+        }
+        return task.getResult();
+    }
 }
