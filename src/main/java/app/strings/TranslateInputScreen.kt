@@ -19,6 +19,7 @@ import app.translate.speakText
 import app.translate.TranslationInfo
 import app.translator.ui.BackPressFocusEffect
 import app.translator.ui.LanguageResultHandler
+import app.translator.ui.SpeechRecognitionResultAction
 import app.translator.ui.Languages
 import com.eltefen.translator.R
 import kotlinx.coroutines.launch
@@ -65,7 +66,8 @@ internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: Stri
     }
     // Collected so the view model sees the network state while the screen shows.
     V.b_2.o(viewModel.connectivityState, c, 0)
-    val info = V.b_2.o(viewModel.translationStateFlow, c, 0).value as TranslationInfo?
+    val infoState = V.b_2.o(viewModel.translationStateFlow, c, 0)
+    val info = infoState.value as TranslationInfo?
     val detected = V.b_2.o(viewModel.detectedLangFlow, c, 0).value as String?
     val from = source.value
     val to = target.value
@@ -77,13 +79,7 @@ internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: Stri
         button(c, context.getString(R.string.swap)) {
             // The stored pair swaps only when the source is not auto (LanguageSettings.updateLanguagePair).
             if (from != null && from.code != "auto" && to != null) {
-                val translated = viewModel.translationStateFlow.value?.translatedText?.takeIf { it.isNotBlank() && it != "..." } ?: ""
-                input.setValue(translated)
-                scope.launch {
-                    settings.swapLanguages()
-                    viewModel.setLanguages(to.code, from.code)
-                    viewModel.translateText(translated, to, from)
-                }
+                SpeechRecognitionResultAction(input.value, from, to, { t: Any? -> input.setValue(t as String) }, scope, infoState, settings, viewModel).invoke()
             }
         }
         button(c, to?.name ?: "") { g2.z_2.d(nav, "changeLanguage/false/false?currentCode=" + (to?.code ?: "")) }

@@ -49,9 +49,13 @@ class TranslateViewModel(
     // --- State Flows (Exposing StateFlow to UI) ---
 
     private val inputText = MutableStateFlow("")
-    private var translateJob: Job? = null
+    var translateJob: Job? = null
     private var lookupJob: Job? = null
     private var detectJob: Job? = null
+    // Names SwapLanguagesTask uses for the lookup job, the UI status and the current target.
+    val lookupDebounceJob: Job? get() = lookupJob
+    val uiState: MutableStateFlow<TranslationUiState> get() = uiStatus
+    val targetLanguageCode: String? get() = translationState.value?.targetLangCode
     /**
      * Set by resetTranslation and setLanguages and cleared 150 or 200 ms later. While it is set,
      * commitInput drops every commit, so text that arrives during a reset is not recorded.

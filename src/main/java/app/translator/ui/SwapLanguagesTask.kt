@@ -19,8 +19,9 @@ class SwapLanguagesTask(
     private val state: TranslateViewModel,
     private val sourceLangPrefs: Language,
     private val targetLangPrefs: Language,
-) {
-    suspend fun run(): Unit {
+    continuation: kotlin.coroutines.Continuation<*>?, // the Java caller's launch-block form passes null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The pair is persisted before any in-memory state is reset.
         repository.updateLanguagePair()
         // Pending jobs are cancelled before the reset so they cannot write into the fresh state.
@@ -35,7 +36,7 @@ class SwapLanguagesTask(
         Objects.toString(state.targetLanguageCode)
         // Request bookkeeping is cleared so the next call starts from Idle with no prior text or
         // languages.
-        state.uiState.value = TranslationUiState.Idle
+        state.uiState.value = IdleState
         state.requestTimestamp.value = null
         state.lastSourceText.value = ""
         state.lastSourceLang.value = null

@@ -47,4 +47,23 @@ class TextTranslationTest {
         val row = runBlocking { history.allTextHistory.first() }.single()
         assertEquals(listOf("en", "fr", "good morning", "bon matin"), listOf(row.sourceLanguageCode, row.targetLanguageCode, row.originalText, row.translatedText))
     }
+
+    @Test
+    fun swapExchangesLanguagesAndTextsAndEmptyInputAsksForText() = AppRun().use { app ->
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en") }
+        app.go("live_translation?action=none&initialText=")
+        app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
+        shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.field().type("good morning")
+        app.until("translated") { app.view.find("bon matin") != null }
+
+        // Swap: the translation becomes the input and is translated back; the stored pair is exchanged.
+        app.click("Swap")
+        app.until("swapped") { app.field().value == "bon matin" && app.view.find("good morning") != null }
+        assertEquals(listOf("fr", "en"), runBlocking { listOf(settings.sourceLanguageCodeFlow.first(), settings.targetLanguageCodeFlow.first()) })
+
+        app.field().type("")
+        app.until("empty input message") { app.view.find("Please enter text") != null && app.view.find("good morning") == null }
+    }
 }
