@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * stand-in server. Tests need no @Config: Robolectric uses the manifest.
  */
 class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoCloseable {
-    val server = shared.also { System.setProperty("translator.api.origin", it.origin()) }
+    val server = ApiServer(0).also { System.setProperty("translator.api.origin", it.origin()) }
     val controller = Robolectric.buildActivity(HomeActivity::class.java, if (fromLauncher) splash() else intent).setup()
     val activity: HomeActivity get() = controller.get()
     val nav: g2.z_2 get() = activity.navController
@@ -56,6 +56,7 @@ class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoClosea
     }
 
     override fun close() {
+        server.stop()
         System.clearProperty("translator.api.origin")
     }
 
@@ -68,11 +69,6 @@ class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoClosea
             Thread.sleep(10)
         }
         error("the splash started nothing")
-    }
-
-    /** One server for the test JVM: the app's translate client keeps the first origin it is given. */
-    companion object {
-        private val shared by lazy { ApiServer(0) }
     }
 
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
