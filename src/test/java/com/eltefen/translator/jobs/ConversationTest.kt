@@ -44,10 +44,11 @@ class ConversationTest {
     /** Taps a speaker's mic; the recognizer (started for result) hands back the words. */
     private fun speak(app: AppRun, speaker: Int, words: String) {
         nodes(app.view.root()).filter { it.kind == "Icon(string_7f120257)" }[speaker].click()
-        app.idle()
-        val started = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
-        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK,
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        app.until("recognizer started") { shadowOf(app.activity).nextStartedActivityForResult?.also { started = it } != null }
+        val intent = started!!.intent
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, intent.action)
+        shadowOf(app.activity).receiveResult(intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(words)))
     }
 
