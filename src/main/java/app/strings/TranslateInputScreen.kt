@@ -21,6 +21,7 @@ import app.translator.ui.BackPressFocusEffect
 import app.translator.ui.LanguageResultHandler
 import app.translator.ui.SpeechRecognitionResultAction
 import app.translator.ui.Languages
+import app.translator.ui.ScreenActionHandler2
 import com.eltefen.translator.R
 import kotlinx.coroutines.launch
 
@@ -64,6 +65,8 @@ internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: Stri
         V.b_2.c(Pair(source.value, target.value),
             BackPressFocusEffect(source.value, target.value, dispatcher, remember(c) { V.X_2<Boolean>(false) }, H0.v0_2(), m0.j(), context, viewModel), c)
     }
+    // System back asks for the interstitial, then goes back (ScreenActionHandler2 1).
+    a.a_2.F(true, ScreenActionHandler2(H0.v0_2(), m0.j(), context as? android.app.Activity, nav, settings, context), c, 6, 0)
     // Collected so the view model sees the network state while the screen shows.
     V.b_2.o(viewModel.connectivityState, c, 0)
     val infoState = V.b_2.o(viewModel.translationStateFlow, c, 0)

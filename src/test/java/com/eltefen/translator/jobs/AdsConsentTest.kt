@@ -1,7 +1,9 @@
 package com.eltefen.translator.jobs
 
 import app.ads.AdState
+import app.ads.AdsManager
 import app.language.LanguageSettings
+import app.live.ExitScreenAction
 import com.eltefen.translator.AppRun
 import com.eltefen.translator.TranslationApplication
 import org.junit.Assert.assertEquals
@@ -44,6 +46,13 @@ class AdsConsentTest {
         var ran = false
         AdState.runAfterAd(app.activity) { ran = true }
         assertTrue(ran)
+
+        // Leaving live translation asks for the interstitial (no ad) and goes back home.
+        app.go("live_translation?action=none&initialText=")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertTrue(AdsManager.actionListener is ExitScreenAction)
+        assertEquals("home", app.route())
 
         // Back in the foreground, the app-open manager is asked and reports no ad; the screen stays.
         app.controller.pause().stop()
