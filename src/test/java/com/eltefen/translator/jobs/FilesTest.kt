@@ -5,6 +5,10 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import app.translate.DocumentFiles
 import com.eltefen.translator.AppRun
+import com.lowagie.text.Document
+import com.lowagie.text.Paragraph
+import com.lowagie.text.pdf.PdfWriter
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +18,9 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
 /**
- * M12: a picked text file shows its pages, a page opens live translation with its text, which translates; a file over
- * the limit or of another type is refused with the app's message and returns to files.
+ * M12: a picked text file shows its pages, a page opens live translation with its text, which translates; a picked PDF
+ * of two pages shows each page's text; a file over the limit or of another type is refused with the app's message and
+ * returns to files.
  */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest {
@@ -39,6 +44,18 @@ class FilesTest {
             network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
             app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
         }
+
+        val out = ByteArrayOutputStream()
+        Document().run {
+            PdfWriter.getInstance(this, out); open(); add(Paragraph("First page")); newPage(); add(Paragraph("Second page")); close()
+        }
+        app.go("files")
+        app.click("Upload file")
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(DocumentFiles.add("two.pdf", "application/pdf", out.toByteArray())))
+        app.until("pdf page 1") { app.view.find("Page 1") != null && app.view.find("First page") != null }
+        app.click("Page 2")
+        app.until("pdf page 2") { app.view.find("Second page") != null }
 
         val big = DocumentFiles.add("big.txt", "text/plain", ByteArray(12 * 1024 * 1024))
         app.go("files")
