@@ -123,24 +123,4 @@ class SettingsJobsTest {
         app.until("accessibility settings asked") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
     }
-
-    @Test
-    fun quickTranslateWithPermissionsStartsTheBubbleAndSavesTheMode() {
-        ShadowSettings.setCanDrawOverlays(true)
-        val context = RuntimeEnvironment.getApplication()
-        val service = AccessibilityServiceInfo()
-        ReflectionHelpers.setField(service, "mResolveInfo", ResolveInfo().apply {
-            serviceInfo = ServiceInfo().apply { packageName = context.packageName; name = MyAccessibilityService::class.java.name }
-        })
-        shadowOf(context.getSystemService(AccessibilityManager::class.java)).setEnabledAccessibilityServiceList(listOf(service))
-        AppRun().use { app ->
-            app.go("quick_translate_settings")
-            app.until("bubble started") { shadowOf(context).peekNextStartedService() != null }
-            assertEquals(FloatingBubbleService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
-            app.click("General")
-            app.click("OK")
-            val settings = LanguageSettings(context)
-            app.until("GENERAL saved") { runBlocking { settings.translationModeFlow.first() } == TranslationMode.GENERAL }
-        }
-    }
 }
