@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for Material3 composables R8 merged into S.b1_2: Button (b), IconButton (f, j), HorizontalDivider (e). A
- * button is a node with the click handler; its content is composed inside it.
+ * button is a node with the click handler; its content is composed inside it. m is the dynamic tonal palette's
+ * setLuminance.
  */
 public final class b1_2 {
     public static void b(Function0<?> onClick, h0.p_2 modifier, boolean enabled, Object shape, r_2 colors,
@@ -44,5 +45,22 @@ public final class b1_2 {
     /** CardDefaults.cardColors(containerColor): kept as the colour, nothing is drawn. */
     public static Object k(long containerColor, V.o_2 composer, int changed) {
         return containerColor;
+    }
+
+    /** Color.setLuminance(l): the opaque colour with CIE L* l (between 0 and 100), its a* and b* kept. */
+    public static long m(long color, float luminance) {
+        int argb = o0.m_2.A(color);
+        float[] lab = android.graphics.ColorSpace.connect(android.graphics.ColorSpace.get(
+                android.graphics.ColorSpace.Named.SRGB), android.graphics.ColorSpace.get(
+                android.graphics.ColorSpace.Named.CIE_LAB)).transform(((argb >> 16) & 0xFF) / 255f,
+                ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f);
+        float[] rgb = android.graphics.ColorSpace.connect(android.graphics.ColorSpace.get(
+                android.graphics.ColorSpace.Named.CIE_LAB), android.graphics.ColorSpace.get(
+                android.graphics.ColorSpace.Named.SRGB)).transform(luminance, lab[1], lab[2]);
+        int result = 0xFF000000;
+        for (int i = 0; i < 3; i++) {
+            result |= Math.round(Math.max(0f, Math.min(1f, rgb[i])) * 255f) << (16 - 8 * i);
+        }
+        return o0.m_2.c(result);
     }
 }

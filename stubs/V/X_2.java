@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for Compose's MutableState (SnapshotMutableStateImpl with the structural-equality policy, R8 name V.X_2):
  * a write of a different value recomposes the live compositions on the main looper.
  */
-public class X_2<T> implements T0_2, androidx.compose.runtime.MutableState, runtime.MutableStateCell, runtime.MutableValue,
+public class X_2<T> implements T0_2, androidx.compose.runtime.MutableState<T>, runtime.MutableStateCell, runtime.MutableValue,
         runtime.WritableState, runtime.State, runtime.ReadableState, runtime.ReadableStateCell, runtime.StateValue,
         runtime.ComposeState, runtime.StateCell, MutableStateCell {
     private volatile Object value;

@@ -58,6 +58,8 @@ public class o_2 {
         static final Handler main = new Handler(Looper.getMainLooper());
         /** Set while a composition runs: its own writes (e.g. rememberUpdatedState) are read in the same pass. */
         static boolean composing;
+        /** The composer of the pass running on this thread (currentComposer for Kotlin written as Compose source). */
+        static final ThreadLocal<o_2> running = new ThreadLocal<>();
         public final Group root = new Group(0, null);
         final Function2<Object, Object, Object> content;
         final i0_2 locals;
@@ -79,6 +81,8 @@ public class o_2 {
             }
             live.add(this);
             o_2 composer = new androidx.compose.runtime.Composer(this);
+            o_2 outer = running.get();
+            running.set(composer);
             composing = true;
             try {
                 composer.run(content);
@@ -88,6 +92,7 @@ public class o_2 {
                 throw e;
             } finally {
                 composing = false;
+                running.set(outer);
             }
             for (Observer observer : composer.remembered) {
                 observer.onRemembered();
@@ -171,6 +176,15 @@ public class o_2 {
 
     public o_2(Composition composition) {
         this.composition = composition;
+    }
+
+    /** The composer of the composition pass running on this thread. */
+    public static o_2 current() {
+        o_2 composer = Composition.running.get();
+        if (composer == null) {
+            throw new IllegalStateException("not inside a composition");
+        }
+        return composer;
     }
 
     void run(Function2<Object, Object, Object> content) {

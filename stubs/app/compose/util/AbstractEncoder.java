@@ -9,6 +9,12 @@ public final class AbstractEncoder {
     public static void logDebug(String tag, String format, Object argument) {
     }
 
+    /** Material's MaterialTheme(colors, typography, shapes) { content }, R8 merged here (shapes keep nothing). */
+    public static void FallbackTheme(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography,
+            Object shapes, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        androidx.compose.material.MaterialThemeKt.MaterialTheme(colors, typography, content);
+    }
+
     /** The history destination (route history), app code R8 merged here: app.history.ui.HistoryScreen. */
     public static void HomeScreen(g2.z_2 navController, V.o_2 composer, int changed) {
         app.history.ui.HistoryScreen.historyScreen(navController, composer);

@@ -34,12 +34,21 @@ public abstract class ThemePresets {
         colorPalette = Maps.mapOf(pairs);
     }
 
+    /** colorPalette for Kotlin callers: each name with its colour. */
+    public static final java.util.Map<String, Long> colors = new java.util.LinkedHashMap<>();
+
+    static {
+        for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) colorPalette).entrySet()) {
+            colors.put((String) entry.getKey(), ((ColorValue) entry.getValue()).value);
+        }
+    }
+
     /**
      * Each call builds a new list of fresh ThemeConfig objects, so compare entries with equals;
      * preferenceKey values are distinct. Within each theme, button is card plus 419430400 and
      * border is card plus 33554432; primary alone uses ofLong.
      */
-    public static final List getThemes() {
+    public static final List<ThemeConfig> getThemes() {
         return Lists.listOf(new ThemeConfig[]{
                 new ThemeConfig(2131886304, Colors.ofLong(4279081471L), Colors.ofInt(218995199), Colors.ofInt(638425599), Colors.ofInt(252549631), "theme_blue"),
                 new ThemeConfig(2131886309, Colors.ofLong(4285085081L), Colors.ofInt(227235063), Colors.ofInt(646665463), Colors.ofInt(260789495), "theme_purple"),

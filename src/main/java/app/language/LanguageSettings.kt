@@ -264,6 +264,9 @@ class LanguageSettings(val context: Context) {
             }
         }
 
+    /** Whether the source language is detected (setAutoDetectMode writes it); on until it is set. */
+    val autoDetectModeFlow = context.dataStore.data.map { prefs -> prefs[autoDetectModeKey] ?: true }
+
     val themeColorFlow = context.dataStore.data.map { prefs ->
         prefs[appThemeColorKey] ?: 0
     }

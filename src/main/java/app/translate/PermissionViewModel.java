@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PermissionViewModel extends ViewModel {
     public final Application application;
     public final MutableStateFlow mutableRationaleDialog;
-    public final StateFlow rationaleDialog;
+    public final StateFlow<PermissionPrompt> rationaleDialog;
     public final MutableStateFlow mutableSettingsRationale;
-    public final StateFlow settingsRationale;
+    public final StateFlow<PermissionPrompt> settingsRationale;
     public final MutableStateFlow mutablePermissionRequest;
-    public final StateFlow permissionRequest;
+    public final StateFlow<PermissionType> permissionRequest;
     public final MutableSharedFlow mutablePermissionEvents;
     public final SharedFlow permissionEvents;
     public final MutableSharedFlow mutableNavigationEvents;

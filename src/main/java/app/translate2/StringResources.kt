@@ -86,7 +86,7 @@ import android.Manifest
 import android.app.Activity
 import android.speech.RecognizerIntent
 import android.view.ViewTreeObserver
-import androidx.activity.OnBackPressedDispatcher
+import d.u_2 as OnBackPressedDispatcher
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -112,6 +112,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -127,19 +128,20 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
-import app.config.PermissionNotice
+import app.config.PermissionPrompt as PermissionNotice
 import app.config.PermissionPrompt
 import app.config.PermissionType
 import app.language.LanguageSettings
 import app.translate.ConnectivityStatus
 import app.translate.PermissionViewModel
 import app.translate.TranslateViewModel
-import app.translator.ui.FeatureItem
-import app.translator.ui.FeatureItemCard
-import app.translator.ui.ScreenBannerContent
+import app.translator.ui.CameraItem as FeatureItem
+import androidx.activity.compose.currentComposer
+import app.translate.ui.TranslateUiUtils
 import app.translator.ui.TranslationScreenContent
-import app.translator.ui.TranslatorTopBar
-import app.translator.ui.autoDetectLanguage
+import app.translator.ui.ErrorDialogContent as TranslatorTopBar
+import app.translator.ui.PhrasebookContentLambda as PhrasebookContent
+import app.translator.ui.Languages.autoDetectLanguage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -167,7 +169,7 @@ import app.translator.ui.StateUpdateAction
 import app.ui.ActionLambda
 import android.net.Uri
 import h.c_2
-import theme.LocalAppColors
+import theme.AppColorsKt.LocalAppColors
 import app.translator.ui.CameraNavCallback
 import app.translator.ui.CameraPermissionEffect
 import app.translator.ui.DialogDismissAction
@@ -1496,7 +1498,7 @@ abstract class StringResources {
 
             // Track connectivity — disable translate button when offline
             val isOnline =
-                translateViewModel.connectivityStatus.collectAsStateWithLifecycle().value == ConnectivityStatus.Available
+                translateViewModel.connectivityState.collectAsStateWithLifecycle().value == ConnectivityStatus.Available
 
             // Tracks whether the on-screen keyboard is showing
             val view = LocalView.current
@@ -1515,8 +1517,8 @@ abstract class StringResources {
             }
 
             val permissionRequest = permissionViewModel.permissionRequest.collectAsStateWithLifecycle()
-            val primaryPrompt = permissionViewModel.primaryPrompt.collectAsStateWithLifecycle()
-            val secondaryPrompt = permissionViewModel.secondaryPrompt.collectAsStateWithLifecycle()
+            val primaryPrompt = permissionViewModel.rationaleDialog.collectAsStateWithLifecycle()
+            val secondaryPrompt = permissionViewModel.settingsRationale.collectAsStateWithLifecycle()
 
             // From SDK 31 the Material color scheme is used; earlier versions fall back to the app
             // palette.
@@ -1549,7 +1551,7 @@ abstract class StringResources {
                 initial = runBlocking { languageSettings.targetLanguageState.first() }
             )
             // Auto-detect is treated as on until the flow emits.
-            val autoModeEnabled = languageSettings.autoDetectFlow.collectAsState(initial = true)
+            val autoModeEnabled = languageSettings.autoDetectModeFlow.collectAsState(initial = true)
             // Stays null until the first emission, so the content can tell a target that is not yet
             // loaded from a real one.
             val targetLanguageOrNull = languageSettings.targetLanguageState.collectAsState(initial = null)
@@ -1596,7 +1598,7 @@ abstract class StringResources {
                 navController.currentBackStackEntry?.savedStateHandle?.set<String?>("language_change_result", null)
                 // Uses the input and languages held at launch time, not the values at result time.
                 scope.launch {
-                    translateViewModel.translate(context, inputText.value, sourceLanguage.value, targetLanguage.value)
+                    translateViewModel.translateText(inputText.value, sourceLanguage.value, targetLanguage.value)
                 }
             }
 
@@ -1635,7 +1637,7 @@ abstract class StringResources {
             val cameraPermissionLauncher = rememberLauncherForActivityResult(
                 contract = ActivityResultContracts.RequestPermission(),
                 onResult = { isGranted ->
-                    permissionViewModel.onCameraPermissionResult(activity, isGranted)
+                    permissionViewModel.onPermissionResult(activity, PermissionType.CAMERA, isGranted)
                 }
             )
 
@@ -1645,7 +1647,7 @@ abstract class StringResources {
                 when (permissionRequest.value) {
                     PermissionType.Notifications ->
                         notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                    PermissionType.Camera -> cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+                    PermissionType.CAMERA -> cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
                     else -> Unit
                 }
             }
@@ -1665,11 +1667,14 @@ abstract class StringResources {
 
             Scaffold(
                 modifier = Modifier.fillMaxSize(),
-                topBar = { TranslatorTopBar(keyboardController, focusManager, activity, navController) },
-                bottomBar = { if (showBottomBar.value) ScreenBannerContent() }
+                topBar = { TranslatorTopBar(keyboardController, focusManager, activity, navController).invoke(currentComposer, 0) },
+                bottomBar = {
+                    if (showBottomBar.value) {
+                        TranslateUiUtils.AndroidViewHost("live_translation?action={action}&initialText={initialText}", null, currentComposer, 0)
+                    }
+                }
             ) { padding ->
                 TranslationScreenContent(
-                    padding,
                     containerColor,
                     navController,
                     translateViewModel,
@@ -1680,12 +1685,12 @@ abstract class StringResources {
                     keyboardController,
                     inputText,
                     isOnline,
-                    targetLanguageOrNull.value,
+                    targetLanguageOrNull,
                     activity,
                     permissionViewModel,
                     context,
                     focusManager
-                )
+                ).invoke(padding, currentComposer, 0)
             }
 
             // Each dialog has its own dismiss and confirm actions. The settings prompt confirms by
@@ -1693,15 +1698,15 @@ abstract class StringResources {
             primaryPrompt.value?.let { prompt ->
                 PermissionPromptDialog(
                     prompt = prompt,
-                    onDismiss = { permissionViewModel.dismissPrompt() },
-                    onConfirm = { permissionViewModel.confirmPrompt(prompt) }
+                    onDismiss = { permissionViewModel.dismissRationale() },
+                    onConfirm = { permissionViewModel.confirmRationale(prompt.permission) }
                 )
             }
             secondaryPrompt.value?.let { prompt ->
                 PermissionPromptDialog(
                     prompt = prompt,
-                    onDismiss = { permissionViewModel.dismissSettingsPrompt() },
-                    onConfirm = { permissionViewModel.openSettings() }
+                    onDismiss = { permissionViewModel.mutableSettingsRationale.value = null },
+                    onConfirm = { permissionViewModel.openAppSettings() }
                 )
             }
         }
@@ -1716,7 +1721,7 @@ abstract class StringResources {
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                items(featureItems) { item -> FeatureItemCard(item) }
+                items(featureItems) { item -> LanguageItemRow(item, currentComposer, 0) }
             }
         }
 
@@ -1730,7 +1735,7 @@ abstract class StringResources {
             onConfirm: () -> Unit
         ) {
             val useSystemColors = Build.VERSION.SDK_INT >= 31
-            val textColor = if (useSystemColors) MaterialTheme.colorScheme.onSurface else LocalAppColors.current.onBackground
+            val textColor = if (useSystemColors) MaterialTheme.colorScheme.onSurface else LocalAppColors.current.textPrimary
             val titleColor = if (useSystemColors) MaterialTheme.colorScheme.primary else LocalAppColors.current.accent
             val dialogColor = if (useSystemColors) MaterialTheme.colorScheme.surface else LocalAppColors.current.background
             val confirmContainerColor =
@@ -1738,9 +1743,9 @@ abstract class StringResources {
             val confirmContentColor =
                 if (useSystemColors) MaterialTheme.colorScheme.onPrimary else LocalAppColors.current.background
             val dismissContainerColor =
-                if (useSystemColors) MaterialTheme.colorScheme.surfaceVariant else LocalAppColors.current.surfaceVariant
+                if (useSystemColors) MaterialTheme.colorScheme.surfaceVariant else LocalAppColors.current.divider
             val dismissContentColor =
-                if (useSystemColors) MaterialTheme.colorScheme.onSurfaceVariant else LocalAppColors.current.onSurfaceVariant
+                if (useSystemColors) MaterialTheme.colorScheme.onSurfaceVariant else LocalAppColors.current.textSecondary
 
             // Both buttons sit in the confirm slot inside one Row, so dismiss always comes before
             // confirm.
@@ -1754,14 +1759,14 @@ abstract class StringResources {
                                 containerColor = dismissContainerColor,
                                 contentColor = dismissContentColor
                             )
-                        ) { Text(text = prompt.dismissLabel) }
+                        ) { Text(text = prompt.dismissText) }
                         Button(
                             onClick = onConfirm,
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = confirmContainerColor,
                                 contentColor = confirmContentColor
                             )
-                        ) { Text(text = prompt.confirmLabel) }
+                        ) { Text(text = prompt.confirmText) }
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),
@@ -1785,7 +1790,7 @@ abstract class StringResources {
             onConfirm: () -> Unit
         ) {
             val useSystemColors = Build.VERSION.SDK_INT >= 31
-            val textColor = if (useSystemColors) MaterialTheme.colorScheme.onSurface else LocalAppColors.current.onBackground
+            val textColor = if (useSystemColors) MaterialTheme.colorScheme.onSurface else LocalAppColors.current.textPrimary
             val titleColor = if (useSystemColors) MaterialTheme.colorScheme.primary else LocalAppColors.current.accent
             val dialogColor = if (useSystemColors) MaterialTheme.colorScheme.surface else LocalAppColors.current.background
             val confirmContainerColor =
@@ -1793,9 +1798,9 @@ abstract class StringResources {
             val confirmContentColor =
                 if (useSystemColors) MaterialTheme.colorScheme.onPrimary else LocalAppColors.current.background
             val dismissContainerColor =
-                if (useSystemColors) MaterialTheme.colorScheme.surfaceVariant else LocalAppColors.current.surfaceVariant
+                if (useSystemColors) MaterialTheme.colorScheme.surfaceVariant else LocalAppColors.current.divider
             val dismissContentColor =
-                if (useSystemColors) MaterialTheme.colorScheme.onSurfaceVariant else LocalAppColors.current.onSurfaceVariant
+                if (useSystemColors) MaterialTheme.colorScheme.onSurfaceVariant else LocalAppColors.current.textSecondary
 
             AlertDialog(
                 onDismissRequest = onDismiss,
@@ -1807,14 +1812,14 @@ abstract class StringResources {
                                 containerColor = dismissContainerColor,
                                 contentColor = dismissContentColor
                             )
-                        ) { Text(text = notice.dismissLabel) }
+                        ) { Text(text = notice.dismissText) }
                         Button(
                             onClick = onConfirm,
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = confirmContainerColor,
                                 contentColor = confirmContentColor
                             )
-                        ) { Text(text = notice.confirmLabel) }
+                        ) { Text(text = notice.confirmText) }
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),
@@ -1881,10 +1886,10 @@ abstract class StringResources {
             )
             // Keyed on the current request, so the effect restarts each time the view model posts a
             // different permission request.
-            LaunchedEffect(state6.value, CameraPermissionEffect(state6, verificationInfo))
+            LaunchedEffect(state6.value, CameraPermissionEffect(state6, verificationInfo, null))
             // The Unit key runs this setup once when the screen enters composition, not on
             // recomposition.
-            LaunchedEffect(Unit, LaunchTranslationSetup(rationaleDialog, paramActivity, errorMsg2, paramObject2))
+            LaunchedEffect(Unit) { LaunchTranslationSetup(rationaleDialog, paramActivity, errorMsg2, paramObject2).run() }
             // Built once without keys, so these items keep the callbacks and launchers captured on the
             // first composition.
             val thumbnail = remember {
@@ -1898,33 +1903,33 @@ abstract class StringResources {
             val surfaceColor = if (isDynamicColor) {
                 MaterialTheme.colorScheme.p
             } else {
-                LocalAppColors.current.surface
+                LocalAppColors.current.background
             }
             val containerColor = if (isDynamicColor) {
                 MaterialTheme.colorScheme.F
             } else {
-                LocalAppColors.current.surfaceContainer
+                LocalAppColors.current.divider
             }
             val goalLanguageCode2 = remember { mutableStateOf(value = true) }
             BackHandler(onBack = NavigationClickAction(19, navController))
             Scaffold(
                 topBar = { SettingsTopBar(navController) },
                 content = {
-                    PhrasebookContent(surfaceColor, thumbnail, containerColor, goalLanguageCode4, goalLanguageCode5, goalLanguageCode2, paramComposer, goalLanguageCode3, navController)
+                    PhrasebookContent(surfaceColor, thumbnail, containerColor, goalLanguageCode4, goalLanguageCode5, goalLanguageCode2, paramComposer, goalLanguageCode3, navController).invoke(it, currentComposer, 0)
                 }
             )
             // The rationale dialog is shown only for camera requests. Other kinds show nothing here.
             val PermissionType3 = state7.value
             if (PermissionType3 != null) {
-                if (PermissionType3.kind == PermissionType.CAMERA) {
-                    ActionDialog(prompt = PermissionType3, onConfirm = ResetAction(rationaleDialog, 7), onDismiss = DialogDismissAction(rationaleDialog, PermissionType3, 3))
+                if (PermissionType3.permission == PermissionType.CAMERA) {
+                    PermissionPromptDialog(prompt = PermissionType3, onConfirm = ResetAction(rationaleDialog, 7)::invoke, onDismiss = DialogDismissAction(rationaleDialog, PermissionType3, 3)::invoke)
                 }
             }
             // Checked independently of the rationale above, so both dialogs can be composed at once.
             val PermissionType4 = state3.value
             if (PermissionType4 != null) {
-                if (PermissionType4.kind == PermissionType.CAMERA) {
-                    ActionDialog(prompt = PermissionType4, onConfirm = ResetAction(rationaleDialog, 8), onDismiss = ResetAction(rationaleDialog, 9))
+                if (PermissionType4.permission == PermissionType.CAMERA) {
+                    PermissionPromptDialog(prompt = PermissionType4, onConfirm = ResetAction(rationaleDialog, 8)::invoke, onDismiss = ResetAction(rationaleDialog, 9)::invoke)
                 }
             }
         }
@@ -2702,9 +2707,9 @@ fun applyDynamicTheme(
 
     // A stored key that matches no preset falls back to "theme_blue". If no preset has that key,
     // first throws NoSuchElementException.
-    var selectedTheme = ThemePresets.themes.find { it.preferenceKey == themeKey }
+    var selectedTheme = ThemePresets.getThemes().find { it.preferenceKey == themeKey }
     if (selectedTheme == null) {
-        selectedTheme = ThemePresets.themes.first { it.preferenceKey == "theme_blue" }
+        selectedTheme = ThemePresets.getThemes().first { it.preferenceKey == "theme_blue" }
     }
     val theme: ThemeConfig = selectedTheme
 
@@ -2922,7 +2927,7 @@ fun applyDynamicTheme(
                     errorContainer = Color(0xFFF9DEDC),
                     onErrorContainer = Color(0xFF410E0B),
                     outline = theme.border,
-                    scrim = Color.b,
+                    scrim = o0.q_2.c,
                 )
             }
         }
@@ -3018,7 +3023,7 @@ fun showThemeDialog(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Starts at 0 on every fresh show. It survives configuration changes and process recreation
     // only while the sheet stays visible.
-    val selectedThemeIndex = rememberSaveable { mutableStateOf(0) }
+    val selectedThemeIndex = rememberSaveable { mutableIntStateOf(0) }
 
     // Material 3 colors on Android 12+, Material 2 colors below
     val isAtLeastS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
@@ -3026,7 +3031,7 @@ fun showThemeDialog(
     // theme is provided, below it only the Material 2 one. Reading the other set would yield that
     // library's defaults instead of the app's colors. The Material 3 outline is outlineVariant at
     // 30% opacity.
-    val outline = if (isAtLeastS) MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.3f) else M2MaterialTheme.colors.c()
+    val outline = if (isAtLeastS) o0.q_2.b(MaterialTheme.colorScheme.outlineVariant, 0.3f) else M2MaterialTheme.colors.c()
     val onSurface = if (isAtLeastS) MaterialTheme.colorScheme.onSurface else M2MaterialTheme.colors.b()
     val surfaceVariant = if (isAtLeastS) MaterialTheme.colorScheme.surfaceVariant else M2MaterialTheme.colors.g()
     val onSurfaceVariant = if (isAtLeastS) MaterialTheme.colorScheme.onSurfaceVariant else M2MaterialTheme.colors.d()
@@ -3045,7 +3050,7 @@ fun showThemeDialog(
         onDismissRequest = dismissRequest,
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 30.dp, topEnd = 30.dp),
-        containerColor = Color.e,
+        containerColor = o0.q_2.e,
         tonalElevation = 8.dp,
         dragHandle = { BottomSheetDefaults.DragHandle() },
     ) {
@@ -3066,6 +3071,6 @@ fun showThemeDialog(
             content,
             activity,
             context,
-        )
+        ).invoke(this, currentComposer, 0)
     }
 }

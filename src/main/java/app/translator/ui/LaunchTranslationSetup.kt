@@ -13,7 +13,7 @@ class LaunchTranslationSetup(
     private val viewModel: PermissionViewModel,
     private val context: Context,
     private val scope: h_2<Any?>,
-    private val prefs: X_2<Any?>,
+    private val prefs: X_2<*>,
 ) {
     suspend fun run() {
         // Runs until cancelled; a new grant cancels handling of the previous one.

@@ -21,7 +21,7 @@ class ModalSheetContent(
     val state: S.r1_2,
     val viewModel: StateUpdateAction,
     val callbacks: ScreenCallback,
-    val activity: Activity,
+    val activity: Activity?,
     val context: Context,
 ) : Function3<D.y_2, V.o_2, Int, Any> {
     override fun invoke(sheet: D.y_2, composer: V.o_2, i: Int): Any {
