@@ -5,7 +5,8 @@ package app.config;
  */
 public enum PermissionType {
     CAMERA("android.permission.CAMERA"),
-    RECORD_AUDIO("android.permission.RECORD_AUDIO");
+    RECORD_AUDIO("android.permission.RECORD_AUDIO"),
+    Notifications("android.permission.POST_NOTIFICATIONS");
 
     public final String permission;
 

@@ -211,6 +211,19 @@ public final class PermissionViewModel extends ViewModel {
         dismissRationale();
     }
 
+    /** The notification prompt's answer (the live-translation screen in app/translate2): the request is no longer pending. */
+    public final void onNotificationPermissionResult(Activity activity, boolean granted) {
+        mutablePermissionRequest.setValue(null);
+    }
+
+    /** Checked when that screen opens: from API 33 an ungranted notification permission is requested. */
+    public final void checkPermissions(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && ContextCompat.checkSelfPermission(context, PermissionType.Notifications.permission) != 0) {
+            mutablePermissionRequest.setValue(PermissionType.Notifications);
+        }
+    }
+
     public final void openAppSettings() {
         mutableSettingsRationale.setValue(null);
         Intent intent =
