@@ -2,7 +2,10 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-/** A click that hands a captured value to a captured callback: kind 4 shares a chat message, kind 20 picks a language. */
+/**
+ * A click that hands a captured value to a captured callback: kind 4 a chat message to its card's actions (the bookmark
+ * toggle), kind 20 picks a language.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TaggedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;

@@ -11,9 +11,9 @@ import app.ads.AdLayoutType;
 import app.ads2.NativeAdLoader;
 
 /**
- * A screen's native ad (the app language, files, more and phrasebook screens): inside an
- * activity, a FrameLayout kept across recompositions that NativeAdLoader fills with the ad cached
- * under the placement, or with the placeholder while it requests one.
+ * A screen's native ad (the home, app language, files, more and phrasebook screens): inside an
+ * activity, a FrameLayout kept across recompositions and shown in the screen, that NativeAdLoader
+ * fills with the ad cached under the placement, or with the placeholder while it requests one.
  */
 public final class NativeAdContent {
     public static void show(h0.p_2 modifier, AdLayoutType style, String adUnitId, String placement, V.o_2 composer, int changed) {
@@ -37,5 +37,6 @@ public final class NativeAdContent {
             new NativeAdLoader(placement, style, adUnitId, activity, container).load();
             return kotlin.Unit.INSTANCE;
         }, placement);
+        androidx.compose.ui.viewinterop.a_2.a(new Ab.a_2(container, 12), modifier, new factories.ViewUpdate(9), composer, 384);
     }
 }

@@ -15,8 +15,9 @@ public final class TranslateComponents {
         composer.endGroup();
     }
 
-    /** The native ad banner: the ads stand-in has no ad to show, so nothing is emitted. */
+    /** The native ad banner: the screen's native ad under the placement adText (NativeAdContent). */
     public static void AdBanner(h0.p_2 modifier, AdLayoutType nativeAdSize, String adId, String adText, V.o_2 composer,
             int changed) {
+        NativeAdContent.show(modifier, nativeAdSize, adId, adText, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import app.translator.ui.ScreenNavigationAction;
 
 /**
  * The app's navigation host: the route table (ScreenCallback case 8) on the activity's nav controller, opened at the
- * start route HomeActivity picked.
+ * start route HomeActivity picked, with the effect that logs each destination.
  */
 public class NavigationGraph {
     public static final void AppNavHost(g2.z_2 navController, d.u_2 onBackPressedDispatcher,
@@ -18,6 +18,8 @@ public class NavigationGraph {
         fb.k_2.e(updateResultLauncher, "updateResultLauncher");
         fb.k_2.e(startDestination, "startDestination");
         composer.Z(-1433829312);
+        // Logs each destination once as it becomes the current one (DispatchJob -> AnalyticsRouteTracker).
+        app.translate.ui2.UiUtils.NavigationEffect(navController, composer, 8);
         NavHostKt.NavHost(navController, startDestination, h0.m_2.a,
                 new ScreenCallback(navController, updateResultLauncher, onBackPressedDispatcher, 8), composer, 8);
         V.o0_2 scope = composer.t();

@@ -22,6 +22,7 @@ import app.translator.ui.LanguageResultHandler
 import app.translator.ui.SpeechRecognitionResultAction
 import app.translator.ui.Languages
 import app.translator.ui.ScreenActionHandler2
+import app.translator.ui.ScreenBannerContent
 import com.eltefen.translator.R
 import kotlinx.coroutines.launch
 
@@ -102,5 +103,7 @@ internal fun translateInputScreen(nav: g2.z_2, action: String, initialText: Stri
                 if (info.error != null) text(c, info.error)
             }
         }
+        // The screen's banner (ScreenBannerContent 2); the written screen has no keyboard or prompt state to hide it.
+        ScreenBannerContent(remember(c) { V.X_2<Boolean>(false) }, 2).invoke(c, 0)
     }
 }

@@ -41,5 +41,7 @@ internal fun appLanguageScreen(nav: g2.z_2, c: V.o_2) {
                 nav.f()
             }
         }
+        // The screen's native ad (ComposeCache: SimpleContentLambda 0, placement app_language).
+        app.translator.ui.ComposeCache.composable.invoke(c, 0)
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ComposeScreenKt {
     /**
      * The conversation route: a top bar with back, then TranslatorScreenContent (language bar, the two speakers' mic
-     * buttons, the message list) on ConversationViewModel. A mic button asks for RECORD_AUDIO; once granted,
+     * buttons, the message list) on ConversationViewModel, and the banner below. A mic button asks for RECORD_AUDIO; once granted,
      * MicPermissionResultHandler starts speech recognition in that speaker's language, and the recognized text goes
      * through LanguageSwapHandler to be translated into the other speaker's language. The mic's rationale and settings
      * prompts show through PermissionPromptContent.
@@ -114,7 +114,10 @@ public final class ComposeScreenKt {
                     0f, null, null, barComposer, 0, 0);
             return Unit.INSTANCE;
         };
-        S.i1_2.a(null, d0.i_2.d(-1513212359, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
+        // The bottom bar is the screen's banner (ScreenBannerContent 0); nothing on this screen hides it.
+        V.X_2 hideAds = (V.X_2) remember(composer, () -> V.b_2.w(Boolean.FALSE));
+        S.i1_2.a(null, d0.i_2.d(-1513212359, topBar, composer),
+                d0.i_2.d(-1513212361, new app.translator.ui.ScreenBannerContent(hideAds, 0), composer), null, null, 0, colors.p, colors.q, null,
                 d0.i_2.d(-1513212360, new TranslatorScreenContent(colors.p, colors.B, targetLanguage, sourceLanguage,
                         selectingSource, scope, languageSettings, navController, tts.stop, activity, permissionViewModel,
                         context, requestingMicForUserOne, colors.q, colors.s, messages, tts, viewModel), composer),

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M6: each speaker's speech result is translated the speaker's way, shown, saved in conversation_history; copy. */
+/** M6: each speaker's speech result is translated the speaker's way, shown, saved in conversation_history; copy, bookmark. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
     @Test
@@ -34,11 +34,16 @@ class ConversationTest {
 
         nodes(app.view.root()).first { it.kind == "Icon(Copy)" }.click()
         assertEquals("bonjour", context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
-        val rows = SQLiteDatabase.openDatabase(context.getDatabasePath("translation_app_database").path, null, 0).use { db ->
-            db.rawQuery("SELECT original_text, translated_text, is_user_one_message FROM conversation_history ORDER BY id", null)
-                .use { c -> generateSequence { if (c.moveToNext()) "${c.getString(0)}>${c.getString(1)}:${c.getInt(2)}" else null }.toList() }
-        }
-        assertEquals(listOf("hello>bonjour:1", "bonjour>hello:0"), rows)
+        // The card's bookmark icon button toggles the first message's bookmark.
+        nodes(app.view.root()).first { it.text == "Not bookmarked" }.click()
+        app.until("bookmarked") { app.view.find("Bookmarked") != null && rows(context).first().endsWith(":1") }
+        assertEquals(listOf("hello>bonjour:1:1", "bonjour>hello:0:0"), rows(context))
+    }
+
+    private fun rows(context: android.content.Context) =
+        SQLiteDatabase.openDatabase(context.getDatabasePath("translation_app_database").path, null, 0).use { db ->
+            db.rawQuery("SELECT original_text, translated_text, is_user_one_message, is_bookmarked FROM conversation_history ORDER BY id", null)
+                .use { c -> generateSequence { if (c.moveToNext()) "${c.getString(0)}>${c.getString(1)}:${c.getInt(2)}:${c.getInt(3)}" else null }.toList() }
     }
 
     /** Taps a speaker's mic; the recognizer (started for result) hands back the words. */

@@ -12,11 +12,12 @@ import app.compose.util2.text
 import app.translator.ui.NavigationAction
 import app.translator.ui.NumberTextContent
 import app.translator.ui.RatingIncrementAction
+import app.translator.ui.ScreenBannerContent
 import com.eltefen.translator.R
 
 /**
  * Route home: cards for the app's tools, a paste card that opens live translation with the
- * clipboard's text, and the rating sheet. updateLauncher is the in-app update launcher.
+ * clipboard's text, the rating sheet and the native ad. updateLauncher is the in-app update launcher.
  */
 object LauncherScreens {
     @JvmStatic
@@ -53,6 +54,8 @@ object LauncherScreens {
                     }
                 }
             }
+            // The screen's native ad (ScreenBannerContent 1); nothing on this screen hides it.
+            ScreenBannerContent(remember(c) { V.X_2<Boolean>(false) }, 1).invoke(c, 0)
         }
     }
 }
