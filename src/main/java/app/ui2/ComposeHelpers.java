@@ -17,30 +17,23 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * One phrase: its text in the source language and in the target language, with a button that speaks the
-     * translation in the target language; rows but the last end with a divider.
+     * One phrase: its text in the source language, then PhraseItemRowContent (the text in the target language with
+     * a button that speaks it in the target language, or stops while it is spoken, and a copy button); rows but the
+     * last end with a divider.
      */
     public static void PhraseItemRow(model.PhraseItem phraseItem, String sourceLanguage, String targetLanguage,
             app.translate.TtsViewModel ttsViewModel, boolean isLast, V.o_2 composer, int changed) {
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The text being spoken (TtsViewModel.stopState): this phrase's while its own speech runs.
+        V.X_2 spoken = V.b_2.o(ttsViewModel.stopState, composer, 8);
         composer.emit("Column", null);
-        S.q2_2.b(phraseItem.text, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        S.q2_2.b(phraseItem.source, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
-        composer.emit("Row", null);
-        S.q2_2.b(phraseItem.translation, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                0, 131070);
-        S.b1_2.f(() -> {
-            android.speech.tts.TextToSpeech tts = ttsViewModel.tts;
-            if (tts != null) {
-                tts.setLanguage(java.util.Locale.forLanguageTag(targetLanguage));
-                tts.speak(phraseItem.translation, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, phraseItem.text);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, iflags) -> {
-            S.f0_2.b(null, "Speak", null, colors.a, (V.o_2) ic, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 30);
-        composer.endGroup();
+        new app.translator.ui.PhraseItemRowContent(phraseItem, colors.a, phraseItem.text.equals(spoken.getValue()),
+                new app.navigation.ActionRunner(ttsViewModel, 15), new app.translator.ui.ActionCallback(ttsViewModel, 2),
+                targetLanguage, context, colors.a).f(v.q_2.SHOWN, composer, 0);
         if (!isLast) {
             composer.emit("Divider", null);
             composer.endGroup();

@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 import model.PhraseItem;
-import app.navigation.NavAction;
+import app.navigation.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * passes the phrase text and targetCode to onSelect.
  */
 public final class PhraseItemClickAction implements kotlin.jvm.functions.Function0 {
-    public final NavAction onRemove;
-    public final OnSelect onSelect;
+    public final ActionRunner onRemove;
+    public final ActionCallback onSelect;
     public final PhraseItem phraseItem;
     public final String targetCode;
     public final boolean useFirstAction;
 
-    public PhraseItemClickAction(PhraseItem phraseItem, boolean z, NavAction navAction, OnSelect onSelect, String str) {
+    public PhraseItemClickAction(PhraseItem phraseItem, boolean z, ActionRunner navAction, ActionCallback onSelect, String str) {
         this.phraseItem = phraseItem;
         this.useFirstAction = z;
         this.onRemove = navAction;
@@ -28,8 +28,8 @@ public final class PhraseItemClickAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         PhraseItem phraseItem = this.phraseItem;
         Intrinsics.checkNotNullParameter(phraseItem, "$phraseItem");
-        NavAction navAction = this.onRemove;
-        OnSelect onSelect = this.onSelect;
+        ActionRunner navAction = this.onRemove;
+        ActionCallback onSelect = this.onSelect;
         String str = this.targetCode;
         // targetCode is checked for null on every click, even when the onRemove branch does not
         // use it.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.ActionLambda;
 import model.PhraseItem;
-import app.navigation.NavAction;
+import app.navigation.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,11 +18,11 @@ public final class PhraseItemRowContent implements eb.f_2 {
     public final PhraseItem phraseItem;
     public final long textColor;
     public final boolean showActions;
-    public final NavAction onRemove;
-    public final OnSelect onSelect;
+    public final ActionRunner onRemove;
+    public final ActionCallback onSelect;
     public final String targetCode;
 
-    public PhraseItemRowContent(PhraseItem phraseItem, long j, boolean z, NavAction navAction, OnSelect onSelect, String str, Context context, long j2) {
+    public PhraseItemRowContent(PhraseItem phraseItem, long j, boolean z, ActionRunner navAction, ActionCallback onSelect, String str, Context context, long j2) {
         this.phraseItem = phraseItem;
         this.textColor = j;
         this.showActions = z;
@@ -113,9 +113,9 @@ public final class PhraseItemRowContent implements eb.f_2 {
         boolean changed = composer.g(phraseItem);
         boolean c4 = this.showActions;
         boolean changed2 = changed | composer.h(c4);
-        NavAction d3 = this.onRemove;
+        ActionRunner d3 = this.onRemove;
         boolean changed3 = changed2 | composer.g(d3);
-        OnSelect e = this.onSelect;
+        ActionCallback e = this.onSelect;
         boolean changed4 = changed3 | composer.g(e);
         String f2 = this.targetCode;
         boolean changed5 = changed4 | composer.g(f2);
@@ -132,9 +132,9 @@ public final class PhraseItemRowContent implements eb.f_2 {
         float f3 = 40;
         // The first button sits inside the box. The second comes after the box is closed, directly
         // in the row.
-        S.b1_2.f(onClick, androidx.compose.foundation.layout.c_2.k(modifier, f3), false, null, d0.i_2.d(745302752, new IconContent(textColor, 1, c4), composer), composer, 196656, 28);
+        S.b1_2.f(onClick, androidx.compose.foundation.layout.c_2.k(modifier, f3), false, null, d0.i_2.d(745302752, new StatusIconContent(textColor, 1, c4), composer), composer, 196656, 28);
         composer.p(true);
-        S.b1_2.f(new ActionLambda(23, this.context, phraseItem), androidx.compose.foundation.layout.c_2.k(modifier, f3), false, null, d0.i_2.d(1519077146, new ColoredContent(this.iconColor, 27), composer), composer, 196656, 28);
+        S.b1_2.f(new ActionLambda(23, this.context, phraseItem), androidx.compose.foundation.layout.c_2.k(modifier, f3), false, null, d0.i_2.d(1519077146, new ScreenContent5(this.iconColor, 27), composer), composer, 196656, 28);
         composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;
