@@ -48,6 +48,17 @@ public final class c_2 {
     }
 
     /**
+     * showThemeDialog(visible, onDismiss, onThemeSelected, content), home's exit and rating sheet (app code R8 merged
+     * here), is in app/translate2/StringResources.kt, which is not in the build yet (issue 5).
+     */
+    public static void k(Boolean visible, app.translator.ui.StateUpdateAction onDismiss, app.ui.ActionLambda onThemeSelected,
+            app.translator.ui.ScreenCallback content, V.o_2 composer, int changed) {
+        if (visible) {
+            throw new UnsupportedOperationException("showThemeDialog: app/translate2/StringResources.kt is not in the build yet");
+        }
+    }
+
+    /**
      * FloatingPanel, the bubble's panel (app code R8 merged here), is in app/translate2/StringResources.kt, which is not
      * in the build yet (issue 5).
      */

@@ -2,8 +2,8 @@ package app.language
 
 /**
  * A language the app offers: English name, code, flag drawable and the name in its own script.
- * Java callers read the fields directly; nativeName, flagRes and label are the names some callers
- * use for localName, iconRes and name; id and word are the code.
+ * Java callers read the fields directly; nativeName, flagRes/iconId and label are the names some
+ * callers use for localName, iconRes and name; id and word are the code.
  */
 data class Language(
     @JvmField val name: String,
@@ -16,6 +16,7 @@ data class Language(
         this(name, code, flag.toIntOrNull() ?: 0, nativeName)
 
     @JvmField val nativeName: String = localName
+    @JvmField val iconId: Int = iconRes
     @JvmField val id: String = code
     // The multi-translation list keys its targets by code under this name.
     @JvmField val word: String = code

@@ -25,7 +25,7 @@ import app.translator.ui.ScreenActionHandler2
 import com.eltefen.translator.R
 import kotlinx.coroutines.launch
 
-private fun languageOf(context: Context, code: String): Language? =
+internal fun languageOf(context: Context, code: String): Language? =
     if (code == "auto") Languages.autoDetectLanguage(context) else Languages.findLanguageByCode(code)
 
 /**

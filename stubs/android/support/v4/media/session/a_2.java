@@ -87,6 +87,18 @@ public final class a_2 {
         }, composer, 0, 0);
         composer.t();
     }
+
+    /** Home's language card (app code R8 merged here as b): NavigationHostContent.NavigationHost. */
+    public static void b(g2.z_2 navController, String sourceName, String targetName, int sourceIcon, int targetIcon,
+            String sourceCode, kotlin.jvm.functions.Function0 onSwap, kotlin.jvm.functions.Function0 onMicClick,
+            kotlin.jvm.functions.Function0 onSourceClick, kotlin.jvm.functions.Function0 onTargetClick, boolean showBanner,
+            V.o_2 composer, int changed) {
+        NavigationHostContent.NavigationHost(navController, sourceName, targetName, sourceIcon, targetIcon, sourceCode, onSwap,
+                onMicClick, onSourceClick, onTargetClick, showBanner, composer, changed);
+    }
+
+    /** Home's tools (app code R8 merged here as i): LauncherScreens.Tools. */
+    public static void i(g2.z_2 navController, V.o_2 composer, int changed) {
+        LauncherScreens.Tools(navController, composer, changed);
+    }
 }
-
-

@@ -2,41 +2,59 @@ package com.eltefen.translator.jobs
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import app.language.LanguageSettings
+import app.translator.ui.saveRating
 import com.eltefen.translator.AppRun
+import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
 
-/** M3: home's cards open their routes, paste hands the clipboard's text to live translation, the rating sheet thanks. */
+/**
+ * M3: home's tools, top bar and quick-translate card open their routes, each language opens the picker for its side,
+ * paste hands the clipboard's text to live translation; once rated, back on home closes the app.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Test
-    fun cardsPasteAndRating() = AppRun().use { app ->
+    fun cardsLanguagesPasteAndBack() = AppRun().use { app ->
         assertEquals("home", app.route())
         for ((card, route) in listOf("Live translation" to "live_translation", "Conversation" to "conversation",
                 "Camera" to "translateByImage", "Dictionary" to "dictionary", "More" to "more", "History" to "history",
                 "Settings" to "settings", "Quick Translate" to "quick_translate_settings")) {
+            // Until the store's languages arrive, home shows a progress indicator in place of its cards.
+            app.until("home shown") { app.view.find(card) != null }
             app.click(card)
             assertEquals(card, route, app.route()!!.substringBefore('?'))
             app.nav.popBackStack()
             app.idle()
         }
+        for ((language, isSource) in listOf("Auto-detect" to true, "English" to false)) {
+            app.until("home shown") { app.view.find(language) != null }
+            app.click(language)
+            val args = app.nav.b.g()!!.arguments!!
+            assertEquals(language, isSource, args.getBoolean("isSource"))
+            assertEquals(language, isSource, args.getBoolean("showAutoDetect"))
+            app.nav.popBackStack()
+            app.idle()
+        }
 
         app.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("t", "good morning"))
+        app.until("home shown") { app.view.find("Paste") != null }
         app.click("Paste")
         val args = app.nav.b.g()!!.arguments!!
         assertEquals("paste" to "good morning", args.getString("action") to args.getString("initialText"))
         app.nav.popBackStack()
         app.idle()
 
-        app.click("Rate us")
-        app.click("★4")
-        app.until("rated") { app.view.dump().contains("Icon(4)") }
-        app.click("Done")
-        app.until("closed") { app.view.find("★4") == null }
-        assertTrue(ShadowToast.showedToast("Thank you"))
+        // The store's write waits for its collectors on the main looper, which until() runs.
+        val rating = thread { runBlocking { saveRating(LanguageSettings(RuntimeEnvironment.getApplication()), 5) } }
+        app.until("rated") { !rating.isAlive }
+        app.idle()
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.until("closed") { app.activity.isFinishing }
     }
 }
