@@ -47,7 +47,7 @@ class PhrasebookTest {
         }
         app.until("swapped on screen") { row(app) == listOf("French", "English") }
         app.until("phrases swapped") { translation(app, "J'ai une réservation.") == "I have a reservation." }
-        assertEquals("Where is the airport?", translation(app, "Où est l'aéroport ?"))
+        app.until("all phrases swapped") { translation(app, "Où est l'aéroport ?") == "Where is the airport?" }
     }
 
     /** The target-language text of the phrase shown with source (its row: the source text, then a column with it). */
