@@ -7,6 +7,12 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
             int changed, int defaults) {
     }
 
+    /** LazyList's own restart lambda, whose arguments come in this order. */
+    public b_2(h0.p_2 modifier, D_2 state, D.W_2 contentPadding, z.l_2 flingBehavior, boolean userScrollEnabled,
+            x.m_2 overscrollEffect, h0.f_2 horizontalAlignment, D.i_2 verticalArrangement, kotlin.jvm.functions.Function1 content,
+            int changed, int changed1) {
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

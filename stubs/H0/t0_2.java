@@ -2,7 +2,8 @@ package H0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stands in for Compose UI's composition locals holder (R8 name H0.t0_2): e LocalClipboardManager (the application's clipboard). */
+/** Stands in for Compose UI's composition locals holder (R8 name H0.t0_2): e LocalClipboardManager (the application's clipboard),
+ * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, p LocalSoftwareKeyboardController, v LocalInspectionMode. */
 public final class t0_2 {
     public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> {
         try {
@@ -19,4 +20,8 @@ public final class t0_2 {
 
     // h LocalDensity
     public static final ProvidableCompositionLocal h = platform.PlatformLocals.LOCAL_DENSITY;
+
+    // i LocalFocusManager (nothing holds focus here), p LocalSoftwareKeyboardController
+    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal(m0.j::new);
+    public static final ProvidableCompositionLocal p = platform.PlatformLocals.LOCAL_KEYBOARD;
 }

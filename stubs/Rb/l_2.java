@@ -1,5 +1,6 @@
 // Stand-in for okio's Okio.buffer under its R8 name (Rb.l_2.m) and androidx.core's WindowCompat.setDecorFitsSystemWindows
-// (N), which R8 merged into the same class.
+// (N), which R8 merged into the same class; e is the translate screen's slot below the language bar while it shows no
+// result (app code merged here; it draws nothing).
 package Rb;
 
 public final class l_2 {
@@ -9,6 +10,9 @@ public final class l_2 {
 
     public static void N(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    public static void e(int changed, V.o_2 composer) {
     }
 
     /** OkHttp's TlsVersion.forJavaName. */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands in for Compose runtime top-level functions that R8 merged into V.b_2: Updater.set (A), updateChangedFlags (D),
- * DisposableEffect (c), LaunchedEffect (g), collectAsState (o), rememberCoroutineScope's scope (p), derivedStateOf (r),
+ * DisposableEffect (c, e), LaunchedEffect (g, h, i, j), collectAsState (o), rememberCoroutineScope's scope (p), derivedStateOf (r),
  * currentCompositeKeyHash (t), mutableStateOf (w), rememberUpdatedState (z).
  */
 public final class b_2 {
@@ -199,6 +199,39 @@ public final class b_2 {
         Object slot = composer.rememberedValue();
         if (changed || slot == k_2.a) {
             composer.updateRememberedValue(new EffectObserver(block));
+        }
+        composer.endGroup();
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    @SuppressWarnings("rawtypes")
+    public static void i(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
+        j(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    @SuppressWarnings("rawtypes")
+    public static void j(Object[] keys, Function2 block, o_2 composer) {
+        composer.startGroup(-139560008, null);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object slot = composer.rememberedValue();
+        if (changed || slot == k_2.a) {
+            composer.updateRememberedValue(new EffectObserver(block));
+        }
+        composer.endGroup();
+    }
+
+    /** DisposableEffect(key1, key2, key3) { effect }. */
+    @SuppressWarnings("rawtypes")
+    public static void e(Object key1, Object key2, Object key3, Function1 effect, o_2 composer) {
+        composer.startGroup(-1239538271, null);
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == k_2.a) {
+            composer.updateRememberedValue(new DisposableObserver(effect));
         }
         composer.endGroup();
     }

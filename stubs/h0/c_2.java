@@ -10,4 +10,5 @@ public final class c_2 {
     public static final g_2 k = new g_2("CenterVertically");
     public static final f_2 m = new f_2("CenterHorizontally");
     public static final f_2 n = new f_2("Start");
+    public static final f_2 o = new f_2("End");
 }

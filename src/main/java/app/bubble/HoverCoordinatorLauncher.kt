@@ -5,6 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.state.BubblePositionAnimator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import app.bubble.BubbleTouchHandler as HoverPositionCallback
+import app.bubble.BubbleMoveAction as DragCallback
+import app.bubble.BubbleAction as EdgeHandler
 
 internal suspend fun CoroutineScope.hoverCoordinatorLauncher(
     xAnimator: Animatable<Float, AnimationVector1D>,

@@ -8,6 +8,9 @@ import app.translator.ui.MultiCaseAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import app.bubble.BubbleTouchHandler as HoverPositionCallback
+import app.bubble.BubbleMoveAction as DragCallback
+import app.bubble.BubbleAction as EdgeHandler
 
 suspend fun hoverDragCoroutine(
     scope: CoroutineScope,

@@ -7,6 +7,8 @@ import app.state.SizeState
 import app.translator.ui.MultiCaseAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
+import app.bubble.BubbleMoveAction as DragCallback
+import app.bubble.BubbleAction as EdgeHandler
 
 internal suspend fun CoroutineScope.hoverStateUpdateX(
     scrollAnimator: Animatable<Float, AnimationVector1D>,

@@ -166,6 +166,11 @@ class TranslateViewModel(
     // The speech screen's clear button: the same reset.
     fun clearInput() = resetTranslation()
 
+    // SelectLanguageCoroutine's name for stopping the running translation.
+    fun cancelTranslation() {
+        translateJob?.cancel()
+    }
+
     fun resetTranslation() {
         Log.d(logTag, "resetTranslation: Clearing current inputs, translations, and relevant UI states.")
         // The flag is raised before the jobs are cancelled, so a commit racing with the reset is

@@ -15,9 +15,10 @@ data class TranslationInfo(
     @JvmField val error: String? = null,
 ) {
     // The Java callers' form with defaults: mask bits 4, 8, 16, 64 and 128 take the defaults.
-    constructor(originalText: String, translatedText: String, sourceLangCode: String, targetLangCode: String, isLoading: Boolean, error: String?, mask: Int) :
-        this(null, originalText, if (mask and 4 != 0) "" else translatedText, if (mask and 8 != 0) "en" else sourceLangCode,
-            if (mask and 16 != 0) "es" else targetLangCode, false, if (mask and 64 != 0) false else isLoading, if (mask and 128 != 0) null else error)
+    // A masked argument may be null (it is not read).
+    constructor(originalText: String, translatedText: String?, sourceLangCode: String?, targetLangCode: String?, isLoading: Boolean, error: String?, mask: Int) :
+        this(null, originalText, if (mask and 4 != 0) "" else translatedText!!, if (mask and 8 != 0) "en" else sourceLangCode!!,
+            if (mask and 16 != 0) "es" else targetLangCode!!, false, if (mask and 64 != 0) false else isLoading, if (mask and 128 != 0) null else error)
 
     companion object {
         // Every field whose bit is set in mask keeps the value from info: 1 id, 2 originalText,

@@ -80,7 +80,6 @@ import app.translator.ui.CameraItem
 import app.translator.ui.ActionCallback as ItemRestartAction
 import language.LanguageCardContent
 import app.translator.ui.SaveTranslationAction
-import language.SuggestedLanguageRowRestart
 import o0.z_2
 import android.Manifest
 import android.app.Activity
@@ -180,22 +179,30 @@ import app.translator.ui.ResetAction
 import app.translator.ui.TtsStopAction
 import H0.c1_2
 import H0.q0_2
-import K4.C3_2
-import K4.D3_2
-import K4.E3_2
-import K4.G3_2
-import K4.H3_2
-import K4.O5_2
-import K4.Y2_2
-import K4.Z2
-import K4.a3_2
-import K4.b3_2
-import K4.m0_2
-import K4.m2_2
-import K4.y1
+import app.translator.ui.SelectLanguageCoroutine as C3_2
+import app.translator.ui.SaveFavoriteCoroutine as D3_2
+import app.translator.ui.ClipboardEffect as E3_2
+import app.translator.ui.AutoTriggerEffect as G3_2
+import app.translator.ui.translationErrorCheck
+import app.translator.ui.TranslationUiState as O5_2
+import app.translator.ui.SaveTranslationAction as Y2_2
+import app.translator.ui.ScreenWrapper as Z2
+import app.translator.ui.BackPressFocusEffect as a3_2
+import app.translator.ui.SpeechRecognitionResultAction as b3_2
+import app.translator.ui.SpeakClickAction as m0_2
+import app.translator.ui.PermissionRequestAction2 as m2_2
+import app.translator.ui.UiActionRunner as y1
 import S.Z0_2
-import U4.J1_2
-import U4.K1_2
+import app.translate.TranslateViewModel as J1_2
+import app.translate.TranslationInfo as K1_2
+import app.language.Language
+import app.history.ScreenCallbacks
+import app.translator.ui.DisposableLifecycleEffect
+import app.translator.ui.LanguageSelectedHandler
+import app.translator.ui.MultiCaseAction
+import app.translator.ui.ScreenActionHandler
+import app.translator.ui.StateSetterLambda
+import app.translator.ui.SuggestionContent
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.flow.StateFlow
@@ -1261,7 +1268,7 @@ abstract class StringResources {
             }
             val restartScope: o0_2? = composer.t()
             if (restartScope != null) {
-                restartScope.d = SuggestedLanguageRowRestart(suggestedLanguageName, onAcceptSuggestion, state, modifier, changed)
+                restartScope.d = SuggestionContent(suggestedLanguageName, onAcceptSuggestion, state, modifier, changed)
             }
         }
 
@@ -1953,8 +1960,8 @@ abstract class StringResources {
         fun TranslateScreen(
             navController: g2.z_2,
             viewModel: J1_2,
-            sourceLanguage: M4.a_2?,
-            targetLanguage: M4.a_2?,
+            sourceLanguage: Language?,
+            targetLanguage: Language?,
             languageTitle: String?,
             translationText: String?,
             onBackPressedDispatcher: d.u_2,
@@ -1987,13 +1994,13 @@ abstract class StringResources {
             // A new W_2 setter is made only on the first pass.
             var rememberedSetter = l2.a_2.f(composer, false, 681533013)
             if (rememberedSetter === empty) {
-                rememberedSetter = K4.W_2(selectionModeState, 6)
+                rememberedSetter = StateSetterLambda(selectionModeState, 6)
                 composer.i0(rememberedSetter)
             }
             val selectionModeSetter = rememberedSetter as Function1<Any?, Any?>
             composer.p(false)
             val clipboardText = V.b_2.z(selectionModeSetter, composer)
-            val effectState = V.b_2.o(viewModel.w, composer, 8)
+            val effectState = V.b_2.o(viewModel.uiStatusFlow, composer, 8)
             var rememberedScope = composer.L()
             if (rememberedScope === empty) {
                 rememberedScope = V.b_2.p(composer)
@@ -2004,12 +2011,12 @@ abstract class StringResources {
             composer.X(681541796)
             var rememberedHelper = composer.L()
             if (rememberedHelper === empty) {
-                rememberedHelper = M4.L_2(context)
+                rememberedHelper = LanguageSettings(context)
                 composer.i0(rememberedHelper)
             }
-            // This helper serves the source side. The result panel gets its own M4.L_2 further
+            // This helper serves the source side. The result panel gets its own LanguageSettings further
             // down, so the two never share one instance.
-            val speechHelper = rememberedHelper as M4.L_2
+            val speechHelper = rememberedHelper as LanguageSettings
             var rememberedEnabled = l2.a_2.f(composer, false, 681544182)
             if (rememberedEnabled === empty) {
                 rememberedEnabled = V.b_2.w(true)
@@ -2080,24 +2087,24 @@ abstract class StringResources {
             composer.p(false)
             // A null source language gives false here, so swapEnabled stays true. Only a source
             // whose b equals "auto" disables the microphone button and dims its icons.
-            val isAutoDetect = sourceLanguage?.b == "auto"
+            val isAutoDetect = sourceLanguage?.code == "auto"
             val swapEnabled = !isAutoDetect
             val lifecycleOwner = composer.k(a2.d_2.a) as androidx.lifecycle.x_2
-            val speechInput = a8.q_2.A0(composer)
-            val speechInputAction = speechInput.b
-            V.b_2.c(lifecycleOwner, K4.O0_2(lifecycleOwner, speechInputAction, speechInput.c, 1), composer)
-            val translationState = V.b_2.o(viewModel.q, composer, 8)
+            val speechInput = uifactories.UiFactories.rememberSpeechState(composer)
+            val speechInputAction = speechInput.stopAction
+            V.b_2.c(lifecycleOwner, DisposableLifecycleEffect(lifecycleOwner, speechInputAction, speechInput.shutdownAction, 1), composer)
+            val translationState = V.b_2.o(viewModel.translationStateFlow, composer, 8)
             Objects.toString(translationState.value as K1_2?)
-            val suggestedLanguageState = G9.j.j(viewModel.y, composer)
+            val suggestedLanguageState = G9.j.j(viewModel.pendingSuggestionFlow, composer)
             composer.X(681612132)
             var rememberedResultHelper = composer.L()
             if (rememberedResultHelper === empty) {
-                rememberedResultHelper = M4.L_2(context)
+                rememberedResultHelper = LanguageSettings(context)
                 composer.i0(rememberedResultHelper)
             }
             // Kept apart from speechHelper, so speaking the result and speaking the source each
             // use their own helper.
-            val resultSpeechHelper = rememberedResultHelper as M4.L_2
+            val resultSpeechHelper = rememberedResultHelper as LanguageSettings
             composer.p(false)
             val backStackEntry = navController.b.g()
             // Null when the back stack has no current entry or nothing is stored under
@@ -2114,9 +2121,9 @@ abstract class StringResources {
             V.b_2.i(sourceText, sourceLanguage, targetLanguage, C3_2(sourceLanguage, targetLanguage, viewModel, null, sourceText), composer)
             V.b_2.i(sourceText, sourceLanguage, targetLanguage, D3_2(sourceLanguage, targetLanguage, viewModel, null, sourceText), composer)
             V.b_2.h(languageTitle, sourceLanguage, E3_2(languageTitle, translationText, sourceLanguage, targetLanguage, viewModel, speechState, null), composer)
-            val translateAction = K4.J_2(sourceLanguage, targetLanguage, sourceText, viewModel, 3)
+            val translateAction = MultiCaseAction(sourceLanguage, targetLanguage, sourceText, viewModel, 3)
             val rootView = (composer.k(AndroidCompositionLocals_androidKt.f) as View).rootView
-            V.b_2.c(Unit, K4.c1_2(rootView, focusManager, selectionModeState), composer)
+            V.b_2.c(Unit, ScreenCallback(rootView, focusManager as focus.FocusManager, selectionModeState), composer)
             val selectionModeKey = selectionModeState.value as Boolean
             V.b_2.e(
                 sourceLanguage, targetLanguage, selectionModeKey,
@@ -2147,9 +2154,10 @@ abstract class StringResources {
             val effectChanged = composer.g(effectState)
             var rememberedEffectHandler = composer.L()
             // A new handler is built only when effectState differs from the last pass, so the same
-            // H3_2 is reused while it is unchanged.
+            // handler is reused while it is unchanged.
             if (effectChanged || rememberedEffectHandler === empty) {
-                rememberedEffectHandler = H3_2(effectState, null)
+                val errorCheck: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { translationErrorCheck(effectState as X_2<O5_2>) }
+                rememberedEffectHandler = errorCheck
                 composer.i0(rememberedEffectHandler)
             }
             val effectHandler = rememberedEffectHandler as Function2<Any?, Any?, Any?>
@@ -2166,7 +2174,7 @@ abstract class StringResources {
             composer.p(false)
             val clickableModifier = androidx.compose.foundation.a_2.f(
                 screenModifier, interactionSource, null, false, null,
-                K4.J_2(focusManager, rootCell, translateAction, selectionModeState, 4), 28
+                MultiCaseAction(focusManager, rootCell, translateAction, selectionModeState, 4), 28
             )
             val verticalArrangement = D.k_2.c
             val horizontalAlignment = h0.c_2.m
@@ -2247,7 +2255,7 @@ abstract class StringResources {
             // holds no language bar.
             if (sourceLanguage != null && targetLanguage != null) {
                 val state = translationState.value as K1_2?
-                val isBusy = state?.g ?: false
+                val isBusy = state?.isLoading ?: false
                 val fontSize = spFromInt(15)
                 val dp4 = 4f
                 val dp0 = 0f
@@ -2263,17 +2271,17 @@ abstract class StringResources {
                 composer.X(-1159404295)
                 var rememberedToggle = composer.L()
                 if (rememberedToggle === empty) {
-                    rememberedToggle = K4.S_2(enabledState, 13)
+                    rememberedToggle = StateUpdateAction(enabledState, 13)
                     composer.i0(rememberedToggle)
                 }
                 val toggleAction = rememberedToggle as Function0<Any?>
                 composer.p(false)
                 val speakAction = b3_2(sourceText, sourceLanguage, targetLanguage, onSpeechResult, coroutineScope, translationState, speechHelper, viewModel)
-                val speakToggle = K4.U_2(coroutineScope, speechHelper, enabledState, 2)
-                val openLanguagePicker = Eb.z_2(16, onLanguageBarClick, navController)
-                val openLanguagePickerForSource = K4.b_2(onLanguageBarClick, navController, sourceLanguage, 10)
+                val speakToggle = LanguageSelectedHandler(coroutineScope, speechHelper, enabledState, 2)
+                val openLanguagePicker = ActionLambda(16, onLanguageBarClick, navController)
+                val openLanguagePickerForSource = ScreenActionHandler(onLanguageBarClick, navController, sourceLanguage, 10)
                 n6.b_2.k(
-                    sourceLanguage.a, sourceLanguage.b, targetLanguage.a, sourceLanguage.c, targetLanguage.c, toggleAction,
+                    sourceLanguage.name, sourceLanguage.code, targetLanguage.name, sourceLanguage.iconRes, targetLanguage.iconRes, toggleAction,
                     speakAction, barEnabled, speakToggle, openLanguagePicker, openLanguagePickerForSource, fontSize, dp24, dp4,
                     dp0, dp12, dp6, dp8, dp12, dp24, dp26, dp13, barColor, composer, 1572870, 920349696, 3510, 0
                 )
@@ -2291,16 +2299,16 @@ abstract class StringResources {
                 // way.
                 if (sourceLanguage != null && targetLanguage != null) {
                     composer.X(-1889895504)
-                    val resetInputAction = Eb.z_2(14, onSpeechResult, viewModel)
-                    val pasteAction = Eb.z_2(15, clipboardManager, onSpeechResult)
-                    val submitAction = K4.b_2(rootCell, focusManager, translateAction, 11)
+                    val resetInputAction = ActionLambda(14, onSpeechResult, viewModel)
+                    val pasteAction = ActionLambda(15, clipboardManager, onSpeechResult)
+                    val submitAction = ScreenActionHandler(rootCell, focusManager, translateAction, 11)
                     composer.X(1186003694)
                     // The selection callback is rebuilt only when clipboardText changes, so the
                     // panel keeps the same W_2 instance otherwise.
                     val setterChanged = composer.g(clipboardText)
                     var rememberedSelectionCallback = composer.L()
                     if (setterChanged || rememberedSelectionCallback === empty) {
-                        rememberedSelectionCallback = K4.W_2(clipboardText, 7)
+                        rememberedSelectionCallback = StateSetterLambda(clipboardText, 7)
                         composer.i0(rememberedSelectionCallback)
                     }
                     val selectionCallback = rememberedSelectionCallback as Function1<Any?, Any?>
@@ -2308,20 +2316,20 @@ abstract class StringResources {
                     val isSelecting = selectionModeState.value as Boolean
                     // Until a result arrives the panel shows "..." and the target language's own
                     // b. The two flags default to false and the note to null.
-                    val translatedText = (translationState.value as K1_2?)?.c ?: "..."
-                    val resultLanguageName = (translationState.value as K1_2?)?.e ?: targetLanguage.b
-                    val isResultMarked = (translationState.value as K1_2?)?.f ?: false
-                    val isResultBusy = (translationState.value as K1_2?)?.g ?: false
-                    val resultNote = (translationState.value as K1_2?)?.h
-                    val copyAction = D4.b_2(8, clipboardManager, context)
+                    val translatedText = (translationState.value as K1_2?)?.translatedText ?: "..."
+                    val resultLanguageName = (translationState.value as K1_2?)?.targetLangCode ?: targetLanguage.code
+                    val isResultMarked = (translationState.value as K1_2?)?.isBookmarked ?: false
+                    val isResultBusy = (translationState.value as K1_2?)?.isLoading ?: false
+                    val resultNote = (translationState.value as K1_2?)?.error
+                    val copyAction = ScreenCallbacks(8, clipboardManager, context)
                     val primaryResultAction = Y2_2(viewModel, 0)
-                    val suggestedLanguage = suggestedLanguageState.value as M4.a_2?
-                    val speakResultAction = K4.c1_2(coroutineScope, resultSpeechHelper, viewModel, 4)
+                    val suggestedLanguage = (suggestedLanguageState.value as String?)?.let { viewModel.findLanguage(it) }
+                    val speakResultAction = ScreenCallback(coroutineScope, resultSpeechHelper, viewModel, 4)
                     val secondaryResultAction = Y2_2(viewModel, 1)
                     TranslationPanel(
-                        sourceLanguage.a, sourceLanguage.b, sourceText, sourceLanguage.c, onSpeechResult, resetInputAction,
-                        pasteAction, speechInput, submitAction, selectionCallback, isSelecting, targetLanguage.a,
-                        translatedText, targetLanguage.c, resultLanguageName, isResultMarked, isResultBusy, resultNote,
+                        sourceLanguage.name, sourceLanguage.code, sourceText, sourceLanguage.iconRes, onSpeechResult, resetInputAction,
+                        pasteAction, speechInput, submitAction, selectionCallback, isSelecting, targetLanguage.name,
+                        translatedText, targetLanguage.iconRes, resultLanguageName, isResultMarked, isResultBusy, resultNote,
                         copyAction, primaryResultAction, viewModel, suggestedLanguage, speakResultAction,
                         secondaryResultAction, composer, 0
                     )
@@ -2374,11 +2382,11 @@ abstract class StringResources {
                 val firstButtonBase = a.a_2.Y(modifierBase, K.e_2.a(buttonCorner))
                 composer.X(-1159065736)
                 // The click handler is rebuilt only when uiActionRunner changes. A null runner is
-                // still passed to Ab.f_2 unchanged.
+                // still passed to ItemClickAction unchanged.
                 val runnerChanged = composer.g(uiActionRunner)
                 var rememberedRunnerClick = composer.L()
                 if (runnerChanged || rememberedRunnerClick === empty) {
-                    rememberedRunnerClick = Ab.f_2(uiActionRunner, 8)
+                    rememberedRunnerClick = ItemClickAction(uiActionRunner, 8)
                     composer.i0(rememberedRunnerClick)
                 }
                 val runnerClick = rememberedRunnerClick as Function0<Any?>

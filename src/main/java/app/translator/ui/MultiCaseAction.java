@@ -19,7 +19,7 @@ import interaction.ClearFocusLambda;
 import com.eltefen.translator.TranslationApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.jvm.functions.Function0;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import model.PhraseCategory;
 import navigation.NavController;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import analytics.AnalyticsLogger;
 import material.SheetState;
-import geometry.FloatPair;
+import app.state.SizeState;
 import ads.AdState;
 import runtime.MutableStateCell;
 import runtime.State;
@@ -255,9 +255,9 @@ public final class MultiCaseAction implements Function0 {
             default:
                 // Forwards the pair only when both flags are set.
                 if (((BooleanRef) first).element && ((BooleanRef) second).element) {
-                    FloatPair range = (FloatPair) fourth;
-                    Float firstValue = range.first;
-                    Float secondValue = range.second;
+                    SizeState range = (SizeState) fourth;
+                    Float firstValue = range.getX();
+                    Float secondValue = range.getY();
                     ((BubbleTouchHandler) third).invoke(firstValue, secondValue);
                 }
                 return unit;

@@ -8,10 +8,10 @@ public final class SaveFavoriteCoroutine extends Wa.i_2 implements kotlin.jvm.fu
 
     public final app.language.Language sourcePhrase;
     public final app.language.Language targetPhrase;
-    public final U4.TranslateViewModel repository;
+    public final app.translate.TranslateViewModel repository;
     public final String phraseKey;
 
-    public SaveFavoriteCoroutine(app.language.Language sourcePhrase, app.language.Language targetPhrase, U4.TranslateViewModel repository, kotlin.coroutines.Continuation continuation, String phraseKey) {
+    public SaveFavoriteCoroutine(app.language.Language sourcePhrase, app.language.Language targetPhrase, app.translate.TranslateViewModel repository, kotlin.coroutines.Continuation continuation, String phraseKey) {
         super(2, continuation);
 
         this.sourcePhrase = sourcePhrase;

@@ -1,13 +1,11 @@
 package app.translator.ui;
 
-import activity.BackDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.language.Language;
-import navigation.NavigationController;
-import resources.StringResources;
+import app.translate2.StringResources;
 import runtime.ComposeUpdates;
 import runtime.UiComposer;
 import support.Checks;
@@ -18,21 +16,21 @@ import app.translate.TranslateViewModel;
  * composable.
  */
 public final class ScreenWrapper implements Function2 {
-    public final NavigationController navController;
+    public final g2.z_2 navController;
     public final TranslateViewModel viewModel;
     public final Language sourceLanguage;
     public final Language targetLanguage;
     public final String languageTitle;
     public final String translationText;
-    public final BackDispatcher onBackPressedDispatcher;
+    public final d.u_2 onBackPressedDispatcher;
     public final Function0 onLanguageBarClick;
-    public final SearchState searchState;
-    public final SpeechState speechState;
+    public final PermissionRequestAction2 searchState;
+    public final UiActionRunner speechState;
     public final String sourceText;
     public final Function1 onSpeechResult;
     public final boolean isResultMode;
 
-    public ScreenWrapper(NavigationController navController, TranslateViewModel translateViewModel, Language language, Language language2, String str, String str2, BackDispatcher backDispatcher, Function0 languageBarClick, SearchState searchState, SpeechState speechState, String str3, Function1 speechResult, boolean z, int i) {
+    public ScreenWrapper(g2.z_2 navController, TranslateViewModel translateViewModel, Language language, Language language2, String str, String str2, d.u_2 backDispatcher, Function0 languageBarClick, PermissionRequestAction2 searchState, UiActionRunner speechState, String str3, Function1 speechResult, boolean z, int i) {
         this.navController = navController;
         this.viewModel = translateViewModel;
         this.sourceLanguage = language;
@@ -53,19 +51,19 @@ public final class ScreenWrapper implements Function2 {
         // Calls TranslateScreen on every invocation; no skip test on the second argument runs
         // here.
         UiComposer composer = (UiComposer) obj;
-        NavigationController navController = this.navController;
+        g2.z_2 navController = this.navController;
         // Only navController, the dispatcher, the language-bar click, sourceText and the speech
         // callback are checked. A null view model, language or state object passes through
         // unchecked.
         Checks.checkNotNullParameter(navController, "$navController");
         TranslateViewModel viewModel = this.viewModel;
         String languageTitle = this.languageTitle;
-        BackDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
+        d.u_2 onBackPressedDispatcher = this.onBackPressedDispatcher;
         Checks.checkNotNullParameter(onBackPressedDispatcher, "$onBackPressedDispatcher");
         Function0 onLanguageBarClick = this.onLanguageBarClick;
         Checks.checkNotNullParameter(onLanguageBarClick, "$onLanguageBarClick");
-        SearchState searchState = this.searchState;
-        SpeechState speechState = this.speechState;
+        PermissionRequestAction2 searchState = this.searchState;
+        UiActionRunner speechState = this.speechState;
         String sourceText = this.sourceText;
         Checks.checkNotNullParameter(sourceText, "$sourceText");
         Function1 onSpeechResult = this.onSpeechResult;

@@ -52,15 +52,15 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements kotlin.jvm.
             TranslateViewModel translateViewModel = this.viewModel;
             String str = this.searchQuery;
             // The source language is set before the branch, so both paths already see it.
-            translateViewModel.setSourceLanguage(str, language);
+            translateViewModel.onSourceTextChanged(str, language);
             String code = language.code;
             Language language2 = this.oldLanguage;
-            // For "auto", the query is written back to inputText before anything else.
+            // For "auto", the query is written back to sourceTextState before anything else.
             if (Intrinsics.areEqual(code, "auto")) {
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = translateViewModel.inputText;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = translateViewModel.sourceTextState;
                 stateFlow.getClass();
                 stateFlow.setValue(str);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = translateViewModel.translationInfo;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = translateViewModel.translationState;
                 // When oldLanguage is known, the loop swaps in a copy that changes only the query
                 // field. An absent info stays null.
                 if (language2 != null) {
@@ -70,7 +70,7 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements kotlin.jvm.
                         value = stateFlow2.getValue();
                         TranslationInfo translationInfo = (TranslationInfo) value;
                         if (translationInfo != null) {
-                            updatedInfo = TranslationInfo.copyWith(translationInfo, null, str, null, null, null, false, false, null, 253);
+                            updatedInfo = TranslationInfo.copy(translationInfo, null, str, null, null, null, false, false, null, 253);
                         } else {
                             updatedInfo = null;
                         }
@@ -79,16 +79,16 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements kotlin.jvm.
                         // Detection gets the query with surrounding whitespace trimmed.
                         translateViewModel.detectLanguage(StringsKt.trim(str).toString());
                     } else {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = translateViewModel.resultState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = translateViewModel.detectedLangState;
                         if (stateFlow3.getValue() != null) {
                             stateFlow3.setValue(null);
                         }
                         translateViewModel.cancelTranslation();
-                        translateViewModel.setSourceLanguage(str, language);
+                        translateViewModel.onSourceTextChanged(str, language);
                         if (!StringsKt.isBlank(str)) {
-                            translateViewModel.translate(str, language, language2);
+                            translateViewModel.translateText(str, language, language2);
                         } else {
-                            translateViewModel.updateLanguagePair(code, language2.code);
+                            translateViewModel.setLanguages(code, language2.code);
                         }
                     }
                 } else {
@@ -105,24 +105,24 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements kotlin.jvm.
                             boolean blank = StringsKt.isBlank(str);
                             String text2 = "";
                             if (!blank) {
-                                String translation = currentInfo.translation;
+                                String translation = currentInfo.translatedText;
                                 if (translation != null) {
                                     text2 = translation;
                                 }
                             }
-                            translationInfo2 = TranslationInfo.copyWith(currentInfo, null, str, text2, null, null, false, false, null, 249);
+                            translationInfo2 = TranslationInfo.copy(currentInfo, null, str, text2, null, null, false, false, null, 249);
                         } else {
                             String str2 = str;
                             translationInfo2 = new TranslationInfo(str2, null, null, null, false, null, 253);
                             str = str2;
                         }
                     } while (!stateFlow2.compareAndSet(value, translationInfo2));
-                    // A blank query also moves the UI state to BlankInputState.
+                    // A blank query also moves the UI state to EmptyState2.
                     if (StringsKt.isBlank(str)) {
-                        BlankInputState blankState = BlankInputState.instance;
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = translateViewModel.uiState;
+                        EmptyState2 blankState = EmptyState2.INSTANCE;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = translateViewModel.getUiState();
                         stateFlow3.getClass();
-                        stateFlow3.k(null, blankState);
+                        stateFlow3.setValue(blankState);
                     }
                 }
             } else {
@@ -131,9 +131,9 @@ public final class SelectLanguageCoroutine extends Wa.i_2 implements kotlin.jvm.
                 // clears the result.
                 translateViewModel.cancelTranslation();
                 if (language2 != null && !StringsKt.isBlank(str)) {
-                    translateViewModel.translate(str, language, language2);
+                    translateViewModel.translateText(str, language, language2);
                 } else if (StringsKt.isBlank(str)) {
-                    translateViewModel.clearTranslation();
+                    translateViewModel.resetTranslation();
                 } else if (language2 == null) {
                     StringsKt.isBlank(str);
                 }

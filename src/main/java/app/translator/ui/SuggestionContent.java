@@ -1,6 +1,6 @@
 package app.translator.ui;
 
-import app.components.StringResources;
+import app.translate2.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calls SuggestionBanner again with the captured arguments. The Integer argument is only checked
+ * Calls SuggestedLanguageRow again with the captured arguments. The Integer argument is only checked
  * for null, through getClass.
  */
 public final class SuggestionContent implements Function2 {
@@ -33,7 +33,7 @@ public final class SuggestionContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.suggestedLanguageName, "$suggestedLanguageName");
         Intrinsics.checkNotNullParameter(this.onAcceptSuggestion, "$onAcceptSuggestion");
         // The stored flags are passed on with bit 0 set, so changed 4 becomes 5.
-        StringResources.SuggestionBanner(this.suggestedLanguageName, this.onAcceptSuggestion, this.state, this.modifier, composer, V.b_2.D(this.changed | 1));
+        StringResources.SuggestedLanguageRow(this.suggestedLanguageName, this.onAcceptSuggestion, this.state, this.modifier, composer, V.b_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

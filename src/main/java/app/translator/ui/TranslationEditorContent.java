@@ -8,12 +8,11 @@ import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * Restart lambda for the translation editor. It keeps every argument so recomposition can call the
+ * Restart lambda for the translation editor (app.translate2.TranslationPanel). It keeps every argument so recomposition can call the
  * editor again with the same values.
  */
 public final class TranslationEditorContent implements Function2 {
@@ -96,7 +95,7 @@ public final class TranslationEditorContent implements Function2 {
         NullChecks.checkParameter(targetLangCode, "$targetLangCode");
         // The argument order must match the editor's parameter list exactly. The low bit forces
         // the editor to recompose instead of skipping.
-        StringResources.TranslationEditor(sourceLang, sourceCode, sourceText, this.$sourceLines, onSourceTextChanged, this.$onClear, this.$onCopy, this.$speechState, this.$actionHandler, onFocusChanged, this.$isFocused, targetLang, this.$targetText, this.$targetLines, targetLangCode, this.$isLoading, this.$isSaved, this.$errorMessage, this.$callbacks, this.$onSaveSource, this.$viewModel, this.$language, this.$screenCallback, this.$onSaveTarget, $composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+        app.translate2.TranslationPanelKt.TranslationPanel(sourceLang, sourceCode, sourceText, this.$sourceLines, onSourceTextChanged, this.$onClear, this.$onCopy, this.$speechState, this.$actionHandler, onFocusChanged, this.$isFocused, targetLang, this.$targetText, this.$targetLines, targetLangCode, this.$isLoading, this.$isSaved, this.$errorMessage, this.$callbacks, this.$onSaveSource, this.$viewModel, this.$language, this.$screenCallback, this.$onSaveTarget, $composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.translator.ui
 
-import app.state.MutableStateCell
+import V.X_2 as MutableStateCell
 
 suspend fun translationErrorCheck(uiStateFlow: MutableStateCell<TranslationUiState>) {
     // Read current state

@@ -6,7 +6,11 @@ public final class a_2 {
         return h0.m_2.a;
     }
 
-    public static h0.p_2 b(h0.p_2 modifier, lb.c_2 itemProvider, G.A state, z.i0_2 orientation, boolean userScrollEnabled) {
+    public static h0.p_2 a(F.e_2 state, Object layoutDirection, z.i0_2 orientation) {
+        return h0.m_2.a;
+    }
+
+    public static h0.p_2 b(h0.p_2 modifier, lb.c_2 itemProvider, H.U_2 state, z.i0_2 orientation, boolean userScrollEnabled) {
         return modifier;
     }
 }
