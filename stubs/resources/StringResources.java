@@ -16,14 +16,14 @@ public final class StringResources {
     }
 
     /**
-     * infoBanner and LanguageItemRow (R8 merged here) are app composables in app/translate2/StringResources.kt, which
-     * is not in the build yet (issue 5); only that file's own restart lambdas reach these two.
+     * infoBanner and LanguageItemRow (R8 merged here) are app composables in app/translate2/StringResources.kt; only
+     * that file's own restart lambdas reach these two.
      */
     public static void showDialog(String title, String message, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("infoBanner: app/translate2/StringResources.kt is not in the build yet");
+        app.translate2.StringResources.infoBanner(title, message, composer, changed);
     }
 
     public static void itemContent(Object item, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("LanguageItemRow: app/translate2/StringResources.kt is not in the build yet");
+        app.translate2.StringResources.LanguageItemRow((app.translator.ui.CameraItem) item, composer, changed);
     }
 }

@@ -10,9 +10,12 @@ public final class c_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** The app's theme (dark flag, content): colours come from the composition locals' defaults, so it composes the content. */
+    /** The app's theme (app code R8 merged here): applyDynamicTheme in app/translate2/StringResources.kt. */
     public static void j(boolean darkTheme, Object content, V.o_2 composer, int changed) {
-        d0.d_2.slot(content, null, composer);
+        app.translate2.StringResourcesKt.applyDynamicTheme(darkTheme, () -> {
+            d0.d_2.slot(content, null, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static String W(int id, V.o_2 composer) {
@@ -47,24 +50,33 @@ public final class c_2 {
         lazy.LazyListContent.column(content, modifier, composer);
     }
 
-    /**
-     * showThemeDialog(visible, onDismiss, onThemeSelected, content), home's exit and rating sheet (app code R8 merged
-     * here), is in app/translate2/StringResources.kt, which is not in the build yet (issue 5).
-     */
+    /** showThemeDialog (home's exit and rating sheet; app code R8 merged here) in app/translate2/StringResources.kt. */
     public static void k(Boolean visible, app.translator.ui.StateUpdateAction onDismiss, app.ui.ActionLambda onThemeSelected,
             app.translator.ui.ScreenCallback content, V.o_2 composer, int changed) {
-        if (visible) {
-            throw new UnsupportedOperationException("showThemeDialog: app/translate2/StringResources.kt is not in the build yet");
-        }
+        app.translate2.StringResourcesKt.showThemeDialog(visible, onDismiss, onThemeSelected, content);
     }
 
-    /**
-     * FloatingPanel, the bubble's panel (app code R8 merged here), is in app/translate2/StringResources.kt, which is not
-     * in the build yet (issue 5).
-     */
+    /** FloatingPanel, the bubble's panel (app code R8 merged here), in app/translate2/StringResources.kt. */
     public static void c(int x, int y, int width, Object onClose, Object onMove, Object onOpen, Object onTouch,
             Object onAction, Object onMoveTo, Object onRelease, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FloatingPanel: app/translate2/StringResources.kt is not in the build yet");
+        app.translate2.StringResources.FloatingPanel(x, y, width, (app.bubble.BubbleAction) onClose,
+                (app.bubble.BubbleMoveAction) onMove, (app.navigation.SwitchFunction) onOpen,
+                (app.bubble.BubbleTouchHandler) onTouch, (app.bubble.BubbleAction) onAction,
+                (app.bubble.BubbleMoveAction) onMoveTo, (app.bubble.BubbleTouchHandler) onRelease, composer, changed);
+    }
+
+    /** FeatureGrid, the picture screen's cards (app code R8 merged here), in app/translate2/StringResources.kt. */
+    public static void g(java.util.List items, V.o_2 composer, int changed) {
+        app.translate2.StringResources.Companion.FeatureGrid(items);
+    }
+
+    /** TranslateScreen (app code R8 merged here) in app/translate2/StringResources.kt. */
+    public static void r(g2.z_2 navController, app.translate.TranslateViewModel viewModel, app.language.Language source,
+            app.language.Language target, String languageTitle, String translationText, d.u_2 dispatcher,
+            kotlin.jvm.functions.Function0 onLanguageBarClick, app.translator.ui.PermissionRequestAction2 speechState,
+            app.translator.ui.UiActionRunner uiActionRunner, String sourceText, kotlin.jvm.functions.Function1 onSpeechResult,
+            boolean resultMode, V.o_2 composer, int changed) {
+        app.translate2.StringResources.TranslateScreen(navController, viewModel, source, target, languageTitle, translationText,
+                dispatcher, onLanguageBarClick, speechState, uiActionRunner, sourceText, onSpeechResult, resultMode, composer, changed);
     }
 }
-

@@ -32,7 +32,10 @@ public final class ActivityResultRegistryKt {
 
         @Override
         public void onForgotten() {
-            launcher.launcher.unregister();
+            // A pass that throws forgets what it remembered before onRemembered ran.
+            if (launcher.launcher != null) {
+                launcher.launcher.unregister();
+            }
         }
     }
 

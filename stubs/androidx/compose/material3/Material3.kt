@@ -170,7 +170,7 @@ fun lightColorScheme(
     surfaceContainerLow: Color = o0.m_2.d(0xFFF7F2FAL),
     surfaceContainerLowest: Color = o0.m_2.d(0xFFFFFFFFL),
     surfaceDim: Color = o0.m_2.d(0xFFDED8E1L),
-): ColorScheme = ColorScheme(
+): ColorScheme = material.ColorScheme(
     primary, onPrimary, surface, onSurface, surfaceVariant, onSurfaceVariant, outlineVariant, surfaceContainerHigh,
     error, secondaryContainer, onBackground
 )

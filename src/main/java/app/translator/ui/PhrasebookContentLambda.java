@@ -162,14 +162,14 @@ public final class PhrasebookContentLambda implements eb.f_2 {
                 composer.X(870158357);
                 Object remembered = composer.L();
                 if (remembered == V.k_2.a) {
-                    remembered = new LeftLambda(selectedState, 20);
+                    remembered = new StateUpdateAction(selectedState, 20);
                     composer.i0(remembered);
                 }
                 kotlin.jvm.functions.Function0 leftLambda = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Unlike the remembered callback above, these four are created anew on every pass
                 // that reaches this point.
-                TranslatorNav rightLambda = new TranslatorNav(scope, handler, 4);
+                ScopeLaunchAction rightLambda = new ScopeLaunchAction(scope, handler, 4);
                 LanguageSelectedHandler swapLambda = new LanguageSelectedHandler(scope, handler, selectedState, 4);
                 NavigationClickAction navControllerLambda1 = new NavigationClickAction(21, navController);
                 NavigationClickAction navControllerLambda2 = new NavigationClickAction(22, navController);
