@@ -1872,9 +1872,9 @@ abstract class StringResources {
             Objects.toString(paramObject2.value)
             val paramContext2 = remember { mutableStateOf<Uri?>(null) }
             val goalLanguageCode33 = remember { LanguageSettings(paramActivity) }
-            // Both language codes read null until their flows emit, and consumers must handle that.
-            val goalLanguageCode4 = goalLanguageCode33.sourceLanguageCodeFlow.collectAsState(initial = null)
-            val goalLanguageCode5 = goalLanguageCode33.targetLanguageCodeFlow.collectAsState(initial = null)
+            // Both languages read null until their flows emit, and consumers must handle that.
+            val goalLanguageCode4 = goalLanguageCode33.sourceLanguageState.collectAsState(initial = null)
+            val goalLanguageCode5 = goalLanguageCode33.targetLanguageState.collectAsState(initial = null)
             val verificationInfo = rememberLauncherForActivityResult(
                 c_2(2),
                 PermissionRequestAction(activityResultRegistryOwner, rationaleDialog, 4)
