@@ -3,10 +3,12 @@ package com.eltefen.translator.jobs
 import android.content.ClipData
 import android.content.ClipboardManager
 import app.language.LanguageSettings
-import app.translator.ui.saveRating
 import com.eltefen.translator.AppRun
 import kotlinx.coroutines.runBlocking
-import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import androidx.compose.ui.node.LayoutNode
+import com.eltefen.translator.R
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * M3: home's tools, top bar and quick-translate card open their routes, each language opens the picker for its side,
- * paste hands the clipboard's text to live translation; once rated, back on home closes the app.
+ * paste hands the clipboard's text to live translation; back opens the rating sheet (M22), once rated it closes the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -50,11 +52,20 @@ class HomeTest {
         app.nav.popBackStack()
         app.idle()
 
-        // The store's write waits for its collectors on the main looper, which until() runs.
-        val rating = thread { runBlocking { saveRating(LanguageSettings(RuntimeEnvironment.getApplication()), 5) } }
-        app.until("rated") { !rating.isAlive }
-        app.idle()
+        // Back on a home not rated yet opens the rating sheet; five stars and Submit: thanks, the review flow, the
+        // rating kept; back then closes the app.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.until("rating sheet") { app.view.find("Submit") != null }
+        stars(app.view.root())[4].click()
+        app.until("submit enabled") { (app.view.find("Submit") as LayoutNode?)?.parent?.clickHandler() != null }
+        app.click("Submit")
+        app.until("rated") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.thank_you) && app.view.find("Submit") == null }
+        app.until("rating kept") { runBlocking { LanguageSettings(app.activity).rateShowOnceFlow.first() } }
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.until("closed") { app.activity.isFinishing }
     }
+
+    /** The sheet's five stars (its clickable images). */
+    private fun stars(n: LayoutNode): List<LayoutNode> =
+        (if (n.kind == "Image" && n.clickHandler() != null) listOf(n) else emptyList()) + n.children.flatMap { stars(it) }
 }
