@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for Compose's Modifier (R8 name h0.p_2). Nothing is laid out or drawn, so a modifier chain only keeps the
- * elements a run acts on (clickable); {@code f} is then.
+ * elements a run acts on (clickable, pointerInput); {@code f} is then.
  */
 public interface p_2 {
     default androidx.compose.ui.Modifier f(p_2 other) {
@@ -22,6 +22,11 @@ public interface p_2 {
         return null;
     }
 
+    /** The handler of the chain's last pointerInput element, if any. */
+    default androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInputHandler() {
+        return null;
+    }
+
     /** CombinedModifier: two chains one after the other. */
     final class Combined implements androidx.compose.ui.Modifier {
         final p_2 outer;
@@ -36,6 +41,12 @@ public interface p_2 {
         public Function0<?> clickHandler() {
             Function0<?> handler = inner.clickHandler();
             return handler != null ? handler : outer.clickHandler();
+        }
+
+        @Override
+        public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInputHandler() {
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler = inner.pointerInputHandler();
+            return handler != null ? handler : outer.pointerInputHandler();
         }
     }
 }

@@ -1,12 +1,13 @@
 package z;
 
 /**
- * Stands in for Compose's ScrollableDefaults (R8 name z.G0_2): d flingBehavior; and awaitEachGesture (c), which runs
- * a gesture block for each gesture: no pointer events arrive here, so there is none and it returns at once.
+ * Stands in for Compose's ScrollableDefaults (R8 name z.G0_2): d flingBehavior; and awaitEachGesture (c), which hands
+ * its gesture block to the scope (a run moves the pointer through it) and returns.
  */
 public final class G0_2 {
     public static Object c(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
             kotlin.coroutines.Continuation continuation) {
+        scope.awaitGesture(block);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose's LayoutNode: nothing is measured or drawn; a node keeps what a run reads and acts on: its
- * kind, text, text-field value with its change handler, click handler and modifier. Its children are the nodes of the
- * groups below it, gathered when the screen is printed or searched.
+ * kind, text, text-field value with its change handler, click handler and modifier (with its pointerInput handler).
+ * Its children are the nodes of the groups below it, gathered when the screen is printed or searched.
  */
 public final class LayoutNode {
     public String kind;
@@ -44,6 +44,33 @@ public final class LayoutNode {
             }
         }
         throw new IllegalStateException("not clickable: " + this);
+    }
+
+    /**
+     * Puts a pointer down at (x, y) on this node, or on the nearest node around it with a pointerInput handler: runs the
+     * handler and gives the gesture it waits on (detectDragGestures' block), for a run to move and lift the pointer.
+     */
+    public z.z_2 press(float x, float y) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler =
+                    n.modifier instanceof h0.p_2 ? ((h0.p_2) n.modifier).pointerInputHandler() : null;
+            if (handler != null) {
+                Object[] gesture = new Object[1];
+                handler.invoke(g -> gesture[0] = g, new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+                ((z.z_2) gesture[0]).down(x, y);
+                return (z.z_2) gesture[0];
+            }
+        }
+        throw new IllegalStateException("no pointer input: " + this);
     }
 
     @SuppressWarnings("unchecked")

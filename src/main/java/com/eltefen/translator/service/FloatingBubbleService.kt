@@ -800,7 +800,7 @@ class FloatingBubbleService : Service(), b_2 {
     val appContext: Context
         get() = applicationContext
 
-    /** BubbleRunnable's tuck runs only while this is on; nothing turns it off. */
+    /** BubbleRunnable's hide task (3) runs only while this is on; nothing turns it off. */
     @JvmField
     var edgeSnapEnabled = true
 
@@ -837,7 +837,10 @@ class FloatingBubbleService : Service(), b_2 {
         bubbleView?.let { BubbleTouchListener.excludeFromGestures(it) }
     }
 
-    /** Once the bubble is on screen, it tucks itself behind its edge after 3 s without use. */
+    /**
+     * Once the bubble is on screen, its hide task (BubbleRunnable 3: an animated snap to its edge)
+     * runs after 3 s unless a press cancels it.
+     */
     fun observeBubbleState() {
         cancelHideTask()
         mainHandler.postDelayed(hideRunnable, 3000)

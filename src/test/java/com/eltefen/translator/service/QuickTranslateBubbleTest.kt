@@ -15,9 +15,9 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import app.bubble.BubbleMoveAction
-import app.bubble.BubbleTouchHandler
 import app.language.LanguageSettings
+import com.eltefen.translator.R
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -34,10 +35,10 @@ import org.robolectric.util.ReflectionHelpers
 import standin.ApiServer
 
 /**
- * M19: the quick-translate bubble and the screen reading behind it, under the manifest's TranslationApplication.
- * The bubble's own content (FloatingPanel, app/translate2/StringResources.kt, issue 5) is not in the build: its
- * composition throws, so no bubble view is added; the window parameters, the reading, the translation and the
- * result popup run without it.
+ * M19: the quick-translate bubble and the screen reading behind it, under the manifest's TranslationApplication. The
+ * started service adds the bubble's window, whose content is FloatingPanel (app/translate2/StringResources.kt); a
+ * pointer on the panel drags the window, its release snaps it to the nearer edge, and holding it still over a text
+ * reads that text through the accessibility service, translates it and shows the result popup.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuickTranslateBubbleTest {
@@ -80,35 +81,57 @@ class QuickTranslateBubbleTest {
         return app
     }
 
+    /** The bubble service as its start intent runs it, with its bubble window added. */
+    private fun startBubble(): ServiceController<FloatingBubbleService> {
+        val controller = Robolectric.buildService(FloatingBubbleService::class.java).create().startCommand(0, 1)
+        waitFor("the bubble view") { controller.get().bubbleView?.isAttachedToWindow == true }
+        return controller
+    }
+
+    /** The panel FloatingPanel composes in the bubble's window (the node its pointer input is on). */
+    private fun panel(bubble: FloatingBubbleService) = (bubble.bubbleView as ComposeView).root()!!.children.single()
+
     @Test
-    fun connectingTheReaderStartsTheBubbleAtAnEdgeThatDragsAndSnaps() {
+    fun connectingTheReaderStartsTheBubbleWithItsPanelAtAnEdgeUntilStopped() {
         val app = quickTranslateOn()
         // Connecting the accessibility service starts the bubble service (quick translate is on).
         Robolectric.buildService(MyAccessibilityService::class.java).create().get().onServiceConnected()
         waitFor("the bubble service's start") { shadowOf(app).peekNextStartedService() != null }
         assertEquals(FloatingBubbleService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
-        // The bubble service: its notification, and the bubble's window placed at the right edge.
-        val controller = Robolectric.buildService(FloatingBubbleService::class.java).create().startCommand(0, 1)
+        // The bubble service: its notification, and the bubble's window at the right edge showing FloatingPanel's
+        // icon with its description.
+        val controller = startBubble()
         val bubble = controller.get()
         assertEquals(101, shadowOf(bubble).lastForegroundNotificationId)
         assertEquals("FloatingBubbleServiceChannel", shadowOf(bubble).lastForegroundNotification.channelId)
-        val params = bubble.wmParams
-        assertEquals(bubble.screenWidth - bubble.bubbleWidth, params.x)
+        assertTrue(windowViews(app).contains(bubble.bubbleView as View))
+        assertEquals(bubble.screenWidth - bubble.bubbleWidth, bubble.wmParams.x)
+        assertEquals("Image \"${app.getString(R.string.string_7f1201e4)}\"", panel(bubble).children.single().label())
 
-        // A drag moves it (the content's drag callback); release snaps it to the nearer edge.
-        BubbleMoveAction(bubble, ComposeView(bubble), 0).invoke(-(params.x - 100), 40)
-        assertEquals(100, params.x)
-        bubble.snapToEdge(params.x, params.y, false)
-        assertEquals(0, params.x)
-
-        // Stopping removes the notification.
+        // Stopping removes its windows and the notification.
         controller.destroy()
         assertTrue(shadowOf(bubble).isForegroundStopped)
+        assertTrue(windowViews(app).none { it is ComposeView })
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
-    /** The bubble active (as its start sets it; its own view cannot compose, see above). */
+    @Test
+    fun draggingThePanelMovesTheBubbleAndReleaseSnapsItToTheNearerEdge() {
+        quickTranslateOn()
+        val bubble = startBubble().get()
+        val params = bubble.wmParams
+        val startY = params.y
+        val pointer = panel(bubble).press(20f, 20f)
+        pointer.moveBy(-(params.x - 100f), 40f)
+        assertEquals(100, params.x)
+        assertEquals(startY + 40, params.y)
+        // Released left of the middle: it glides to the left edge.
+        pointer.up()
+        waitFor("the snap to the left edge") { params.x == 0 }
+        assertEquals(startY + 40, params.y)
+    }
+
     @Test
     fun heldOverTextItReadsItAndShowsItsTranslation() {
         val server = ApiServer(0)
@@ -117,12 +140,9 @@ class QuickTranslateBubbleTest {
             val app = quickTranslateOn()
             val reader = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
             reader.onServiceConnected()
-            val controller = Robolectric.buildService(FloatingBubbleService::class.java).create()
-            val bubble = controller.get()
-            bubble.stateRepository.mutableBubbleActive.value = true
+            val bubble = startBubble().get()
 
-            // Held still over "Good morning": the accessibility service reads it, the stand-in
-            // server translates it and the result popup shows it.
+            // "Good morning" on the screen, as the accessibility service sees it.
             val activity = Robolectric.buildActivity(TextActivity::class.java).setup().get()
             val root = AccessibilityNodeInfo.obtain(activity.window.decorView)
             root.setBoundsInScreen(android.graphics.Rect(0, 0, 1000, 2000))
@@ -133,20 +153,22 @@ class QuickTranslateBubbleTest {
             node.text = activity.textView.text
             shadowOf(root).addChild(node)
             shadowOf(reader).setRootInActiveWindow(root)
-            BubbleTouchHandler(bubble, 0).invoke(50, 320)
+
+            // Dragged over it and held still: the accessibility service reads it, the stand-in server translates it
+            // and the result popup shows it.
+            val pointer = panel(bubble).press(20f, 20f)
+            pointer.moveBy(40f - bubble.wmParams.x, 300f - bubble.wmParams.y)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             waitFor("the translation in the popup") {
-                windowViews(app).any { (it as? ComposeView)?.dump()?.contains("Bon matin") == true }
+                windowViews(app).any { it !== bubble.bubbleView && (it as? ComposeView)?.dump()?.contains("Bon matin") == true }
             }
+            pointer.up()
 
             // A language change shows its status.
             runBlocking { LanguageSettings(app).updateTargetLanguage("de") }
             waitFor("the language status") {
                 windowViews(app).any { (it as? ComposeView)?.dump()?.contains("Tgt: DE") == true }
             }
-
-            // Stopping removes the popup.
-            controller.destroy()
-            assertTrue(windowViews(app).none { it is ComposeView })
         } finally {
             System.clearProperty("translator.api.origin")
             server.stop()
