@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.translate.TranslationMode
+import app.translator.ui.Languages
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.flow.catch
@@ -57,7 +58,8 @@ class LanguageSettings(val context: Context) {
 
     val sourceLanguageState = context.dataStore.data
         .map { prefs ->
-            Language(
+            // Only the code is stored (setSourceLanguage): a listed language comes whole from the app's list.
+            Languages.findLanguageByCode(prefs[sourceLanguageCodeKey] ?: "auto") ?: Language(
                 code = prefs[sourceLanguageCodeKey] ?: "auto",
                 name = prefs[sourceLanguageNameKey] ?: "",
                 flag = prefs[sourceLanguageFlagKey] ?: "",
@@ -75,7 +77,8 @@ class LanguageSettings(val context: Context) {
 
     val targetLanguageState = context.dataStore.data
         .map { prefs ->
-            Language(
+            // Only the code is stored (setTargetLanguage): a listed language comes whole from the app's list.
+            Languages.findLanguageByCode(prefs[targetLanguageCodeKey] ?: "en") ?: Language(
                 code = prefs[targetLanguageCodeKey] ?: "en",
                 name = prefs[targetLanguageNameKey] ?: "",
                 flag = prefs[targetLanguageFlagKey] ?: "",

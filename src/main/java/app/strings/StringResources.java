@@ -28,9 +28,12 @@ import g2.z_2;
  * live_translation?action=&initialText=) and translate by image (route translateByImage).
  */
 public final class StringResources {
-    /** action is start_mic, paste or none; dispatcher is the activity's OnBackPressedDispatcher. */
+    /**
+     * action is start_mic, paste or none; dispatcher is the activity's OnBackPressedDispatcher. The screen's host
+     * (AppNavHost in app/translate2) takes action as the title TranslateScreen's ClipboardEffect reads.
+     */
     public static void TranslateInputScreen(z_2 navController, String action, String initialText, d.u_2 dispatcher, o_2 composer, int changed) {
-        TranslateInputScreenKt.translateInputScreen(navController, action, initialText, dispatcher, composer);
+        app.translate2.StringResources.Companion.AppNavHost(navController, action, initialText, dispatcher);
     }
 
     /**

@@ -138,11 +138,12 @@ import app.translator.ui.CameraItem as FeatureItem
 import androidx.activity.compose.currentComposer
 import app.translate.ui.TranslateUiUtils
 import app.translator.ui.TranslationScreenContent
+import app.translator.ui.ScreenActionHandler2
+import app.translator.ui.LanguageResultHandler
 import app.translator.ui.ErrorDialogContent as TranslatorTopBar
 import app.translator.ui.PhrasebookContentLambda as PhrasebookContent
 import app.translator.ui.Languages.autoDetectLanguage
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import S.I_2
 import androidx.activity.SystemBarStyle
@@ -1598,16 +1599,13 @@ abstract class StringResources {
             val languageChangeResult = languageChangeResultFlow?.collectAsStateWithLifecycle()
                 ?: remember { mutableStateOf<String?>(null) }
 
-            // Resetting the handle to null after each result means the same string arriving again is
-            // still a change, so it triggers another translation.
-            LaunchedEffect(languageChangeResult.value) {
-                if (languageChangeResult.value == null) return@LaunchedEffect
-                navController.currentBackStackEntry?.savedStateHandle?.set<String?>("language_change_result", null)
-                // Uses the input and languages held at launch time, not the values at result time.
-                scope.launch {
-                    translateViewModel.translateText(inputText.value, sourceLanguage.value, targetLanguage.value)
-                }
-            }
+            // The picker's answer (LanguageResultHandler): auto-detect or the chosen source is saved and applied
+            // to the input, then the handle is reset to null, so the same string arriving again is still a change.
+            LaunchedEffect(
+                languageChangeResult.value,
+                LanguageResultHandler(scope, navController, languageChangeResult, languageSettings, translateViewModel, context,
+                    inputText, sourceLanguage, targetLanguage, sourceLanguage, targetLanguage, null)
+            )
 
             // Pick the display language once — auto-detect asks the device
             val displayLanguage = remember(autoModeEnabled.value, sourceLanguage.value, context) {
@@ -1664,12 +1662,10 @@ abstract class StringResources {
                 permissionViewModel.checkPermissions(context)
             }
 
-            // The keyboard is hidden and focus cleared before navigating. When nothing is left to pop,
-            // the activity is finished, or nothing happens if the context is not an Activity.
+            // The keyboard is hidden and focus cleared, then the interstitial is asked for before going
+            // back (ScreenActionHandler2 1); without an Activity it goes back at once.
             BackHandler {
-                keyboardController?.hide()
-                focusManager.clearFocus()
-                if (!navController.popBackStack()) activity?.finish()
+                ScreenActionHandler2(keyboardController, focusManager, activity, navController, languageSettings, context).invoke()
             }
 
             Scaffold(

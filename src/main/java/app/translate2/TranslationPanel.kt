@@ -63,9 +63,12 @@ fun TranslationPanel(
     composer.endGroup()
     text(composer, targetLang)
     text(composer, targetText)
+    // In its own group, so the buttons after it keep their nodes whether or not an error shows.
+    composer.X(-1433170126)
     if (errorMessage != null) {
         text(composer, errorMessage)
     }
+    composer.p(false)
     composer.emit("IconButton", null).onClick = { onCopy.invoke(targetText) }
     composer.endGroup()
     composer.emit("IconButton", null).onClick = onBookmark

@@ -63,6 +63,8 @@ class AdsConsentTest {
         })
         // Not the first start (the app-open ad is never asked for on the first one).
         runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).markSetupDone() }
+        // Notifications allowed: live translation asks for them first, and its banner waits while the request is open.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         // The process start's startup provider (Robolectric creates none): it starts ProcessLifecycleOwner.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.eltefen.translator.androidx-startup")
         AppRun()

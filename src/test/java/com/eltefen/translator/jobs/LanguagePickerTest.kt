@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M5: live translation's target opens the picker; the search narrows it; the choice comes back and is saved. */
+/** M5: live translation's target and source open the picker; the search narrows it; the choice comes back and is saved. */
 @RunWith(RobolectricTestRunner::class)
 class LanguagePickerTest {
     @Test
@@ -21,12 +21,19 @@ class LanguagePickerTest {
         app.until("German target") { app.view.find("German") != null }
 
         app.click("German")
-        app.until("picker") { app.route()!!.startsWith("changeLanguage") && app.view.find("German ✓") != null }
+        app.until("picker") { app.route()!!.startsWith("changeLanguage") && app.view.find("Select a target language") != null }
         app.field().type("fre")
-        app.until("narrowed") { app.view.find("German ✓") == null }
+        app.until("narrowed") { app.view.find("German") == null }
         app.click("French")
 
         app.until("back with French") { app.route()!!.startsWith("live_translation") && app.view.find("French") != null }
         assertEquals("fr", runBlocking { settings.targetLanguageCodeFlow.first() })
+
+        // A source chosen in place of auto-detect is saved and shown (the screen leaves auto-detect mode).
+        app.click("Auto-detect")
+        app.until("source picker") { app.view.find("Auto-detect ✓") != null }
+        app.click("Spanish")
+        app.until("back with Spanish") { app.route()!!.startsWith("live_translation") && app.view.find("Spanish") != null }
+        assertEquals("es", runBlocking { settings.sourceLanguageCodeFlow.first() })
     }
 }

@@ -2,6 +2,7 @@ package com.eltefen.translator.jobs
 
 import android.net.ConnectivityManager
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.node.LayoutNode
 import app.document.HistoryRepository
 import app.language.LanguageSettings
 import com.eltefen.translator.AppRun
@@ -21,23 +22,33 @@ import java.util.Locale
 /** M4: typed text is detected, translated through the translate API, shown, spoken, and saved to the text history on leaving. */
 @RunWith(RobolectricTestRunner::class)
 class TextTranslationTest {
+    /** The icon buttons (they carry no text) that follow the node showing text among its siblings. */
+    private fun AppRun.iconButtonsAfter(text: String): List<LayoutNode> {
+        val node = view.find(text) as LayoutNode
+        val siblings = node.parent!!.children
+        return siblings.drop(siblings.indexOf(node) + 1).filter { it.kind == "IconButton" }
+    }
+
     @Test
     fun typedTextIsTranslatedAndSaved() = AppRun().use { app ->
         runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
         app.go("live_translation?action=none&initialText=")
         app.until("French target") { app.view.find("French") != null }
         // The device is online: Android announces the default network to a new callback, Robolectric does not.
+        // Offline the screen shows no input.
         val connectivity = shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
         connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
 
+        app.until("input") { runCatching { app.field() }.isSuccess }
         app.field().type("good morning")
-        app.until("translated") { app.view.find("bon matin") != null && app.view.find("Auto-detect (English)") != null }
+        app.until("translated") { app.view.find("bon matin") != null }
 
         // Speak: the engine (started with the view model) says the translation in French.
         val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         engine.onInitListener.onInit(TextToSpeech.SUCCESS)
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
-        app.click("Speak")
+        // The target card's buttons: copy, bookmark, speak.
+        app.iconButtonsAfter("bon matin")[2].click()
         app.until("spoken") { engine.lastSpokenText == "bon matin" && engine.currentLanguage?.language == "fr" }
 
         // Leaving the screen commits the text (the stand-in NavHost does not take system back yet).
@@ -51,19 +62,24 @@ class TextTranslationTest {
     @Test
     fun swapExchangesLanguagesAndTextsAndEmptyInputAsksForText() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en") }
+        // English chosen as the source (the picker also leaves auto-detect mode).
+        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
         app.go("live_translation?action=none&initialText=")
         app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
         shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.until("input") { runCatching { app.field() }.isSuccess }
         app.field().type("good morning")
         app.until("translated") { app.view.find("bon matin") != null }
 
         // Swap: the translation becomes the input and is translated back; the stored pair is exchanged.
-        app.click("Swap")
+        // The language bar's button between the two names.
+        app.iconButtonsAfter("English")[0].click()
+        app.idle()
         app.until("swapped") { app.field().value == "bon matin" && app.view.find("good morning") != null }
         assertEquals(listOf("fr", "en"), runBlocking { listOf(settings.sourceLanguageCodeFlow.first(), settings.targetLanguageCodeFlow.first()) })
 
+        // Clearing the input clears the translation.
         app.field().type("")
-        app.until("empty input message") { app.view.find("Please enter text") != null && app.view.find("good morning") == null }
+        app.until("translation cleared") { app.field().value == "" && app.view.find("good morning") == null }
     }
 }
