@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Click actions R8 merged into one class; kind picks the action and the types of first and
- * second. Kind 24 opens a phrasebook category (first the nav controller, second the category).
+ * second. Kind 24 opens a phrasebook category (first the nav controller, second the category); kind 25 dismisses
+ * home's notification prompt (first the dialog's flag, cleared; second the prompt's dismissed flag, set).
  */
 public final class z_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -24,6 +25,11 @@ public final class z_2 implements kotlin.jvm.functions.Function0 {
                 g2.z_2 navController = (g2.z_2) this.first;
                 G4.CategoryItem category = (G4.CategoryItem) this.second;
                 navController.navigate("phrasebook_category/" + category.position, null);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((V.X_2) this.first).setValue(Boolean.FALSE);
+                ((V.X_2) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

@@ -42,7 +42,7 @@ public final class AppUpdateInstaller extends Wa.i_2 implements kotlin.jvm.funct
     @Override
     public final Object k(Object o) {
         // Nothing happens while no update info is stored.
-        U5.a_2 updateInfo = (U5.a_2) updateInfoState.getValue();
+        updates.UpdateInfo updateInfo = (updates.UpdateInfo) updateInfoState.getValue();
         if (updateInfo != null) {
             // Validation of the update options; both properties are always set here
             byte setProperties = (byte) ((byte) (0 | 1) | 2);
@@ -61,14 +61,14 @@ public final class AppUpdateInstaller extends Wa.i_2 implements kotlin.jvm.funct
             androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
             // A null launcher still emits null, the same as when the info was already used.
             if (launcher != null) {
-                PendingIntent pendingIntent = updateInfo.b;
+                PendingIntent pendingIntent = updateInfo.pendingIntent;
                 // The update flow may only be started once per update info
                 if ((pendingIntent != null ? pendingIntent : null) != null && !updateInfo.c) {
                     // The flag is set before launching. A later run with the same info takes the
                     // else branch, even if launching throws.
                     updateInfo.c = true;
                     IntentSender intentSender = (pendingIntent == null ? null : pendingIntent).getIntentSender();
-                    launcher.a(new g.k_2(intentSender, null, 0, 0));
+                    launcher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
                     updateEvents.setValue(null);
                 } else {
                     updateEvents.setValue(null);

@@ -58,10 +58,10 @@ public final class NotificationPermissionCheck extends Wa.i_2 implements kotlin.
             Context context = this.context;
             // A non-zero result counts as not granted. Once promptDismissed is true, neither
             // dialog is requested again.
-            if (t1.a_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
                     && !(Boolean) promptDismissed.getValue()
                     && sdk >= 33) {
-                if (t1.a_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     updateViewModel.onUpdateDownloaded();
                 } else {
                     V.T0_2 requestCount = this.requestCount;
@@ -70,7 +70,7 @@ public final class NotificationPermissionCheck extends Wa.i_2 implements kotlin.
                     V.X_2 showSettingsDialog = this.showSettingsDialog;
                     V.X_2 showPermissionDialog = this.showPermissionDialog;
                     // Denied before and no rationale allowed: only the system settings can grant it now
-                    if (activity != null && !s1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS")
+                    if (activity != null && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
                             && ((Number) requestCount.getValue()).intValue() >= 1) {
                         // Each branch writes both flags, so the two dialogs are never requested
                         // together.

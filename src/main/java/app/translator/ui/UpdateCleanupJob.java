@@ -29,7 +29,7 @@ public final class UpdateCleanupJob extends Wa.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object k(Object o) {
-        viewModel.requestUpdateInfo2();
+        viewModel.checkForUpdate();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.first
 import androidx.compose.ui.node.LayoutNode
 import com.eltefen.translator.R
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows.shadowOf
+import app.translate.AppUpdateViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,6 +67,28 @@ class HomeTest {
         app.until("rating kept") { runBlocking { LanguageSettings(app.activity).rateShowOnceFlow.first() } }
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.until("closed") { app.activity.isFinishing }
+    }
+
+    /**
+     * M22: the update check (the activity's on resume, home's own on entering) answers "no update": nothing kept,
+     * home stays. Without the notification permission (API 35) home asks for it: not now closes the prompt; back on
+     * home it asks again, and continue requests the permission.
+     */
+    @Test
+    fun updateCheckAndNotificationPrompt() = AppRun().use { app ->
+        app.until("prompt") { app.view.find("Not now") != null }
+        app.until("both checks") { ShadowLog.getLogsForTag("PlayCore").count { "requestUpdateInfo(" in it.msg } == 2 }
+        assertNull((app.activity.settingsViewModel.value as AppUpdateViewModel).updateInfo.value)
+        assertEquals("home", app.route())
+        app.click("Not now")
+        assertNull(app.view.find("Not now"))
+        app.click("Settings")
+        app.nav.popBackStack()
+        app.until("prompt again") { app.view.find("Continue") != null }
+        app.click("Continue")
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
+            shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+        assertNull(app.view.find("Continue"))
     }
 
     /** The sheet's five stars (its clickable images). */

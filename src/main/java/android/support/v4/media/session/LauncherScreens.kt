@@ -1,7 +1,15 @@
 package android.support.v4.media.session
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Build
+import android.provider.Settings
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.config.PermissionPrompt
+import app.config.PermissionType
+import app.config.PostNotificationsDialog
 import app.compose.util2.button
 import app.compose.util2.column
 import app.compose.util2.context
@@ -11,11 +19,17 @@ import app.compose.util2.scope
 import app.compose.util2.viewModel
 import app.language.LanguageSettings
 import app.strings.languageOf
+import app.translate.AppUpdateViewModel
 import app.translate.PermissionViewModel
+import app.translator.ui.AppUpdateInstaller
+import app.translator.ui.CompositeLambda
 import app.translator.ui.NavigationAction
 import app.translator.ui.QuickTranslateSection
 import app.translator.ui.ScreenBannerContent
 import app.translator.ui.ScreenActionHandler
+import app.translator.ui.NotificationPermissionCheck
+import app.translator.ui.UiActionRunner
+import app.translator.ui.UpdateCleanupJob
 import app.ui.ActionLambda
 import com.eltefen.translator.R
 
@@ -23,11 +37,15 @@ import com.eltefen.translator.R
  * Route home: a Scaffold with history and settings (NavigationAction 22, 23) over the first
  * commit's QuickTranslateSection (language card, tools, quick-translate card, exit and rating
  * sheet), with the stored source and target language (a progress indicator until both are known).
- * System back runs ScreenActionHandler 9. Below it, the native ad (ScreenBannerContent 1). updateLauncher (the in-app update launcher) is not read.
+ * System back runs ScreenActionHandler 9. Below it, the native ad (ScreenBannerContent 1).
+ * On entering, home asks its AppUpdateViewModel for update info (UpdateCleanupJob); an update's info starts the
+ * update flow on updateLauncher (AppUpdateInstaller), "no update" leaves it null. NotificationPermissionCheck asks
+ * for the notification permission (API 33+): its dialog (continue: UiActionRunner 1, the system request whose
+ * result CompositeLambda 0 takes; not now: Eb.z_2 25) or, once denied without a rationale, the way to the settings.
  */
 object LauncherScreens {
     @JvmStatic
-    fun LauncherScreen(nav: g2.z_2, updateLauncher: Any?, c: V.o_2, changed: Int) {
+    fun LauncherScreen(nav: g2.z_2, updateLauncher: ActivityResultLauncher<*>, c: V.o_2, changed: Int) {
         val context = context(c)
         val settings = remember(c) { LanguageSettings(context) }
         val source = (V.b_2.n(settings.sourceLanguageCodeFlow, null, null, c, 0, 0).value as String?)?.let { languageOf(context, it) }
@@ -49,6 +67,40 @@ object LauncherScreens {
             viewModel<PermissionViewModel>(c), context, if (old) m2.e() else m3.q, if (old) m2.d() else m3.s,
             showExitDialog), c, 0, 0)
         ScreenBannerContent(remember(c) { V.X_2<Boolean>(false) }, 1).invoke(c, 0)
+        val updateViewModel = viewModel<AppUpdateViewModel>(c)
+        V.b_2.g(c, UpdateCleanupJob(updateViewModel, null), Unit)
+        val updateInfo = V.b_2.o(updateViewModel.updateInfo, c, 8)
+        V.b_2.g(c, AppUpdateInstaller(updateViewModel.appUpdateManager.value as U5.d_2, updateLauncher, updateViewModel,
+            updateInfo, null), updateInfo.value)
+        val promptDismissed = remember(c) { V.X_2<Boolean>(false) }
+        val requestStep = remember(c) { V.X_2<Int>(0) }
+        val showSettingsDialog = remember(c) { V.X_2<Boolean>(false) }
+        val showPermissionDialog = remember(c) { V.X_2<Boolean>(false) }
+        val launchingSystemDialog = remember(c) { V.X_2<Boolean>(false) }
+        val notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ActivityResultContracts.RequestPermission(), CompositeLambda(updateViewModel, launchingSystemDialog,
+                requestStep, showPermissionDialog, showSettingsDialog, 0), c, 0)
+        V.b_2.g(c, NotificationPermissionCheck(context, promptDismissed, updateViewModel, context as? Activity,
+            requestStep, showSettingsDialog, showPermissionDialog, null), Unit)
+        if (showPermissionDialog.value) {
+            prompts.StringResources.PostNotificationsDialogContent(PostNotificationsDialog(
+                context.getString(R.string.permission_notification_Dn_title),
+                context.getString(R.string.permission_notification_enable_notifications),
+                context.getString(R.string.string_7f1203b0), context.getString(R.string.string_7f1203b3)),
+                Eb.z_2(25, showPermissionDialog, promptDismissed), UiActionRunner(notificationLauncher, updateViewModel,
+                    showPermissionDialog, requestStep, launchingSystemDialog), c, 0)
+        }
+        if (showSettingsDialog.value) {
+            prompts.StringResources.PermissionPromptContent(PermissionPrompt(PermissionType.Notifications, null,
+                context.getString(R.string.permission_notification_Dn_title),
+                context.getString(R.string.notification_settings_message),
+                context.getString(R.string.string_7f1203b2), context.getString(R.string.string_7f1203b3)),
+                Eb.z_2(25, showSettingsDialog, promptDismissed), {
+                    context.startActivity(Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName))
+                    showSettingsDialog.value = false
+                }, c, 0)
+        }
     }
 
     /**
