@@ -1,7 +1,7 @@
 package R0;
 
 /** Stands in for Compose's TextStyle (R8 name R0.L_2); text is not drawn, so a style keeps its colour and size only. */
-public final class L_2 {
+public class L_2 {
     public final long color;
     public final long fontSize;
 

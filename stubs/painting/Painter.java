@@ -1,10 +1,8 @@
 package painting;
 
-/** Compose's Painter under an invented name (painter.Painter the interface); nothing is drawn, so only the drawable resource id is kept. */
-public class Painter implements painter.Painter {
-    public final int resourceId;
-
+/** Compose's Painter under an invented name; t0.b_2 holds it (the drawable resource id). */
+public class Painter extends t0.b_2 {
     public Painter(int resourceId) {
-        this.resourceId = resourceId;
+        super(resourceId);
     }
 }

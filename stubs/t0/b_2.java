@@ -1,7 +1,7 @@
 package t0;
 
 /** Stands in for Compose's Painter (R8 name t0.b_2), here a drawable resource's; only its id is kept. */
-public final class b_2 implements painter.Painter {
+public class b_2 implements painter.Painter {
     public final int resId;
 
     public b_2(int resId) {

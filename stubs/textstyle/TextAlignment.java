@@ -1,7 +1,7 @@
 package textstyle;
 
 /** Compose's TextAlign (a value class) under an invented name. */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {
