@@ -213,7 +213,6 @@ import app.translator.ui.SpeakClickAction;
 import screens.SpeakIcon;
 import app.translator.ui.SpeechControllerState;
 import app.translator.ui.TopAppBarContent;
-import screens.LanguagePickerTopBar;
 import screens.TopBarNavigationIcon;
 import app.translator.ui.RatingRowContent;
 import app.translator.ui.TtsControllerState;
@@ -1142,7 +1141,7 @@ public abstract class TranslatorUi {
         // Back is always intercepted on this screen. The handler gets the search state and query
         // along with the nav controller.
         BackHandlers.backHandler(true, new ScreenActionHandler((V.X_2) searchActive, (V.X_2) query, navController), composer, 6, 0);
-        ScaffoldView.scaffold(null, ComposableLambdas.remember(929472428, new LanguagePickerTopBar(query, searchActive, navController), composer),
+        ScaffoldView.scaffold(null, ComposableLambdas.remember(929472428, new app.translator.ui.ScreenContent2((runtime.MutableStateCell) query, (runtime.MutableStateCell) searchActive, (navigation.NavigationController) navController), composer),
                 EmptyBottomBar.CONTENT, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-59276425, new LanguageListContent(background, primary, onPrimary, onSelect, filtered,
                         selectedLanguages), composer),

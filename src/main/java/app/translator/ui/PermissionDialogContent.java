@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that passes launchingState's current value and the three timing values to
- * ImageResources.permissionDialog, together with two freshly built callbacks.
+ * The app language screen's top bar content: passes launchingState's current value (the first
+ * launch) and the three colours (named as timings here) to ImageResources.permissionDialog, together
+ * with two freshly built callbacks: Done (ScreenActionHandler2 0) and back (ScreenActionHandler 1).
  */
 public final class PermissionDialogContent implements Function2 {
     public final long timeoutMillis;

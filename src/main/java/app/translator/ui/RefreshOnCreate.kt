@@ -24,7 +24,11 @@ class RefreshOnCreate(
     constructor(repository: LanguageViewModel, completion: Continuation<*>?, context: Context, key: String) :
         this(repository, key, context)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    // Launched on the first launch only: the setup is then done (modelDownloadStarter), so later starts open home.
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+        modelDownloadStarter(context)
+    }
 
     suspend operator fun invoke() {
         repository.applyLanguage(key, context)

@@ -123,7 +123,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 onBackClick = ( kotlin.jvm.functions.Function0 ) onBack;
                 fb.k_2.e( onBackClick, "$onBackClick" );
 
-                hb.a_2.e(
+                app.compose.util2.ImageResources.InputDialog(
                         str2,
                         state,
                         str1,

@@ -3,8 +3,8 @@ package app.translator.ui;
 import android.content.Context;
 
 import app.ui.ActionLambda;
-import components.TranslateComposables;
-import composeutils.GroupHelper;
+import components.TranslateComponents;
+import groups.GroupHelper;
 import translator.ui.TranslatorUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,8 @@ import runtime.EmptySlot;
 import runtime.MutableStateCell;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import viewmodel.AppViewModel;
+import app.translate.ConversationViewModel;
+import screens.BackAction;
 import app.compose.util2.ImageResources;
 
 /**
@@ -64,7 +65,7 @@ public final class ScreenContent2 implements Function2 {
                 NavigationAction navigationAction2 = new NavigationAction(7, navController);
                 Context context = (Context) this.toggleState;
                 // In this kind, inputState holds the view model and toggleState holds the context.
-                TranslateComposables.TopBar(title, navigationAction, navigationAction2, new ActionLambda(6, (AppViewModel) this.inputState, context), composer, 0);
+                TranslateComponents.TopBar(title, navigationAction, navigationAction2, new ActionLambda(6, (ConversationViewModel) this.inputState, context), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -73,7 +74,7 @@ public final class ScreenContent2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 String title2 = StringResources.stringResource(2131886296, composer2);
-                MutableStateCell textState = (MutableStateCell) this.inputState;
+                V.X_2 textState = (V.X_2) this.inputState;
                 String str = (String) textState.getValue();
                 composer2.startGroup(1041982031);
                 Object nextSlot = composer2.rememberedValue();
@@ -85,15 +86,15 @@ public final class ScreenContent2 implements Function2 {
                     composer2.updateRememberedValue(nextSlot);
                 }
                 Function1 function1 = (Function1) nextSlot;
-                Object nextSlot2 = GroupHelper.restartGroup(composer2, false, 1041984253);
+                Object nextSlot2 = GroupHelper.nextRemembered(composer2, false, 1041984253);
                 // In this kind, the navController field holds the visibility cell.
-                MutableStateCell visibleState = (MutableStateCell) this.navController;
+                V.X_2 visibleState = (V.X_2) this.navController;
                 if (nextSlot2 == empty) {
                     nextSlot2 = new StateUpdateAction(visibleState, 12);
                     composer2.updateRememberedValue(nextSlot2);
                 }
                 Function0 function0 = (Function0) nextSlot2;
-                Object nextSlot3 = GroupHelper.restartGroup(composer2, false, 1041994856);
+                Object nextSlot3 = GroupHelper.nextRemembered(composer2, false, 1041994856);
                 if (nextSlot3 == empty) {
                     nextSlot3 = new LanguageSearchAction(visibleState, textState, 1);
                     composer2.updateRememberedValue(nextSlot3);
@@ -123,7 +124,7 @@ public final class ScreenContent2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 String title3 = StringResources.stringResource(2131887181, composer3);
-                MutableStateCell textState3 = (MutableStateCell) this.inputState;
+                V.X_2 textState3 = (V.X_2) this.inputState;
                 String str2 = (String) textState3.getValue();
                 composer3.startGroup(-1272999826);
                 // Unlike kind 1, this setter is rebuilt when the text cell changes.
@@ -134,17 +135,18 @@ public final class ScreenContent2 implements Function2 {
                     composer3.updateRememberedValue(nextSlot5);
                 }
                 Function1 function12 = (Function1) nextSlot5;
-                Object nextSlot6 = GroupHelper.restartGroup(composer3, false, -1272996142);
+                Object nextSlot6 = GroupHelper.nextRemembered(composer3, false, -1272996142);
                 // The toggle setter is created once and kept across later compositions.
                 if (nextSlot6 == SlotMarkers.EMPTY) {
-                    nextSlot6 = new StateSetterLambda((MutableStateCell) this.toggleState, 11);
+                    nextSlot6 = new StateSetterLambda((V.X_2) this.toggleState, 11);
                     composer3.updateRememberedValue(nextSlot6);
                 }
                 Function1 function13 = (Function1) nextSlot6;
                 composer3.endGroup(false);
                 // Built anew on every composition rather than remembered.
                 NavigationClickAction clickAction = new NavigationClickAction(2, (NavigationController) this.navController);
-                TranslatorUi.TranslationResultCard(title3, str2, function12, (MutableStateCell) this.toggleState, function13, clickAction, composer3, 27648);
+                // The picker's search top bar; its back runs the click action only (BackAction 1).
+                TranslatorUi.SearchTopBar(title3, str2, function12, (V.X_2) this.toggleState, function13, new BackAction(clickAction, null, null, null, 1), composer3, 27648);
                 return Unit.INSTANCE;
         }
     }

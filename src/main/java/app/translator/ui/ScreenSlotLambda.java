@@ -2,7 +2,7 @@ package app.translator.ui;
 
 import app.ui.ActionLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import lists.ListItemsLambda;
+import app.history.ScreenCallbacks;
 import app.translate.HistoryViewModel;
 import app.translate.LanguageViewModel;
 
@@ -84,7 +84,7 @@ public final class ScreenSlotLambda implements eb.f_2 {
                     }
                     h0.p_2 weightModifier = fillModifier.f(new LayoutWeightElement(1.0F, true));
                     n6.b_2.m(24576, 494, D.k_2.g(8), null, null, composer,
-                            new ListItemsLambda(2, (V.X_2) this.first, (LanguageViewModel) this.second), null,
+                            new ScreenCallbacks(2, (V.X_2) this.first, (LanguageViewModel) this.second), null,
                             weightModifier, null, null, false);
                     // Runs only on the branch that called b0(), so the two calls always stay on
                     // the same path.
@@ -108,7 +108,7 @@ public final class ScreenSlotLambda implements eb.f_2 {
                 // and icon variant differ.
                 float size = 42;
                 long tint = this.color;
-                S.b1_2.f((ComposeFunction0) this.first, androidx.compose.foundation.layout.c_2.k(companion, size), false, null, d0.i_2.d(162510187, new ScreenContent5(tint, 6), composer), composer, 196656, 28);
+                S.b1_2.f((kotlin.jvm.functions.Function0) this.first, androidx.compose.foundation.layout.c_2.k(companion, size), false, null, d0.i_2.d(162510187, new ScreenContent5(tint, 6), composer), composer, 196656, 28);
                 S.b1_2.f((ActionLambda) this.second, androidx.compose.foundation.layout.c_2.k(companion, size), false, null, d0.i_2.d(-987382302, new ScreenContent5(tint, 7), composer), composer, 196656, 28);
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ScreenSlotLambda implements eb.f_2 {
     /**
      * Kind 1: onClick and action become the two app-bar click handlers, in that order.
      */
-    public ScreenSlotLambda(ComposeFunction0 onClick, ActionLambda action, long color) {
+    public ScreenSlotLambda(kotlin.jvm.functions.Function0 onClick, ActionLambda action, long color) {
         this.kind = 1;
         this.first = onClick;
         this.second = action;

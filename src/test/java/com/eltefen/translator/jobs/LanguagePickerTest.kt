@@ -1,5 +1,6 @@
 package com.eltefen.translator.jobs
 
+import androidx.compose.ui.node.LayoutNode
 import app.language.LanguageSettings
 import com.eltefen.translator.AppRun
 import kotlinx.coroutines.flow.first
@@ -10,9 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M5: live translation's target opens the picker; the search narrows it; the choice comes back and is saved. */
+/** M5: live translation's target opens the picker; its search (the top bar's search button) narrows it; the choice comes back and is saved. */
 @RunWith(RobolectricTestRunner::class)
 class LanguagePickerTest {
+    private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
     @Test
     fun theChoiceComesBackAndIsSaved() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
@@ -22,6 +25,8 @@ class LanguagePickerTest {
 
         app.click("German")
         app.until("picker") { app.route()!!.startsWith("changeLanguage") && app.view.find("German ✓") != null }
+        nodes(app.view.root()).first { it.kind == "Icon(Search)" }.click()
+        app.idle()
         app.field().type("fre")
         app.until("narrowed") { app.view.find("German ✓") == null }
         app.click("French")

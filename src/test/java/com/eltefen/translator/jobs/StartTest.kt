@@ -15,10 +15,10 @@ import org.robolectric.RuntimeEnvironment
 class StartTest {
     @Test
     fun firstStartChoosesTheAppLanguageThenHome() = AppRun(fromLauncher = true).use { app ->
-        app.until("app language shown") { app.route() == "app_language" && app.view.find("French (Français)") != null }
+        app.until("app language shown") { app.route() == "app_language" && app.view.find("French") != null }
 
-        app.click("French (Français)")
-        app.until("French marked") { app.view.find("French (Français) ✓") != null }
+        app.click("French")
+        app.until("French marked") { app.view.find("French ✓") != null }
         app.click("Done")
 
         app.until("home opened") { app.route() == "home" && app.nav.backStackSize == 1 }
