@@ -18,8 +18,6 @@ import app.translator.ui.SafeClickAction;
 import app.translator.ui.ScreenActionLambda;
 import app.translator.ui.ScreenCallback;
 import app.translator.ui.ScreenContent2;
-import app.translator.ui.ScreenContent5;
-import app.translator.ui.SearchBarActions;
 import app.translator.ui.ScreenNavigationAction;
 import app.translator.ui.TopAppBarContent;
 import app.translator.ui.NavRouteContent;
@@ -143,8 +141,8 @@ public final class ImageResources {
 
     /**
      * The app's search top bar (the language picker's, ScreenContent2 1; ScreenActionLambda 0 restarts it): the title,
-     * or while state holds true the search field on searchText (RatingRowContent 0); back leaves the search first
-     * (SearchBarActions 0); the action opens the search or cancels it (TopAppBarContent 0).
+     * or while state holds true the search field on searchText (RatingRowContent 0); back while the search is closed
+     * (ActionLambda 0); the action opens the search or cancels it (TopAppBarContent 0).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void InputDialog(String title, V.X_2 state, String searchText, Function1 onSearchTextChange,
@@ -152,13 +150,9 @@ public final class ImageResources {
         composer.Z(-1313212301);
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
         m0.o_2 focusRequester = (m0.o_2) ComposeScreenKt.remember(composer, m0.o_2::new);
-        Function2 back = (c, f) -> {
-            S.b1_2.f(new SearchBarActions(state, onSearchTextChange, onBackClick), null, true, null,
-                    d0.i_2.d(-1313212302, new ScreenContent5(colors.q, 23), (o_2) c), (o_2) c, 0, 30);
-            return Unit.INSTANCE;
-        };
         S.p_2.b(d0.i_2.d(-1313212303, new RatingRowContent(state, colors.r, title, colors.q, searchText, onSearchTextChange,
-                        focusRequester, 0), composer), null, d0.i_2.d(-1313212304, back, composer),
+                        focusRequester, 0), composer), null,
+                d0.i_2.d(-1313212304, new app.translator.ui.ActionLambda(state, onSearchTextChange, onBackClick, colors.q, 0), composer),
                 d0.i_2.d(-1313212305, new TopAppBarContent(state, onCancelSearch, onSearchTextChange, onSearchClicked, colors.q, 0),
                         composer), 0f, null, null, composer, 0, 0);
         V.o0_2 restart = composer.t();
