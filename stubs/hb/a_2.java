@@ -43,12 +43,6 @@ public final class a_2 {
         row(selected ? language.name + " \u2713" : language.name, onClick, composer);
     }
 
-    /** The theme grid's cell (app code R8 merged into this class): the theme's key, marked when selected. */
-    public static void d(app.config.ThemeConfig theme, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            Object modifier, V.o_2 composer, int changed) {
-        row(selected ? theme.preferenceKey + " \u2713" : theme.preferenceKey, onClick, composer);
-    }
-
     private static void row(String label, kotlin.jvm.functions.Function0 onClick, V.o_2 composer) {
         androidx.compose.ui.node.LayoutNode node = composer.emit("Button", h0.m_2.a);
         node.text = label;

@@ -7,6 +7,10 @@ import app.ads2.ClickGuard;
 import app.language.LanguageSettings;
 import app.navigation.Serializer;
 import app.translate.LanguageViewModel;
+import app.translate.ThemeColorUiState;
+import app.translate.ThemeColorViewModel;
+import app.translator.ui.ComposableContent;
+import app.translator.ui.NavigationClickAction;
 import app.translate.ui.ComposeScreenKt;
 import app.translator.ui.ComposeCache;
 import app.translator.ui.ItemCallback;
@@ -192,9 +196,57 @@ public final class ImageResources {
         return Math.round(value);
     }
 
-    /** The theme colour destination (route themeColor). */
+    /**
+     * The theme colour screen (route themeColor): a top bar with the title and back (NavigationClickAction 18), then
+     * while the themes load an indicator, else their grid (ComposableContent 1: ThemePicker.ThemeOptionList, a pick
+     * goes to selectTheme). System back is NavigationClickAction 17.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ImageScreen(z_2 navController, o_2 composer, int changed) {
-        app.translate.ThemeColorScreen.themeColorScreen(navController, composer);
+        composer.Z(-779527226);
+        ThemeColorViewModel viewModel = (ThemeColorViewModel) ComposeScreenKt.viewModel(ThemeColorViewModel.class, composer);
+        V.X_2 uiState = V.b_2.o(viewModel.uiState, composer, 8);
+        String themeKey = ((ThemeColorUiState) uiState.getValue()).selectedThemeKey;
+        // remember(selectedThemeKey) { mutableStateOf(selectedThemeKey) }
+        boolean keyChanged = composer.g(themeKey);
+        Object selectedThemeKey = composer.L();
+        if (keyChanged || selectedThemeKey == V.k_2.a) {
+            selectedThemeKey = V.b_2.w(themeKey);
+            composer.i0(selectedThemeKey);
+        }
+        V.X_2 selectedThemeKeyState = (V.X_2) selectedThemeKey;
+        a.a_2.F(true, new NavigationClickAction(17, navController), composer, 0, 0);
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        Function2 title = (c, f) -> {
+            S.q2_2.b(y0.c_2.W(2131887197, (o_2) c), null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 back = (c, f) -> {
+            S.b1_2.f(new NavigationClickAction(18, navController), null, true, null,
+                    (Function2) (ic, iflags) -> {
+                        S.f0_2.b(null, "Back", null, colors.q, (o_2) ic, 0, 4);
+                        return Unit.INSTANCE;
+                    }, (o_2) c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (c, f) -> {
+            S.p_2.b(d0.i_2.d(-779527227, title, (o_2) c), null, d0.i_2.d(-779527228, back, (o_2) c), null, 0f, null, null,
+                    (o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComposableContent themes = new ComposableContent(viewModel, colors.a, uiState, selectedThemeKeyState);
+        Function3 content = (padding, c, f) -> {
+            androidx.compose.animation.CrossfadeKt.Crossfade(((ThemeColorUiState) uiState.getValue()).isLoading, null, null,
+                    null, themes, (o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        S.i1_2.a(null, d0.i_2.d(-779527229, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
+                d0.i_2.d(-779527230, content, composer), composer, 0, 0);
+        V.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new NavRouteContent(navController, changed, 12);
+        }
     }
 
     /** A language row of the picker's list: its name, marked when selected; a click hands its code to onSelect (at most once a second, SafeClickAction 0). */
@@ -248,7 +300,7 @@ public final class ImageResources {
     }
 
 
-    /** One theme of the theme menu: its name, which selects it on click (marked when selected). */
+    /** One theme of the theme grid and menu (ItemContentLambda, MultiContentLambda 1): its name, which selects it on click (marked when selected). */
     public static void themeOption(app.config.ThemeConfig theme, boolean selected, kotlin.jvm.functions.Function0 onClick,
             h0.p_2 modifier, o_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode option = composer.emit("RadioButton", modifier);

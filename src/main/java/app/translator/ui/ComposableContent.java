@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.activity.ActivityLauncher;
-import app.compose.runtime.MutableStateCell;
+import activity.ActivityLauncher;
+import runtime.MutableStateCell;
 import app.compose.util1.ComposeFunction3;
 import app.theme.ThemePicker;
 import app.translate.ThemeColorUiState;

@@ -310,7 +310,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // Closes the X opened for the remembered callback. The next closing call
                     // matches the item's own X.
                     composer.p(false);
-                    hb.a_2.d(themeOption, selected, onClick, null, composer, 0);
+                    app.compose.util2.ImageResources.themeOption(themeOption, selected, onClick, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 typealias LazyGridScope = lazygrid.GridItemsScope
 
-/** The receiver an item's content gets. */
-object LazyGridItemScope
+/** The receiver an item's content gets (the decompiled cells take it as G.j). */
+object LazyGridItemScope : G.j
 
 interface GridCells {
     class Fixed(val count: Int) : GridCells
@@ -31,7 +31,10 @@ fun LazyVerticalGrid(
     composer.emit("LazyVerticalGrid", modifier)
     var index = 0
     for (interval in scope.intervals.list) {
-        val item = (interval[1] as lazygrid.GridInterval).item as Function4<Any?, Any?, Any?, Any?, Any?>
+        // Intervals come as GridInterval or, from decompiled grid content, LazyGridSpec; a content may be a composable lambda.
+        val spec = interval[1]
+        val content = if (spec is lazygrid.LazyGridSpec) spec.item else (spec as lazygrid.GridInterval).item
+        val item = (if (content is d0.d_2) content.lambda else content) as Function4<Any?, Any?, Any?, Any?, Any?>
         for (i in 0 until interval[0] as Int) {
             composer.startGroup(index++, null)
             item.invoke(LazyGridItemScope, i, composer, 0)

@@ -65,7 +65,7 @@ class SettingsJobsTest {
         app.go("themeColor")
         app.until("themes listed") { app.view.find("Purple") != null }
         app.click("Purple")
-        app.until("purple marked") { app.view.find("Purple ✓") != null }
+        app.until("purple marked") { app.view.find("Purple")!!.value == true }
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
         assertEquals("theme_purple", runBlocking { settings.themeFlow.first() })
     }
