@@ -204,7 +204,7 @@ public final class ComposableRoute implements g_2 {
                 String fileType = typeBundle != null ? typeBundle.getString("fileType") : null;
                 Intrinsics.checkNotNull(fileType);
                 Intrinsics.checkNotNull(parse);
-                app.compose.DocumentScreens.DocumentScreen(appViewModel, parse, fileType, composer, 72);
+                UiHelpers.DocumentScreen(appViewModel, parse, fileType, composer, 72);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -70,7 +70,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 {
                     V.o_2 composer = (V.o_2) o;
                     g2.z_2 navController = (g2.z_2) this.first;
-                    app.compose.DocumentScreens.DocumentScreen(navController, (Uri) this.second, (String) this.third, composer, V.b_2.D(73));
+                    UiHelpers.DocumentScreen(navController, (Uri) this.second, (String) this.third, composer, V.b_2.D(73));
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -78,7 +78,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                     V.o_2 composer = (V.o_2) o;
                     List pages = (List) this.first;
                     g2.z_2 navController = (g2.z_2) this.second;
-                    app.compose.DocumentScreens.PageTabs(pages, navController, (String) this.third, composer, V.b_2.D(73));
+                    UiHelpers.PageTabs(pages, navController, (String) this.third, composer, V.b_2.D(73));
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
