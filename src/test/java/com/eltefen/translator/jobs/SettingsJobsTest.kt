@@ -98,6 +98,13 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theFocusedOverlayOpensItsSettings() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=OVERLAY")
+        app.click("Permission notification under layer")
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
     fun theUpdateCheckAnswersNoUpdate() = AppRun().use { app ->
         val updates = app.activity.settingsViewModel.value as AppUpdateViewModel
         updates.mutableUpdateInfo.value = UpdateInfo(2)
