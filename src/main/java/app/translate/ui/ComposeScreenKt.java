@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** Screens R8 kept under this name: the conversation destination. */
 public final class ComposeScreenKt {
     /**
-     * The conversation route: a top bar with back, then TranslatorScreenContent (language bar, the two speakers' mic
+     * The conversation route: a top bar (ScreenContent2 0), then TranslatorScreenContent (language bar, the two speakers' mic
      * buttons, the message list) on ConversationViewModel, and the banner below. A mic button asks for RECORD_AUDIO; once granted,
      * MicPermissionResultHandler starts speech recognition in that speaker's language, and the recognized text goes
      * through LanguageSwapHandler to be translated into the other speaker's language. The mic's rationale and settings
@@ -92,28 +92,8 @@ public final class ComposeScreenKt {
                         targetLanguage, targetLauncher, null), (kotlin.coroutines.Continuation) c), Unit.INSTANCE);
 
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
-        Function2<Object, Object, Object> topBar = (c, flags) -> {
-            V.o_2 barComposer = (V.o_2) c;
-            Function2<Object, Object, Object> title = (tc, tf) -> {
-                S.q2_2.b(context.getString(R.string.conversation), null, colors.q, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, (V.o_2) tc, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
-            Function2<Object, Object, Object> back = (bc, bf) -> {
-                S.b1_2.f(() -> {
-                    tts.stop.invoke();
-                    navController.popBackStack();
-                    return Unit.INSTANCE;
-                }, null, true, null, (Function2<Object, Object, Object>) (ic, iflags) -> {
-                    S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
-                    return Unit.INSTANCE;
-                }, (V.o_2) bc, 0, 30);
-                return Unit.INSTANCE;
-            };
-            S.p_2.b(d0.i_2.d(-1513212357, title, barComposer), null, d0.i_2.d(-1513212358, back, barComposer), null,
-                    0f, null, null, barComposer, 0, 0);
-            return Unit.INSTANCE;
-        };
+        // The top bar (ScreenContent2 0): the title, back to home, history, and clearing the conversation (ActionLambda 6).
+        app.translator.ui.ScreenContent2 topBar = new app.translator.ui.ScreenContent2(navController, viewModel, context, 0);
         // The bottom bar is the screen's banner (ScreenBannerContent 0); nothing on this screen hides it.
         V.X_2 hideAds = (V.X_2) remember(composer, () -> V.b_2.w(Boolean.FALSE));
         S.i1_2.a(null, d0.i_2.d(-1513212359, topBar, composer),
@@ -129,10 +109,7 @@ public final class ComposeScreenKt {
             prompts.StringResources.PermissionPromptContent(rationale, () -> {
                 permissionViewModel.dismissRationale();
                 return Unit.INSTANCE;
-            }, () -> {
-                permissionViewModel.confirmRationale(rationale.permission);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            }, new app.translator.ui.DialogDismissAction(permissionViewModel, rationale, 0), composer, 0);
         }
         app.config.PermissionPrompt settingsRationale = (app.config.PermissionPrompt) V.b_2.o(
                 permissionViewModel.settingsRationale, composer, 8).getValue();
