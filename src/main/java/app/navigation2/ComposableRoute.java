@@ -229,7 +229,7 @@ public final class ComposableRoute implements g_2 {
                 v.g_2 composable = (v.g_2) scopeArg;
                 j it = (j) entryArg;
                 HashUtil.checkComposableArgs((Number) changedArg, composable, "$this$composable", it, "it");
-                app.ui2.DictionaryComposables.TranslatorHost(appViewModel, composer, 64);
+                ComposeHelpers.TranslatorHost(appViewModel, composer, 64);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -91,7 +91,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 String str2 = (String) this.first;
                 fb.k_2.e(str2, "$targetLangCode");
                 int iUpdateChangedFlags2 = V.b_2.D(9);
-                app.ui2.DictionaryComposables.meaningContent(meaning, str2, composer2, iUpdateChangedFlags2);
+                ComposeHelpers.meaningContent(meaning, str2, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 V.o_2 composer3 = (V.o_2) obj;
@@ -101,7 +101,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 String str3 = (String) this.first;
                 fb.k_2.e(str3, "$targetLangCode");
                 int iUpdateChangedFlags3 = V.b_2.D(9);
-                app.ui2.DictionaryComposables.dictionaryContent(dictionaryResponse, str3, composer3, iUpdateChangedFlags3);
+                ComposeHelpers.dictionaryContent(dictionaryResponse, str3, composer3, iUpdateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
@@ -110,7 +110,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 String str4 = (String) this.first;
                 fb.k_2.e(str4, "$word");
                 int iUpdateChangedFlags4 = V.b_2.D(1);
-                app.ui2.DictionaryComposables.phoneticContent(phonetic, str4, composer4, iUpdateChangedFlags4);
+                ComposeHelpers.phoneticContent(phonetic, str4, composer4, iUpdateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;

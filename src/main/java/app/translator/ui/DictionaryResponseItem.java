@@ -47,7 +47,7 @@ public final class DictionaryResponseItem extends jvm.Lambda implements kotlin.j
                     // index must lie within primary's size, or get throws.
                     DictionaryResponse dictionaryResponse = (DictionaryResponse) ((List) this.primary).get(index);
                     composer.startReplaceGroup(487929231);
-                    results.ComposeResultSection.content(dictionaryResponse, (String) ((runtime.MutableStateCell) this.secondary).getValue(), composer, 8);
+                    app.ui2.ComposeHelpers.dictionaryContent(dictionaryResponse, (String) ((runtime.MutableStateCell) this.secondary).getValue(), composer, 8);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 12));
                     composer.endGroup(false);
                 } else {

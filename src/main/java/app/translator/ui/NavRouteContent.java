@@ -55,7 +55,7 @@ public final class NavRouteContent implements Function2 {
             case 2: {
                 g2.z_2 navController = this.$navController;
                 NullChecks.checkParameter(navController, "$navController");
-                app.ui2.DictionaryComposables.TranslatorHost(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
+                app.ui2.ComposeHelpers.TranslatorHost(navController, $composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3: {
