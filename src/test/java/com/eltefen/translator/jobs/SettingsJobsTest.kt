@@ -1,6 +1,5 @@
 package com.eltefen.translator.jobs
 
-import android.Manifest
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.ComponentName
 import android.content.Intent
@@ -27,8 +26,8 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 import updates.UpdateInfo
 
-/** M14 more, M15 settings, M16 theme colour, M17 permissions, M18 quick-translate settings, M22 update check,
- * each from HomeActivity's start. */
+/** M14 more, M15 settings, M16 theme colour, M18 quick-translate settings, M22 update check, each from HomeActivity's
+ * start (M17 permissions: PermissionsTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
@@ -68,40 +67,6 @@ class SettingsJobsTest {
         app.until("purple marked") { app.view.find("Purple")!!.value == true }
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
         assertEquals("theme_purple", runBlocking { settings.themeFlow.first() })
-    }
-
-    @Test
-    fun micRowShowsRationaleThenRequests() = AppRun().use { app ->
-        app.go("permissions?permissionFocus=")
-        app.click("Microphone")
-        app.until("rationale") { app.view.find("Microphone access") != null }
-        app.click("Continue")
-        val request = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
-        app.until("granted") { app.view.find("Microphone ✓") != null }
-    }
-
-    @Test
-    fun aDeniedMicLeadsToTheAppSettings() = AppRun().use { app ->
-        app.go("permissions?permissionFocus=")
-        app.click("Microphone")
-        app.click("Continue")
-        val request = shadowOf(app.activity).lastRequestedPermission
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
-        app.idle()
-        app.click("Microphone")
-        app.until("settings prompt") { app.view.find("Microphone permission needed") != null }
-        app.click("Open settings")
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app.activity.application).nextStartedActivity.action)
-    }
-
-    @Test
-    fun theFocusedOverlayOpensItsSettings() = AppRun().use { app ->
-        app.go("permissions?permissionFocus=OVERLAY")
-        app.click("Permission notification under layer")
-        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test

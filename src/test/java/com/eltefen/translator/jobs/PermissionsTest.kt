@@ -1,0 +1,50 @@
+package com.eltefen.translator.jobs
+
+import android.Manifest
+import com.eltefen.translator.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * M17, the permissions route from HomeActivity's start, in its own class (its own settings store: the screen's
+ * OverlayViewModel writes to it as it starts).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PermissionsTest {
+    @Test
+    fun micRowShowsRationaleThenRequests() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=")
+        app.click("Microphone")
+        app.until("rationale") { app.view.find("Microphone access") != null }
+        app.click("Continue")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        app.until("granted") { app.view.find("Microphone ✓") != null }
+    }
+
+    @Test
+    fun aDeniedMicLeadsToTheAppSettings() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=")
+        app.click("Microphone")
+        app.click("Continue")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        app.idle()
+        app.click("Microphone")
+        app.until("settings prompt") { app.view.find("Microphone permission needed") != null }
+        app.click("Open settings")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app.activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theFocusedOverlayOpensItsSettings() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=OVERLAY")
+        app.click("Permission notification under layer")
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+    }
+}
