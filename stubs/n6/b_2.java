@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * Stands in for Compose's resources() (R8 name n6.b_2.X): the Resources of the composition's LocalContext; and the
- * translate screen's language bar (app code R8 merged here as k).
+ * Stands in for Compose names R8 merged into n6.b_2: resources() (X), the Resources of the composition's LocalContext;
+ * LazyColumn (m, arguments in this merged order), whose content adds the items; and the translate screen's language
+ * bar (app code R8 merged here as k).
  */
 public final class b_2 {
     public static Resources X(V.o_2 composer) {
@@ -34,5 +35,11 @@ public final class b_2 {
         target.text = targetName;
         target.onClick = enabled ? onTargetClick : null;
         composer.endGroup();
+    }
+
+    public static void m(int changed, int defaults, Object verticalArrangement, Object state, Object contentPadding,
+            V.o_2 composer, kotlin.jvm.functions.Function1 content, Object horizontalAlignment, h0.p_2 modifier,
+            Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
+        lazy.LazyListContent.column(content, modifier, composer);
     }
 }

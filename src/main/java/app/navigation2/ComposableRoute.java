@@ -204,7 +204,7 @@ public final class ComposableRoute implements g_2 {
                 String fileType = typeBundle != null ? typeBundle.getString("fileType") : null;
                 Intrinsics.checkNotNull(fileType);
                 Intrinsics.checkNotNull(parse);
-                app.compose.DocumentScreens.DocumentScreen(appViewModel, parse, fileType, composer, 72);
+                UiHelpers.DocumentScreen(appViewModel, parse, fileType, composer, 72);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -229,7 +229,7 @@ public final class ComposableRoute implements g_2 {
                 v.g_2 composable = (v.g_2) scopeArg;
                 j it = (j) entryArg;
                 HashUtil.checkComposableArgs((Number) changedArg, composable, "$this$composable", it, "it");
-                app.ui2.DictionaryComposables.TranslatorHost(appViewModel, composer, 64);
+                ComposeHelpers.TranslatorHost(appViewModel, composer, 64);
                 return Unit.INSTANCE;
             }
             case 16: {
