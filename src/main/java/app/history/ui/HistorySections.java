@@ -1,0 +1,63 @@
+package app.history.ui;
+
+/**
+ * The history screens' sections and top bar, app composables that R8 merged into app.compose.util.AbstractEncoder
+ * (ResultListSection, ResultCardSection, topBar), which hands on here; their bodies are not in the first commit.
+ */
+public final class HistorySections {
+    /**
+     * The text history: each group's title (a day) and its rows (a_2.o: the texts, delete with the id, bookmark with
+     * the item).
+     */
+    public static void ResultListSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
+            V.o_2 composer, int changed) {
+        for (Object entry : groupedItems.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.endGroup();
+            for (Object item : (java.util.List) group.getValue()) {
+                android.support.v4.media.session.a_2.o((app.history.ui.TextItem) item, onClick, onDelete, onBookmark, false, null,
+                        composer, 0, 48);
+            }
+        }
+    }
+
+    /**
+     * The conversation history: each group's title (a day) and its messages with their texts, delete (the id) and
+     * bookmark (the item) buttons.
+     */
+    public static void ResultCardSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
+            V.o_2 composer, int changed) {
+        for (Object entry : groupedItems.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.endGroup();
+            for (Object element : (java.util.List) group.getValue()) {
+                app.chat.ConversationItem item = (app.chat.ConversationItem) element;
+                composer.emit("Text", h0.m_2.a).text = item.originalText;
+                composer.endGroup();
+                composer.emit("Text", h0.m_2.a).text = item.translatedText;
+                composer.endGroup();
+                composer.emit("IconButton", h0.m_2.a).onClick = () -> onDelete.invoke(Long.valueOf(item.id));
+                composer.endGroup();
+                composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
+                composer.endGroup();
+            }
+        }
+    }
+
+    /** A screen's top bar: its title, the back button and, when showDelete, the delete button. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete,
+            boolean showDelete, V.o_2 composer, int changed) {
+        composer.emit("IconButton", h0.m_2.a).onClick = onBack;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = title;
+        composer.endGroup();
+        if (showDelete) {
+            composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+            composer.endGroup();
+        }
+    }
+}
