@@ -36,16 +36,23 @@ public final class HistorySections {
             composer.endGroup();
             for (Object element : (java.util.List) group.getValue()) {
                 app.chat.ConversationItem item = (app.chat.ConversationItem) element;
-                composer.emit("Text", h0.m_2.a).text = item.originalText;
-                composer.endGroup();
-                composer.emit("Text", h0.m_2.a).text = item.translatedText;
-                composer.endGroup();
-                composer.emit("IconButton", h0.m_2.a).onClick = () -> onDelete.invoke(Long.valueOf(item.id));
-                composer.endGroup();
-                composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
-                composer.endGroup();
+                itemRow(item.originalText, item.translatedText, () -> onDelete.invoke(Long.valueOf(item.id)),
+                        () -> onBookmark.invoke(item), composer);
             }
         }
+    }
+
+    /** One history row: the original and translated texts, then the delete and bookmark buttons. */
+    public static void itemRow(String originalText, String translatedText, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onBookmark, V.o_2 composer) {
+        composer.emit("Text", h0.m_2.a).text = originalText;
+        composer.endGroup();
+        composer.emit("Text", h0.m_2.a).text = translatedText;
+        composer.endGroup();
+        composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+        composer.endGroup();
+        composer.emit("IconButton", h0.m_2.a).onClick = onBookmark;
+        composer.endGroup();
     }
 
     /** A screen's top bar: its title, the back button and, when showDelete, the delete button. */

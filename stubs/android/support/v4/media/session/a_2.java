@@ -39,14 +39,8 @@ public final class a_2 {
     public static void o(app.history.ui.TextItem item, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark, boolean selectionMode,
             Object modifier, V.o_2 composer, int changed, int defaults) {
-        composer.emit("Text", h0.m_2.a).text = item.originalText;
-        composer.endGroup();
-        composer.emit("Text", h0.m_2.a).text = item.translatedText;
-        composer.endGroup();
-        composer.emit("IconButton", h0.m_2.a).onClick = () -> onDelete.invoke(Long.valueOf(item.id));
-        composer.endGroup();
-        composer.emit("IconButton", h0.m_2.a).onClick = () -> onBookmark.invoke(item);
-        composer.endGroup();
+        app.history.ui.HistorySections.itemRow(item.originalText, item.translatedText,
+                () -> onDelete.invoke(Long.valueOf(item.id)), () -> onBookmark.invoke(item), composer);
     }
 
     /**
