@@ -1,11 +1,13 @@
 // Stands in for com.nabinbhandari.android.permissions.Permissions (obfuscated in the callers: a.a is
 // Permissions.check, a.a_2 its Options with rationale and settings titles b and c). Granted permissions call
-// onGranted at once; otherwise the activity asks the system and the answer is left to it.
+// onGranted at once; otherwise the activity asks the system and onGranted follows once the user grants them all.
 package com.nabinbhandari.android.permissions;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 
@@ -21,8 +23,13 @@ public class a {
         }
         if (denied.isEmpty()) {
             handler.onGranted();
-        } else if (context instanceof Activity) {
-            ((Activity) context).requestPermissions(denied.toArray(new String[0]), 6739);
+        } else if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).getActivityResultRegistry().register("permissions",
+                    new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                        if (!result.isEmpty() && !result.containsValue(false)) {
+                            handler.onGranted();
+                        }
+                    }).launch(denied.toArray(new String[0]));
         }
     }
 

@@ -124,6 +124,19 @@ public class ViewScreensTest {
     }
 
     @Test
+    public void v2_aTileWhosePermissionsTheUserGrantsOpensItsScreen() {
+        shadowOf(app).denyPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        MainActivity main = open(MainActivity.class);
+        tap(main, R.id.book_rel);
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        next(main, BookThinActivity.class);
+    }
+
+    @Test
     public void v3_translatesThroughTheStandInServerAndSavesHistory() throws Exception {
         ApiServer server = new ApiServer(0);
         System.setProperty("translator.api.origin", server.origin());
