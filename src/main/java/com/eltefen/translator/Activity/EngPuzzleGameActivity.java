@@ -47,7 +47,7 @@ public class EngPuzzleGameActivity extends BaseActivity {
         mode = prefs.getString("time_mode", "no_time_limit");
         escapeLetters = prefs.getBoolean("escape_letters", false);
         words = loadWords(category);
-        ((TextView) findViewById(R.id.title)).setText(category);
+        ((TextView) findViewById(R.id.title)).setText(title(category));
         ((TextView) findViewById(R.id.puzzle_info)).setText(mode.replace('_', ' '));
         clueView = findViewById(R.id.puzzle_clue);
         scoreView = findViewById(R.id.puzzle_score);
@@ -70,6 +70,10 @@ public class EngPuzzleGameActivity extends BaseActivity {
             }.start();
         }
         nextWord();
+    }
+
+    public String title(String category) {
+        return category;
     }
 
     public ArrayList<BookItem> loadWords(String category) {

@@ -12,6 +12,12 @@ import unnamed.BookItem;
  * the answer the word.
  */
 public class HindiGameActivity extends EngPuzzleGameActivity {
+    /** MainActivity hands on no category (the game runs over the whole word book): the title is the game's name. */
+    @Override
+    public String title(String category) {
+        return "Hindi game";
+    }
+
     @Override
     public ArrayList<BookItem> loadWords(String category) {
         ArrayList<BookItem> list = new ArrayList<>();

@@ -66,7 +66,7 @@ public class ViewScreensTest {
         return intent;
     }
 
-    private void tap(Activity activity, int id) {
+    private static void tap(Activity activity, int id) {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         activity.findViewById(id).performClick();
     }
@@ -317,6 +317,11 @@ public class ViewScreensTest {
         assertEquals("missing_letter", prefs.getString("time_mode", ""));
         EngPuzzleGameActivity game = open(EngPuzzleGameActivity.class, next(setup, EngPuzzleGameActivity.class));
         assertTrue(game.clueView.getText().toString().contains("_"));
+
+        MainActivity main = open(MainActivity.class);
+        tap(main, R.id.hindigm_img);
+        HindiGameActivity hindi = open(HindiGameActivity.class, next(main, HindiGameActivity.class));
+        assertEquals("Hindi game", ((TextView) hindi.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
