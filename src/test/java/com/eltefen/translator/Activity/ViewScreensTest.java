@@ -1,6 +1,7 @@
 package com.eltefen.translator.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -332,6 +333,7 @@ public class ViewScreensTest {
         next(settings, LanguagesActivity.class);
         tap(settings, R.id.rel_feedback);
         FeebBackActivity feedback = open(FeebBackActivity.class, next(settings, FeebBackActivity.class));
+        assertNull(feedback.findViewById(R.id.img_back));
         feedback.findViewById(R.id.send).performClick();
         assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
     }
