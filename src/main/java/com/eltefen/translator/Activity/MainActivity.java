@@ -70,8 +70,8 @@ import unnamed.UpdateTask;
 public class MainActivity extends BaseActivity {
     public int counter = 0;
     /**
-     * Static, so the list is shared across MainActivity instances. loadWords only appends to it,
-     * and onPostExecute hands this same list object to QuizData.questions.
+     * Static, so the list is shared across MainActivity instances. loadWords starts a new list for
+     * each level, and onPostExecute hands this same list object to QuizData.questions.
      */
     public static ArrayList<QuizQuestion> wordList = new ArrayList<>();
     /**
@@ -801,14 +801,15 @@ public class MainActivity extends BaseActivity {
     /**
      * Runs on the LoadWordsTask worker thread. Columns 3 to 7 fill the question and its four
      * options, while columns 1 and 2 are read but not kept. Any exception is printed and the rows
-     * already appended stay in wordList.
+     * already added stay in wordList.
      */
     public void loadWords() {
         try {
+            wordList = new ArrayList<>();
             QuizDatabase databaseHandler = new QuizDatabase(this);
             Cursor cursor = databaseHandler.getQuestionsByLevel(levelCode);
-            // moveToFirst is false for an empty result, so no rows are added and wordList is left
-            // as it was.
+            // moveToFirst is false for an empty result, so no rows are added and wordList stays
+            // empty.
             if (cursor.moveToFirst()) {
                 do {
                     QuizQuestion quizWord = new QuizQuestion();

@@ -50,10 +50,10 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
 
     public final void loadQuestion() {
 
-        // Picks an index from 1 to size - 1, so the item at index 0 is never asked, and the same
-        // item can come up again. For 50 items the index is 1..49. With fewer than two items,
-        // nextInt gets a bound of 0 or less and throws IllegalArgumentException.
-        QuizItem currentQuestionSet = questions.get(new Random().nextInt(questions.size() - 1) + 1);
+        // Picks an index from 0 to size - 1, and the same item can come up again. For 50 items the
+        // index is 0..49. With no items, nextInt gets a bound of 0 and throws
+        // IllegalArgumentException.
+        QuizItem currentQuestionSet = questions.get(new Random().nextInt(questions.size()));
         questionText = currentQuestionSet.question;
 
         correctAnswer = currentQuestionSet.answer;
@@ -277,14 +277,14 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
             onAnswerSelected(view2);
         } else {
             this.nextButton.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_pressed));
-            // The counter is raised and a new question loaded before the end check. The result
-            // dialog therefore opens on the Next press that makes questionNumber 20.
+            // The counter is raised before the end check, and a new question loaded only up to the
+            // 20th. The result dialog therefore opens on the Next press after the 20th answer.
             this.questionNumber++;
-            loadQuestion();
+            if (this.questionNumber <= 20) loadQuestion();
             // This re-enables the options and clears the marks left by the previous answer.
             setOptionsClickable(true);
             this.nextButton.setClickable(false);
-            if (this.questionNumber < 20) {
+            if (this.questionNumber <= 20) {
                 this.questionView.startAnimation(this.questionAnim);
                 this.optionViewA.startAnimation(this.optionAnimA);
                 this.optionViewB.startAnimation(this.optionAnimB);
@@ -293,9 +293,9 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
                 return;
             }
             int i = this.rightCount;
-            // A score of 9 or less, or 20 and above, shows the losing dialog. Only 10 to 19
-            // reaches the winner dialog.
-            if (9 >= i || i >= 20) {
+            // A score of 9 or less shows the losing dialog. 10 to 20 right answers reach the
+            // winner dialog.
+            if (9 >= i || i > 20) {
                 final Dialog dialog = new Dialog(this);
                 dialog.requestWindowFeature(3);
                 dialog.setContentView(R.layout.quiz_loose);

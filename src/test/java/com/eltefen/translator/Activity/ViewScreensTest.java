@@ -1,6 +1,7 @@
 package com.eltefen.translator.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import unnamed.QuizData;
+import unnamed.QuizItem;
 
 /** Jobs V1 to V9 of the View screens, offline, from their first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -287,23 +289,51 @@ public class ViewScreensTest {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    @Test
-    public void v7_quizShowsAQuestionAndCountsTheAnswer() throws Exception {
-        MainActivity main = open(MainActivity.class);
-        tap(main, R.id.easyquiz_rel);
+    private static Intent quiz(MainActivity main, int tile) throws InterruptedException {
+        tap(main, tile);
         Intent intent = null;
         for (int i = 0; i < 100 && intent == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             intent = shadowOf(main).getNextStartedActivity();
         }
-        assertEquals("Easy", intent.getStringExtra("level"));
-        assertEquals(5, QuizData.questions.size());
+        return intent;
+    }
+
+    @Test
+    public void v7_eachLevelsQuizAsksItsOwnTwentyQuestionsAndCountsTheAnswers() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        assertEquals("Easy", quiz(main, R.id.easyquiz_rel).getStringExtra("level"));
+        java.util.Set<String> easy = new java.util.HashSet<>();
+        for (Object item : QuizData.questions) {
+            easy.add(((QuizItem) item).question);
+        }
+        assertEquals(20, easy.size());
+        Intent intent = quiz(main, R.id.hardquiz_rel);
+        assertEquals(20, QuizData.questions.size());
         QuizActivity quiz = open(QuizActivity.class, intent);
-        assertTrue(quiz.questionView.getText().length() > 0);
-        quiz.findViewById(R.id.quizAnsB).performClick();
-        assertEquals(1, quiz.rightCount + quiz.wrongCount);
-        assertTrue(app.getSharedPreferences("QuizLogin", 0).getInt("login_score", 0) >= 2);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        for (int n = 1; n <= 20; n++) {
+            assertEquals(n + "/20", quiz.questionCountView.getText().toString());
+            assertFalse(easy.contains(quiz.questionView.getText().toString()));
+            for (TextView option : new TextView[]{quiz.optionViewA, quiz.optionViewB, quiz.optionViewC, quiz.optionViewD}) {
+                if (option.getText().toString().equals(quiz.correctAnswer)) {
+                    option.performClick();
+                }
+            }
+            assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+            quiz.findViewById(R.id.next).performClick();
+        }
+        assertEquals(20, quiz.rightCount + quiz.wrongCount);
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        android.view.ViewGroup result = (android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ok).getParent();
+        assertEquals("You win!", ((TextView) result.getChildAt(0)).getText().toString());
+        assertEquals(4 * 20, app.getSharedPreferences("QuizLogin", 0).getInt("login_score", 0));
+
+        // The level's first question is asked too: a quiz of that one question asks it.
+        QuizItem first = (QuizItem) QuizData.questions.get(0);
+        QuizData.questions = new java.util.ArrayList<>(java.util.List.of(first));
+        assertEquals(first.question, open(QuizActivity.class, intent).questionView.getText().toString());
     }
 
     @Test
