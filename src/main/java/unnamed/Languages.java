@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The translate screen's languages: display names, translate API codes and speech locales, index for index.
+ * The translate screen's languages: display names, translate API codes and speech languages, index for index.
+ * A speech language is the language alone: the screen hands it to new Locale(language) for text-to-speech, and
+ * to the recognizer as its language tag.
  * English (14) and Hindi (23) are the default source and target.
  */
 public final class Languages {
@@ -16,9 +18,7 @@ public final class Languages {
             "fi", "fr", "gl", "ka", "de", "el", "hi", "hu", "id", "it", "ja", "ko", "pt", "ru", "es", "ta", "ur"
     };
     public static final String[] locales = {
-            "af-ZA", "sq-AL", "ar-SA", "hy-AM", "az-AZ", "eu-ES", "be-BY", "bn-IN", "bg-BG", "ca-ES", "zh-CN",
-            "hr-HR", "cs-CZ", "da-DK", "en-IN", "et-EE", "fil-PH", "fi-FI", "fr-FR", "gl-ES", "ka-GE", "de-DE",
-            "el-GR", "hi-IN", "hu-HU", "id-ID", "it-IT", "ja-JP", "ko-KR", "pt-PT", "ru-RU", "es-ES", "ta-IN",
-            "ur-PK"
+            "af", "sq", "ar", "hy", "az", "eu", "be", "bn", "bg", "ca", "zh", "hr", "cs", "da", "en", "et", "fil",
+            "fi", "fr", "gl", "ka", "de", "el", "hi", "hu", "id", "it", "ja", "ko", "pt", "ru", "es", "ta", "ur"
     };
 }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
@@ -143,6 +144,7 @@ public class ViewScreensTest {
     public void v3_translatesThroughTheStandInServerAndSavesHistory() throws Exception {
         ApiServer server = new ApiServer(0);
         System.setProperty("translator.api.origin", server.origin());
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.FRENCH);
         try {
             TransalateActivity screen = open(TransalateActivity.class, new Intent(app, TransalateActivity.class).putExtra("text", "good morning"));
             screen.targetSpinner.setSelection(java.util.Arrays.asList(unnamed.Languages.names).indexOf("French"));
@@ -153,6 +155,9 @@ public class ViewScreensTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("bon matin", screen.resultText.getText().toString());
+            screen.findViewById(R.id.btnspeak).performClick();
+            assertEquals("bon matin", shadowOf(screen.textToSpeech).getLastSpokenText());
+            assertEquals("fr", shadowOf(screen.textToSpeech).getCurrentLanguage().getLanguage());
             screen.findViewById(R.id.btncopy).performClick();
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("bon matin", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
