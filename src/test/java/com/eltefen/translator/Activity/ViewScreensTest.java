@@ -1,6 +1,8 @@
 package com.eltefen.translator.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,10 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import unnamed.QuizData;
+import unnamed.QuizItem;
 
 /** Jobs V1 to V9 of the View screens, offline, from their first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +70,7 @@ public class ViewScreensTest {
         return intent;
     }
 
-    private void tap(Activity activity, int id) {
+    private static void tap(Activity activity, int id) {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         activity.findViewById(id).performClick();
     }
@@ -124,9 +128,23 @@ public class ViewScreensTest {
     }
 
     @Test
+    public void v2_aTileWhosePermissionsTheUserGrantsOpensItsScreen() {
+        shadowOf(app).denyPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        MainActivity main = open(MainActivity.class);
+        tap(main, R.id.book_rel);
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        next(main, BookThinActivity.class);
+    }
+
+    @Test
     public void v3_translatesThroughTheStandInServerAndSavesHistory() throws Exception {
         ApiServer server = new ApiServer(0);
         System.setProperty("translator.api.origin", server.origin());
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.FRENCH);
         try {
             TransalateActivity screen = open(TransalateActivity.class, new Intent(app, TransalateActivity.class).putExtra("text", "good morning"));
             screen.targetSpinner.setSelection(java.util.Arrays.asList(unnamed.Languages.names).indexOf("French"));
@@ -137,6 +155,9 @@ public class ViewScreensTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals("bon matin", screen.resultText.getText().toString());
+            screen.findViewById(R.id.btnspeak).performClick();
+            assertEquals("bon matin", shadowOf(screen.textToSpeech).getLastSpokenText());
+            assertEquals("fr", shadowOf(screen.textToSpeech).getCurrentLanguage().getLanguage());
             screen.findViewById(R.id.btncopy).performClick();
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("bon matin", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -273,23 +294,51 @@ public class ViewScreensTest {
         assertEquals(1, pager.getCurrentItem());
     }
 
-    @Test
-    public void v7_quizShowsAQuestionAndCountsTheAnswer() throws Exception {
-        MainActivity main = open(MainActivity.class);
-        tap(main, R.id.easyquiz_rel);
+    private static Intent quiz(MainActivity main, int tile) throws InterruptedException {
+        tap(main, tile);
         Intent intent = null;
         for (int i = 0; i < 100 && intent == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             intent = shadowOf(main).getNextStartedActivity();
         }
-        assertEquals("Easy", intent.getStringExtra("level"));
-        assertEquals(5, QuizData.questions.size());
+        return intent;
+    }
+
+    @Test
+    public void v7_eachLevelsQuizAsksItsOwnTwentyQuestionsAndCountsTheAnswers() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        assertEquals("Easy", quiz(main, R.id.easyquiz_rel).getStringExtra("level"));
+        java.util.Set<String> easy = new java.util.HashSet<>();
+        for (Object item : QuizData.questions) {
+            easy.add(((QuizItem) item).question);
+        }
+        assertEquals(20, easy.size());
+        Intent intent = quiz(main, R.id.hardquiz_rel);
+        assertEquals(20, QuizData.questions.size());
         QuizActivity quiz = open(QuizActivity.class, intent);
-        assertTrue(quiz.questionView.getText().length() > 0);
-        quiz.findViewById(R.id.quizAnsB).performClick();
-        assertEquals(1, quiz.rightCount + quiz.wrongCount);
-        assertTrue(app.getSharedPreferences("QuizLogin", 0).getInt("login_score", 0) >= 2);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        for (int n = 1; n <= 20; n++) {
+            assertEquals(n + "/20", quiz.questionCountView.getText().toString());
+            assertFalse(easy.contains(quiz.questionView.getText().toString()));
+            for (TextView option : new TextView[]{quiz.optionViewA, quiz.optionViewB, quiz.optionViewC, quiz.optionViewD}) {
+                if (option.getText().toString().equals(quiz.correctAnswer)) {
+                    option.performClick();
+                }
+            }
+            assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+            quiz.findViewById(R.id.next).performClick();
+        }
+        assertEquals(20, quiz.rightCount + quiz.wrongCount);
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        android.view.ViewGroup result = (android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ok).getParent();
+        assertEquals("You win!", ((TextView) result.getChildAt(0)).getText().toString());
+        assertEquals(4 * 20, app.getSharedPreferences("QuizLogin", 0).getInt("login_score", 0));
+
+        // The level's first question is asked too: a quiz of that one question asks it.
+        QuizItem first = (QuizItem) QuizData.questions.get(0);
+        QuizData.questions = new java.util.ArrayList<>(java.util.List.of(first));
+        assertEquals(first.question, open(QuizActivity.class, intent).questionView.getText().toString());
     }
 
     @Test
@@ -304,6 +353,11 @@ public class ViewScreensTest {
         assertEquals("missing_letter", prefs.getString("time_mode", ""));
         EngPuzzleGameActivity game = open(EngPuzzleGameActivity.class, next(setup, EngPuzzleGameActivity.class));
         assertTrue(game.clueView.getText().toString().contains("_"));
+
+        MainActivity main = open(MainActivity.class);
+        tap(main, R.id.hindigm_img);
+        HindiGameActivity hindi = open(HindiGameActivity.class, next(main, HindiGameActivity.class));
+        assertEquals("Hindi game", ((TextView) hindi.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -314,6 +368,7 @@ public class ViewScreensTest {
         next(settings, LanguagesActivity.class);
         tap(settings, R.id.rel_feedback);
         FeebBackActivity feedback = open(FeebBackActivity.class, next(settings, FeebBackActivity.class));
+        assertNull(feedback.findViewById(R.id.img_back));
         feedback.findViewById(R.id.send).performClick();
         assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
     }
