@@ -48,7 +48,7 @@ class ConversationTest {
 
     /** Taps a speaker's mic; the recognizer (started for result) hands back the words. */
     private fun speak(app: AppRun, speaker: Int, words: String) {
-        nodes(app.view.root()).filter { it.kind == "Icon(string_7f120257)" }[speaker].click()
+        nodes(app.view.root()).filter { it.kind == "Icon(Speak now)" }[speaker].click()
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         app.until("recognizer started") { shadowOf(app.activity).nextStartedActivityForResult?.also { started = it } != null }
         val intent = started!!.intent

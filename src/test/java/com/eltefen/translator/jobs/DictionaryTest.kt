@@ -20,7 +20,7 @@ class DictionaryTest {
 
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
             .networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        app.until("online") { app.view.find("Dictionary start searching") != null }
+        app.until("online") { app.view.find("Type a word to look it up") != null }
 
         search(app, "hello")
         app.until("definition") { app.view.find("1. A greeting said when meeting someone.") != null && app.view.find("interjection") != null }

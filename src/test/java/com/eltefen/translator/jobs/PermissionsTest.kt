@@ -44,7 +44,7 @@ class PermissionsTest {
     @Test
     fun theFocusedOverlayOpensItsSettings() = AppRun().use { app ->
         app.go("permissions?permissionFocus=OVERLAY")
-        app.click("Permission notification under layer")
+        app.click("Let Quick Translate show its bubble over other apps")
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
     }
 }
