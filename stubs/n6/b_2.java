@@ -30,6 +30,8 @@ public final class b_2 {
         source.onClick = enabled ? onSourceClick : null;
         composer.endGroup();
         composer.emit("IconButton", null).onClick = enabled ? onSwap : null;
+        S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.swap_icon, 0, composer), y0.c_2.W(2131886345, composer), null, 0L,
+                composer, 392, 0);
         composer.endGroup();
         androidx.compose.ui.node.LayoutNode target = composer.emit("Text", null);
         target.text = targetName;

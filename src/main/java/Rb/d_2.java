@@ -11,8 +11,8 @@ public final class d_2 {
 
     /**
      * A bookmarked conversation message's row (app code R8 merged here as b, the chat form of the text row
-     * a_2.o; ItemRowContent 0 is its restart): its original and translated text and an icon button that takes the
-     * bookmark off (onUnbookmark gets the message).
+     * a_2.o; ItemRowContent 0 is its restart): its original and translated text and an icon button (the
+     * bookmarked star) that takes the bookmark off (onUnbookmark gets the message).
      */
     public static void b(app.chat.ConversationItem message, app.navigation.AppLambda onClick, app.translator.ui.HistoryKind kind,
             kotlin.jvm.functions.Function1 onUnbookmark, boolean selectionMode, Object modifier, V.o_2 composer,
@@ -22,6 +22,8 @@ public final class d_2 {
         composer.emit("Text", h0.m_2.a).text = message.translatedText;
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = () -> onUnbookmark.invoke(message);
+        S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.favorite_icon_selected, 0, composer),
+                y0.c_2.W(2131886129, composer), null, 0L, composer, 392, 0);
         composer.endGroup();
     }
 }

@@ -13,12 +13,13 @@ public final class Components {
     }
 
     /**
-     * The quick-translate switch: on while quick translate is active; a click runs onToggle. The permission
-     * flags are what the switch's state was worked out from.
+     * The quick-translate switch, labelled Quick Translate: on while quick translate is active; a click runs
+     * onToggle. The permission flags are what the switch's state was worked out from.
      */
     public static void PermissionsPanel(boolean isQuickTranslateActive, boolean isOverlayReady, boolean hasAccessibility,
             boolean hasOverlayPermission, boolean hasNotificationPermission, Function0 onToggle, V.o_2 composer, int changed) {
         LayoutNode toggle = composer.emit("Switch", h0.m_2.a);
+        toggle.text = y0.c_2.W(com.eltefen.translator.R.string.quick_translate_title, composer);
         toggle.value = Boolean.valueOf(isQuickTranslateActive);
         toggle.onClick = onToggle;
         composer.endGroup();

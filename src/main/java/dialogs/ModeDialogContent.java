@@ -4,15 +4,16 @@ import app.translate.TranslationMode;
 import app.translator.ui.ModeToggleAction;
 
 /**
- * The quick-translate mode dialog, which ComposeLambdaAdapter 6 restarts: one choice per mode,
- * the current one marked, handed to onSelect (ModeToggleAction 1); OK and Cancel answer onConfirm
- * (ModeToggleAction 0) with true or false.
+ * The quick-translate mode dialog, which ComposeLambdaAdapter 6 restarts: one choice per mode
+ * (named as the settings' mode options name it), the current one marked, handed to onSelect
+ * (ModeToggleAction 1); OK and Cancel answer onConfirm (ModeToggleAction 0) with true or false.
  */
 public final class ModeDialogContent {
     public static void Show(TranslationMode current, ModeToggleAction onConfirm, ModeToggleAction onSelect, V.o_2 composer, int changed) {
         composer.Z(-2011438911);
         for (TranslationMode mode : TranslationMode.values()) {
-            button(mode == current ? "✓ " + mode.name() : mode.name(), () -> onSelect.invoke(mode), composer);
+            String label = y0.c_2.W(mode == TranslationMode.SIMPLE ? 2131886911 : 2131886905, composer);
+            button(mode == current ? "✓ " + label : label, () -> onSelect.invoke(mode), composer);
         }
         button(y0.c_2.W(android.R.string.ok, composer), () -> onConfirm.invoke(true), composer);
         button(y0.c_2.W(android.R.string.cancel, composer), () -> onConfirm.invoke(false), composer);

@@ -22,6 +22,7 @@ import app.translator.ui.TranslationPanel;
 import app.translator.ui.NavigationAction;
 import app.translator.ui.ScreenActionHandler;
 import app.translator.ui.ScreenActions2;
+import app.translator.ui.ScreenContent5;
 import app.translator.ui.SimpleContentLambda;
 
 import com.eltefen.translator.R;
@@ -55,7 +56,8 @@ public final class AdScreens {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            S.b1_2.f(new NavigationAction(13, navController), null, true, null, null, (V.o_2) c, 0, 0);
+            S.b1_2.f(new NavigationAction(13, navController), null, true, null,
+                    d0.i_2.d(-902871349, new ScreenContent5(0L, 26), (V.o_2) c), (V.o_2) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> topBar = (c, ch) -> {

@@ -82,7 +82,8 @@ public final class AdState extends app.ads.AdState {
                 null);
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
         Function2 topBar = (c, f) -> {
-            S.p_2.b(null, null, d0.i_2.d(-572662464, new ActionLambda((kotlin.jvm.functions.Function0) () -> Unit.INSTANCE,
+            S.p_2.b(d0.i_2.d(-572662467, new app.translator.ui.ScreenContent5(colors.q, 25), (V.o_2) c), null,
+                    d0.i_2.d(-572662464, new ActionLambda((kotlin.jvm.functions.Function0) () -> Unit.INSTANCE,
                     context, navController, colors.q, 1), (V.o_2) c), null, 0f, null, null, (V.o_2) c, 0, 0);
             return Unit.INSTANCE;
         };

@@ -14,6 +14,7 @@ import app.translator.ui.SpeechControllerState
 import app.translator.ui.TranslationEditorContent
 import app.translator.ui.TtsSpeakAction
 import app.ui.ActionLambda
+import com.eltefen.translator.R
 
 /**
  * The translate screen's two cards (StringResources.TranslateScreen hands them its state; TranslationEditorContent
@@ -56,10 +57,13 @@ fun TranslationPanel(
     text(composer, sourceLang)
     textField(composer, sourceText) { typed -> onSourceTextChanged.invoke(typed) }
     composer.emit("IconButton", null).onClick = onClear
+    icon(composer, 2131165560, 2131886117)
     composer.endGroup()
     composer.emit("IconButton", null).onClick = onPaste
+    icon(composer, null, R.string.paste)
     composer.endGroup()
     composer.emit("IconButton", null).onClick = onDone
+    icon(composer, null, R.string.done)
     composer.endGroup()
     text(composer, targetLang)
     text(composer, targetText)
@@ -70,11 +74,15 @@ fun TranslationPanel(
     }
     composer.p(false)
     composer.emit("IconButton", null).onClick = { onCopy.invoke(targetText) }
+    icon(composer, 2131165495, 2131886350)
     composer.endGroup()
     composer.emit("IconButton", null).onClick = onBookmark
+    icon(composer, if (isBookmarked) R.drawable.favorite_icon_selected else R.drawable.favorite_icon_unselected,
+        if (isBookmarked) R.string.message_saved else R.string.message_save)
     composer.endGroup()
     composer.emit("IconButton", null).onClick =
         TtsSpeakAction(targetText, isLoading, speechState, targetLangCode, context, speechState.isInitialized)
+    icon(composer, 2131165567, R.string.speak)
     composer.endGroup()
     composer.X(-1433160542)
     if (suggestedLanguage != null) {
@@ -90,3 +98,7 @@ fun TranslationPanel(
         errorMessage, onCopy, onBookmark, viewModel, suggestedLanguage, onAcceptSuggestion, onDismissSuggestion, changed
     )
 }
+
+/** The icon of the icon button just emitted: its placeholder drawable (none for a word alone) and its label. */
+private fun icon(c: V.o_2, drawable: Int?, label: Int) =
+    S.f0_2.a(drawable?.let { hb.a_2.T(it, 0, c) }, y0.c_2.W(label, c), null, 0L, c, 392, 0)

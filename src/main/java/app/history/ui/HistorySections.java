@@ -36,22 +36,26 @@ public final class HistorySections {
             composer.endGroup();
             for (Object element : (java.util.List) group.getValue()) {
                 app.chat.ConversationItem item = (app.chat.ConversationItem) element;
-                itemRow(item.originalText, item.translatedText, () -> onDelete.invoke(Long.valueOf(item.id)),
-                        () -> onBookmark.invoke(item), composer);
+                itemRow(item.originalText, item.translatedText, item.isBookmarked,
+                        () -> onDelete.invoke(Long.valueOf(item.id)), () -> onBookmark.invoke(item), composer);
             }
         }
     }
 
-    /** One history row: the original and translated texts, then the delete and bookmark buttons. */
-    public static void itemRow(String originalText, String translatedText, kotlin.jvm.functions.Function0 onDelete,
-            kotlin.jvm.functions.Function0 onBookmark, V.o_2 composer) {
+    /** One history row: the original and translated texts, the delete button and the bookmark star button. */
+    public static void itemRow(String originalText, String translatedText, boolean bookmarked,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onBookmark, V.o_2 composer) {
         composer.emit("Text", h0.m_2.a).text = originalText;
         composer.endGroup();
         composer.emit("Text", h0.m_2.a).text = translatedText;
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+        S.f0_2.a(hb.a_2.T(2131165560, 0, composer), y0.c_2.W(2131886117, composer), null, 0L, composer, 392, 0);
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = onBookmark;
+        S.f0_2.a(hb.a_2.T(bookmarked ? com.eltefen.translator.R.drawable.favorite_icon_selected
+                : com.eltefen.translator.R.drawable.favorite_icon_unselected, 0, composer),
+                y0.c_2.W(bookmarked ? 2131886129 : 2131887075, composer), null, 0L, composer, 392, 0);
         composer.endGroup();
     }
 
@@ -59,11 +63,13 @@ public final class HistorySections {
     public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete,
             boolean showDelete, V.o_2 composer, int changed) {
         composer.emit("IconButton", h0.m_2.a).onClick = onBack;
+        S.f0_2.a(hb.a_2.T(2131165477, 0, composer), y0.c_2.W(2131886113, composer), null, 0L, composer, 392, 0);
         composer.endGroup();
         composer.emit("Text", h0.m_2.a).text = title;
         composer.endGroup();
         if (showDelete) {
             composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+            S.f0_2.a(hb.a_2.T(2131165560, 0, composer), y0.c_2.W(2131886117, composer), null, 0L, composer, 392, 0);
             composer.endGroup();
         }
     }

@@ -39,7 +39,7 @@ public final class a_2 {
     public static void o(app.history.ui.TextItem item, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark, boolean selectionMode,
             Object modifier, V.o_2 composer, int changed, int defaults) {
-        app.history.ui.HistorySections.itemRow(item.originalText, item.translatedText,
+        app.history.ui.HistorySections.itemRow(item.originalText, item.translatedText, item.isBookmarked,
                 () -> onDelete.invoke(Long.valueOf(item.id)), () -> onBookmark.invoke(item), composer);
     }
 
@@ -55,6 +55,8 @@ public final class a_2 {
         composer.emit("Text", h0.m_2.a).text = item.translatedText;
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = () -> onUnbookmark.invoke(item);
+        S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.favorite_icon_selected, 0, composer),
+                y0.c_2.W(2131886129, composer), null, 0L, composer, 392, 0);
         composer.endGroup();
     }
 
@@ -76,7 +78,8 @@ public final class a_2 {
     public static void n(kotlin.jvm.functions.Function0 onSwapLanguages, boolean enabled, V.o_2 composer, int changed) {
         composer.Z(1512260310);
         S.b1_2.f(onSwapLanguages, h0.m_2.a, enabled, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.swap_icon, 0, (V.o_2) c), null, h0.m_2.a, 0L, (V.o_2) c, 0, 0);
+            S.f0_2.a(hb.a_2.T(com.eltefen.translator.R.drawable.swap_icon, 0, (V.o_2) c), y0.c_2.W(2131886345, (V.o_2) c),
+                    h0.m_2.a, 0L, (V.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.t();

@@ -44,6 +44,9 @@ class QuickTranslateSettingsTest {
             app.until("bubble started") { shadowOf(context).peekNextStartedService() != null }
             assertEquals(FloatingBubbleService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
             app.click("General")
+            // The mode dialog names the modes as the options do, the chosen one marked.
+            assertNotNull(app.view.find("✓ General"))
+            assertNotNull(app.view.find("Simple"))
             app.click("OK")
             val settings = LanguageSettings(context)
             app.until("GENERAL saved") { runBlocking { settings.translationModeFlow.first() } == TranslationMode.GENERAL }

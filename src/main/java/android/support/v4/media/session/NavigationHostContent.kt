@@ -29,7 +29,9 @@ object NavigationHostContent {
             a_2.n(ClickActions(swap, sourceCode != "auto", 1), sourceCode != "auto", c, 0)
             S.f0_2.a(hb.a_2.T(targetIcon, 0, c), null, h0.m_2.a, 0L, c, 0, 0)
             button(c, targetName) { ClickActions(onLanguageClick, false, 0).invoke() }
-            S.b1_2.f(onMicClick, h0.m_2.a, true, null, null, c, 0, 0)
+            S.b1_2.f(onMicClick, h0.m_2.a, true, null, { ic: Any?, _: Any? ->
+                S.f0_2.a(hb.a_2.T(2131165525, 0, ic as V.o_2), y0.c_2.W(2131886902, ic), null, 0L, ic, 392, 0)
+            }, c, 0, 0)
             button(c, context(c).getString(R.string.paste)) { ActionLambda(11, clipboard, nav).invoke() }
         }
     }
