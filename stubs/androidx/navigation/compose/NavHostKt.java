@@ -10,7 +10,8 @@ import navigation.NavGraphBuilder;
  * Stands in for navigation-compose's NavHost: builds the graph once, opens the start destination, and composes the
  * current back stack entry's destination in a group of its own, so leaving an entry drops its remembered state and
  * effects. The entry is its content's view-model owner: its own store, the activity's factory, and its arguments as
- * the saved-state handle's defaults.
+ * the saved-state handle's defaults. System back pops the back stack while there is an entry to go back to (the
+ * content's own back handlers, registered later, come first); on the start destination it leaves back to the activity.
  */
 public final class NavHostKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -33,6 +34,7 @@ public final class NavHostKt {
         }
         NavGraphBuilder graph = (NavGraphBuilder) slot;
         j entry = navController.b.g();
+        a.a_2.F(navController.getBackStackSize() > 1, navController::popBackStack, composer, 0, 0);
         composer.emit("NavHost", modifier);
         if (entry != null) {
             for (NavGraphBuilder.Destination d : graph.destinations) {

@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * M3: home's tools, top bar and quick-translate card open their routes, each language opens the picker for its side,
- * paste hands the clipboard's text to live translation; back opens the rating sheet (M22), once rated it closes the app.
+ * paste hands the clipboard's text to live translation; system back on each returns home; back on home opens the
+ * rating sheet (M22), once rated it closes the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -35,8 +36,9 @@ class HomeTest {
             app.until("home shown") { app.view.find(card) != null }
             app.click(card)
             assertEquals(card, route, app.route()!!.substringBefore('?'))
-            app.nav.popBackStack()
-            app.idle()
+            // System back returns to home (the screen's own back handler, or the navigation host's pop).
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.until("back from $route") { app.route() == "home" }
         }
         for ((language, isSource) in listOf("Auto-detect" to true, "English" to false)) {
             app.until("home shown") { app.view.find(language) != null }
@@ -44,8 +46,8 @@ class HomeTest {
             val args = app.nav.b.g()!!.arguments!!
             assertEquals(language, isSource, args.getBoolean("isSource"))
             assertEquals(language, isSource, args.getBoolean("showAutoDetect"))
-            app.nav.popBackStack()
-            app.idle()
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.until("back from the picker") { app.route() == "home" }
         }
 
         app.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("t", "good morning"))

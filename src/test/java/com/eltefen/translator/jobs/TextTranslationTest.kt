@@ -51,7 +51,7 @@ class TextTranslationTest {
         app.iconButtonsAfter("bon matin")[2].click()
         app.until("spoken") { engine.lastSpokenText == "bon matin" && engine.currentLanguage?.language == "fr" }
 
-        // Leaving the screen commits the text (the stand-in NavHost does not take system back yet).
+        // Leaving the screen commits the text.
         app.nav.popBackStack()
         val history = HistoryRepository(AppDatabase.instance.historyDao())
         app.until("saved") { runBlocking { history.allTextHistory.first() }.isNotEmpty() }
