@@ -342,13 +342,13 @@ public class o_2 {
         group.node = (LayoutNode) factory.invoke();
     }
 
-    /** Starts a node group with a node of this kind (ended by endGroup), as the stand-ins of leaf composables do. */
+    /**
+     * Starts a node group with a node of this kind (ended by endGroup), as the stand-ins of leaf composables do: a new
+     * node each pass, so none keeps the text or handlers of the one it replaces.
+     */
     public LayoutNode emit(String kind, Object modifier) {
         startNode();
-        if (group.node == null) {
-            group.node = new LayoutNode(kind);
-        }
-        group.node.kind = kind;
+        group.node = new LayoutNode(kind);
         group.node.modifier = modifier;
         return group.node;
     }

@@ -10,6 +10,7 @@ import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,8 +44,12 @@ class HistoryTest {
         app.idle()
         app.until("texts cleared") { runBlocking { repository.allTextHistory.first() }.isEmpty() }
         assertEquals(listOf("ja"), runBlocking { repository.allConversationHistory.first() }.map { it.translatedText })
+        // The empty tab's message takes Clear all's place without its click; Clear all back in its place, not its text.
+        app.until("empty message") { app.view.find("No bookmarks yet") != null }
+        assertNull((app.view.find("No bookmarks yet") as LayoutNode).clickHandler())
         app.click("Conversation")
         app.until("conversation kept") { app.view.find("ja") != null }
+        assertNull(app.view.find("No bookmarks yet"))
     }
 
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
