@@ -58,8 +58,8 @@ class LanguageSettings(val context: Context) {
 
     val sourceLanguageState = context.dataStore.data
         .map { prefs ->
-            // Only the code is stored (setSourceLanguage): a listed language comes whole from the app's list.
-            Languages.findLanguageByCode(prefs[sourceLanguageCodeKey] ?: "auto") ?: Language(
+            // Only the code is stored (setSourceLanguage): a listed language (or auto-detect) comes whole from the app's list.
+            app.strings.languageOf(context, prefs[sourceLanguageCodeKey] ?: "auto") ?: Language(
                 code = prefs[sourceLanguageCodeKey] ?: "auto",
                 name = prefs[sourceLanguageNameKey] ?: "",
                 flag = prefs[sourceLanguageFlagKey] ?: "",
@@ -69,7 +69,7 @@ class LanguageSettings(val context: Context) {
         .catch { exception ->
             if (exception is IOException) {
                 // These fallback codes match the defaults used when the keys are missing.
-                emit(Language(code = "auto", name = "", flag = "", nativeName = ""))
+                emit(Languages.autoDetectLanguage(context))
             } else {
                 throw exception
             }
