@@ -17,12 +17,15 @@ import app.compose.util2.keyed
 import app.compose.util2.remember
 import app.compose.util2.scope
 import app.compose.util2.viewModel
+import app.language.Language
 import app.language.LanguageSettings
 import app.strings.languageOf
 import app.translate.AppUpdateViewModel
 import app.translate.PermissionViewModel
+import app.translate.TranslateViewModel
 import app.translator.ui.AppUpdateInstaller
 import app.translator.ui.CompositeLambda
+import app.translator.ui.LanguageResultHandler
 import app.translator.ui.NavigationAction
 import app.translator.ui.QuickTranslateSection
 import app.translator.ui.ScreenBannerContent
@@ -36,7 +39,8 @@ import com.eltefen.translator.R
 /**
  * Route home: a Scaffold with history and settings (NavigationAction 22, 23) over the first
  * commit's QuickTranslateSection (language card, tools, quick-translate card, exit and rating
- * sheet), with the stored source and target language (a progress indicator until both are known).
+ * sheet), with the stored source and target language (a progress indicator until both are known); the
+ * source picker's answer turns auto-detect mode on or off (LanguageResultHandler, as on live translation).
  * System back runs ScreenActionHandler 9. Below it, the native ad (ScreenBannerContent 1).
  * On entering, home asks its AppUpdateViewModel for update info (UpdateCleanupJob); an update's info starts the
  * update flow on updateLauncher (AppUpdateInstaller), "no update" leaves it null. NotificationPermissionCheck asks
@@ -48,8 +52,15 @@ object LauncherScreens {
     fun LauncherScreen(nav: g2.z_2, updateLauncher: ActivityResultLauncher<*>, c: V.o_2, changed: Int) {
         val context = context(c)
         val settings = remember(c) { LanguageSettings(context) }
-        val source = (V.b_2.n(settings.sourceLanguageCodeFlow, null, null, c, 0, 0).value as String?)?.let { languageOf(context, it) }
+        // In auto-detect mode the source is Auto-detect whatever code is stored, as live translation shows it.
+        val auto = V.b_2.n(settings.autoDetectModeFlow, null, null, c, 0, 0).value == true
+        val source = (V.b_2.n(settings.sourceLanguageCodeFlow, null, null, c, 0, 0).value as String?)?.let { languageOf(context, if (auto) "auto" else it) }
         val target = (V.b_2.n(settings.targetLanguageCodeFlow, null, null, c, 0, 0).value as String?)?.let { languageOf(context, it) }
+        // The picker's answer, left on home's entry.
+        val pickerResult = V.b_2.n(nav.currentBackStackEntry!!.savedStateHandle.getStateFlow<String?>("language_change_result", null), null, null, c, 0, 0)
+        val noLanguage = remember(c) { V.X_2<Language?>(null) }
+        V.b_2.g(c, LanguageResultHandler(scope(c), nav, pickerResult, settings, viewModel<TranslateViewModel>(c), context,
+            remember(c) { V.X_2<String>("") }, noLanguage, noLanguage, noLanguage, noLanguage, null), pickerResult.value)
         val showExitDialog = remember(c) { V.X_2<Boolean>(false) }
         @Suppress("UNCHECKED_CAST")
         val rated = V.b_2.n(settings.rateShowOnceFlow, false, null, c, 0, 0) as V.X_2<Boolean>
