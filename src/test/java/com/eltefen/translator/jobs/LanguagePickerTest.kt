@@ -1,15 +1,19 @@
 package com.eltefen.translator.jobs
 
+import android.net.ConnectivityManager
 import androidx.compose.ui.node.LayoutNode
 import app.language.LanguageSettings
 import com.eltefen.translator.AppRun
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
 /** M5: live translation's target and source open the picker; its search (the top bar's search button) narrows it; the choice comes back and is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +23,8 @@ class LanguagePickerTest {
     @Test
     fun theChoiceComesBackAndIsSaved() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        runBlocking { settings.setTargetLanguage("de") }
+        // The class's tests share the store: auto-detect again, as on a first start.
+        runBlocking { settings.setSourceLanguage("auto"); settings.setAutoDetectMode(true); settings.setTargetLanguage("de") }
         app.go("live_translation?action=none&initialText=")
         app.until("German target") { app.view.find("German") != null }
 
@@ -40,5 +45,34 @@ class LanguagePickerTest {
         app.click("Spanish")
         app.until("back with Spanish") { app.route()!!.startsWith("live_translation") && app.view.find("Spanish") != null }
         assertEquals("es", runBlocking { settings.sourceLanguageCodeFlow.first() })
+    }
+
+    @Test
+    fun theAutoDetectSourceIsNamedOnEveryScreen() = AppRun().use { app ->
+        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setSourceLanguage("auto") }
+        for (route in listOf("conversation", "multiTranslation", "phrasebook_category/1", "quick_translate_settings")) {
+            app.go(route)
+            app.until("Auto-detect on $route") { app.view.find("Auto-detect") != null }
+        }
+    }
+
+    /** A source picked on home leaves auto-detect mode: live translation shows it and translates from it. */
+    @Test
+    fun aSourcePickedOnHomeIsLiveTranslationsSource() = AppRun().use { app ->
+        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
+        app.until("home") { app.view.find("Auto-detect") != null }
+        app.click("Auto-detect")
+        app.until("source picker") { app.view.find("German") != null }
+        app.click("German")
+        app.until("home with German") { app.route() == "home" && app.view.find("German") != null }
+        app.click("Live translation")
+        app.until("German source") { app.route()!!.startsWith("live_translation") && app.view.find("German") != null }
+        assertNull(app.view.find("Auto-detect"))
+        shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.until("input") { runCatching { app.field() }.isSuccess }
+        // From German, English words come back as they are (from auto-detect they would be French).
+        app.field().type("good morning")
+        app.until("translated from German") { nodes(app.view.root()).any { it.text == "good morning" } }
+        assertNull(app.view.find("bon matin"))
     }
 }
