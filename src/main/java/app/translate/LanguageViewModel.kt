@@ -7,11 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.language.Language
 import app.language.LanguageSettings
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -71,7 +74,11 @@ class LanguageViewModel(internal val languageSettingsDataStore: LanguageSettings
         viewModelScope.launch { launchThemeCollector() }
     }
 
+    /** The stored app language (the device's while none is) becomes the selected code; a failed read, the error. */
     private suspend fun launchFirstLaunchCollector() {
+        languageSettingsDataStore.autoDetectFlow
+            .catch(OnErrorSuspendLambda(this, null, 0) as suspend FlowCollector<String>.(Throwable) -> Unit)
+            .collectLatest(SelectLanguageSuspend(this, null) as suspend (String) -> Unit)
     }
 
     private suspend fun launchThemeCollector() {

@@ -55,8 +55,14 @@ class SettingsJobsTest {
         app.click("Privacy policy")
         assertEquals("https://docs.example/policy", started.nextStartedActivity.dataString)
         app.click("Privacy options")
+        // After the first start's setup, App language marks the stored one; Done without a pick keeps it.
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        runBlocking { settings.markSetupDone(); settings.saveLanguageCode("de") }
         app.click("App language")
-        app.until("app language opened") { app.route() == "app_language" }
+        app.until("stored language marked") { app.route() == "app_language" && app.view.find("German ✓") != null }
+        app.click("Done")
+        app.until("back in settings") { app.route() == "settings" }
+        assertEquals("de", runBlocking { settings.autoDetectFlow.first() })
     }
 
     @Test
