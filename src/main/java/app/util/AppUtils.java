@@ -230,7 +230,7 @@ import app.translator.ui.StateUpdateAction;
 import app.translator.ui.SystemBarsRestorer;
 import app.translator.ui.TextContent;
 import app.translator.ui.ScreenContent5;
-import screens.TranslateClickAction;
+import app.translator.ui.TranslateImageAction;
 import app.translator.ui.SnackbarEffectCoroutine;
 import app.translator.ui.TranslationUiState;
 import app.translator.ui.StateSetterLambda;
@@ -1455,8 +1455,9 @@ public abstract class AppUtils {
             PaddingValues buttonContentPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.buttonColors(primaryColor, onPrimaryColor,
                     ColorOps.withAlpha(primaryColor, 0.5F), ColorOps.withAlpha(onPrimaryColor, 0.5F), composer, 0);
-            TranslateClickAction translateClick = new TranslateClickAction(online, context, showPreview, previewView,
-                    processing, displayedState, sourceLanguage, targetLanguage, progress, sessionViewModel,
+            TranslateImageAction translateClick = new TranslateImageAction(online, context, (V.X_2) showPreview,
+                    (V.X_2) previewView, (V.X_2) processing, (V.X_2) displayedState, (V.X_2) sourceLanguage,
+                    (V.X_2) targetLanguage, (V.X_2) progress, sessionViewModel,
                     barsRestorer, navController, languageScope, settings);
             Surface.button(translateClick, buttonModifier, enabled, null, buttonColors, null, null, null,
                     ComposableLambdas.create(-1252497268, new ButtonContent(processing, 0), composer), composer,

@@ -55,7 +55,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         Boolean bool = Boolean.TRUE;
         String string = this.$context.getString(R.string.zoom_error);
-        this.$snackbarHost.update("", bool, string);
+        this.$snackbarHost.f("", bool, string);
         Boolean bool2 = Boolean.FALSE;
         this.$onDismiss.invoke(bool2);
         Integer num = new Integer(100);

@@ -30,13 +30,13 @@ public final class TranslateImageAction implements kotlin.jvm.functions.Function
     public final V.X_2 sourceLanguage;
     public final V.X_2 targetLanguage;
     public final V.X_2 translationProgress;
-    public final app.translate.ImageTranslateViewModel viewModel;
-    public final AppContainer resultHolder;
+    public final app.translate.Translator viewModel;
+    public final SystemBarsRestorer resultHolder;
     public final g2.z_2 navController;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.language.LanguageSettings languageSelection;
 
-    public TranslateImageAction(boolean z, Context context, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, app.translate.ImageTranslateViewModel viewModel, AppContainer resultHolder, g2.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, app.language.LanguageSettings languageSettings) {
+    public TranslateImageAction(boolean z, Context context, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, app.translate.Translator viewModel, SystemBarsRestorer resultHolder, g2.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, app.language.LanguageSettings languageSettings) {
         this.hasImage = z;
         this.context = context;
         this.showCropView = mutableState;
@@ -64,8 +64,8 @@ public final class TranslateImageAction implements kotlin.jvm.functions.Function
         V.X_2 sourceLanguage = this.sourceLanguage;
         V.T0_2 targetLanguage = this.targetLanguage;
         V.X_2 translationProgress = this.translationProgress;
-        app.translate.ImageTranslateViewModel viewModel = this.viewModel;
-        AppContainer resultHolder = this.resultHolder;
+        app.translate.Translator viewModel = this.viewModel;
+        SystemBarsRestorer resultHolder = this.resultHolder;
         g2.z_2 navController = this.navController;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         app.language.LanguageSettings languageSelection = this.languageSelection;

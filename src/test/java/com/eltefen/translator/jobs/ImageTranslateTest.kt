@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode
 import app.translate.DocumentFiles
 import app.translate.FdImageDecoder
 import com.eltefen.translator.AppRun
+import com.eltefen.translator.R
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,19 +31,32 @@ import standin.PictureTexts
 class ImageTranslateTest {
     @Test
     fun galleryPictureTextIsTranslated() = AppRun().use { app ->
-        DocumentFiles.register()
         val picture = Bitmap.createBitmap(120, 40, Bitmap.Config.ARGB_8888)
         PictureTexts.put(picture, "bonjour monde")
-        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val image = DocumentFiles.add("sign.png", "image/png", png)
+        pickFromGallery(app, picture, "sign.png")
+        pictureTranslates(app)
+    }
 
+    /** A picture with no text: the recognition's blank text ends in TtsInitCoroutine's message, progress done. */
+    @Test
+    fun aPictureWithNoTextEndsInTheMessage() = AppRun().use { app ->
+        val blank = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)
+        pickFromGallery(app, blank, "blank.png")
+        val message = app.activity.getString(R.string.tts_retrying_engines)
+        translateOnPictureScreen(app) { app.view.find(message) != null }
+        assertEquals("picture screen stays", true, app.route()!!.startsWith("pictureImageScreen"))
+    }
+
+    private fun pickFromGallery(app: AppRun, picture: Bitmap, name: String) {
+        DocumentFiles.register()
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val image = DocumentFiles.add(name, "image/png", png)
         app.go("translateByImage")
         app.click("Gallery")
         val shadow = Shadows.shadowOf(app.activity)
         val picker = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
-        pictureTranslates(app)
     }
 
     @Test
@@ -65,7 +79,11 @@ class ImageTranslateTest {
         pictureTranslates(app)
     }
 
-    private fun pictureTranslates(app: AppRun) {
+    private fun pictureTranslates(app: AppRun) = translateOnPictureScreen(app) {
+        app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
+    }
+
+    private fun translateOnPictureScreen(app: AppRun, done: () -> Boolean) {
         // Robolectric's ConnectivityManager does not report the default network on registration as the system does.
         val network = Shadows.shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
         app.until("picture screen") { app.route()!!.startsWith("pictureImageScreen") }
@@ -75,9 +93,9 @@ class ImageTranslateTest {
         }
         app.idle()
         app.click("Translate")
-        app.until("translated") {
+        app.until("done") {
             network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-            app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
+            done()
         }
     }
 }
