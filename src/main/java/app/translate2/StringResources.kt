@@ -1921,11 +1921,12 @@ abstract class StringResources {
                     PhrasebookContent(surfaceColor, thumbnail, containerColor, goalLanguageCode4, goalLanguageCode5, goalLanguageCode2, paramComposer, goalLanguageCode3, navController).invoke(it, currentComposer, 0)
                 }
             )
-            // The rationale dialog is shown only for camera requests. Other kinds show nothing here.
+            // The rationale dialog is shown only for camera requests. Other kinds show nothing here. Its confirm requests
+            // the camera (DialogDismissAction 3), its dismiss closes it (ResetAction 7).
             val PermissionType3 = state7.value
             if (PermissionType3 != null) {
                 if (PermissionType3.permission == PermissionType.CAMERA) {
-                    PermissionPromptDialog(prompt = PermissionType3, onConfirm = ResetAction(rationaleDialog, 7)::invoke, onDismiss = DialogDismissAction(rationaleDialog, PermissionType3, 3)::invoke)
+                    PermissionPromptDialog(prompt = PermissionType3, onConfirm = DialogDismissAction(rationaleDialog, PermissionType3, 3)::invoke, onDismiss = ResetAction(rationaleDialog, 7)::invoke)
                 }
             }
             // Checked independently of the rationale above, so both dialogs can be composed at once.

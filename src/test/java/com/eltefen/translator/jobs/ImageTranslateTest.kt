@@ -14,6 +14,7 @@ import com.eltefen.translator.AppRun
 import com.eltefen.translator.R
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,26 @@ class ImageTranslateTest {
         assertEquals("picture screen stays", true, app.route()!!.startsWith("pictureImageScreen"))
     }
 
+    /** The camera's rationale: Not now closes it, Continue requests the camera. */
+    @Test
+    fun cameraRationaleContinueRequestsTheCamera() = AppRun().use { app ->
+        app.go("translateByImage")
+        cameraCard(app)
+        app.click("Not now")
+        app.until("closed") { app.view.find("Continue") == null }
+        assertNull(Shadows.shadowOf(app.activity).lastRequestedPermission)
+        cameraCard(app)
+        app.click("Continue")
+        assertEquals(listOf(Manifest.permission.CAMERA), Shadows.shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    private fun cameraCard(app: AppRun) {
+        fun card(n: LayoutNode): LayoutNode? =
+            if (n.clickHandler() != null && n.find("Camera") != null) n else n.children.firstNotNullOfOrNull { card(it) }
+        card(app.view.root()!!)!!.click()
+        app.idle()
+    }
+
     private fun pickFromGallery(app: AppRun, picture: Bitmap, name: String) {
         DocumentFiles.register()
         val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -66,10 +87,7 @@ class ImageTranslateTest {
         PictureTexts.put(picture, "bonjour monde")
 
         app.go("translateByImage")
-        fun card(n: LayoutNode): LayoutNode? =
-            if (n.clickHandler() != null && n.find("Camera") != null) n else n.children.firstNotNullOfOrNull { card(it) }
-        card(app.view.root()!!)!!.click()
-        app.idle()
+        cameraCard(app)
         val shadow = Shadows.shadowOf(app.activity)
         val camera = shadow.nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
