@@ -38,8 +38,9 @@ public final class AdState extends app.ads.AdState {
      * ComposeActionLambda 8 restarts it: the focus reaches PermissionFocusEffect, the special permissions are checked
      * again on resume (LifecycleObserverEffect 0), back is ActionLambda 1 (BackClickHandler 1). Its rows are not in the
      * first commit: camera and microphone through PermissionViewModel (rationale, system request with
-     * PermissionRequestAction 0/3, after a denial the app-settings prompt), and a button for the focused special
-     * permission that PermissionActionRouter opens (overlay or accessibility settings, the notification request).
+     * PermissionRequestAction 0/3, after a denial the app-settings prompt), notifications through PermissionActionRouter's
+     * notification request, and a button for the focused special permission that PermissionActionRouter opens (overlay
+     * or accessibility settings, the notification request).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void AdStateScreen(g2.z_2 navController, SpecialPermissionType permissionFocus, V.o_2 composer, int changed) {
@@ -90,9 +91,15 @@ public final class AdState extends app.ads.AdState {
             V.o_2 inner = (V.o_2) c;
             for (PermissionType type : PermissionType.values()) {
                 boolean granted = ContextCompat.checkSelfPermission(context, type.permission) == 0;
-                String name = context.getString(type == PermissionType.CAMERA ? 2131887032 : 2131887033);
+                boolean notifications = type == PermissionType.Notifications;
+                String name = context.getString(type == PermissionType.CAMERA ? 2131887032
+                        : notifications ? focusLabel(SpecialPermissionType.NOTIFICATION) : 2131887033);
                 row(granted ? name + " \u2713" : name, () -> {
-                    viewModel.checkAndRequestPermission(activity, type);
+                    if (notifications) {
+                        router.invoke(SpecialPermissionType.NOTIFICATION, null);
+                    } else {
+                        viewModel.checkAndRequestPermission(activity, type);
+                    }
                     return Unit.INSTANCE;
                 }, inner);
             }

@@ -2,6 +2,7 @@ package com.eltefen.translator.jobs
 
 import android.Manifest
 import com.eltefen.translator.AppRun
+import com.eltefen.translator.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,18 @@ class PermissionsTest {
         app.until("settings prompt") { app.view.find("Microphone permission needed") != null }
         app.click("Open settings")
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app.activity.application).nextStartedActivity.action)
+    }
+
+    /** The rows are camera, microphone and notifications; the last asks for POST_NOTIFICATIONS (PermissionActionRouter). */
+    @Test
+    fun theNotificationsRowRequestsNotifications() = AppRun().use { app ->
+        app.go("permissions?permissionFocus=")
+        val notifications = app.activity.getString(R.string.permission_notification_enable_notifications)
+        val rows = Regex("Text \"([^\"]*)\"").findAll(app.view.dump()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Camera", "Microphone", notifications), rows.filter { it in listOf("Camera", "Microphone", notifications) })
+        app.click(notifications)
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
     }
 
     @Test
