@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class OverlayViewModel(
     private val application: Application,
-    private val stateRepository: DocumentStateHolder,
+    internal val stateRepository: DocumentStateHolder,
     private val languageSettingsDataStore: LanguageSettings
 ) : ViewModel() {
 
@@ -90,6 +90,8 @@ class OverlayViewModel(
         viewModelScope.launch {
             refreshPermissions()
         }
+        // The bubble service's running state (PermissionFlowCollectJob)
+        collectQuickTranslateState()
     }
 
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal fun OverlayViewModel.collectQuickTranslateState() {
     viewModelScope.launch {
-        stateRepository.quickTranslateFlow.collectLatest {
+        stateRepository.bubbleActive.collectLatest {
             // A running service forces isQuickTranslateActive to true and saves it; a stopped
             // service leaves the current active flag unchanged.
             _uiState.update { current ->

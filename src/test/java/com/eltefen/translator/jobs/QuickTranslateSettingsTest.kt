@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +32,7 @@ import updates.UpdateInfo
 @RunWith(RobolectricTestRunner::class)
 class QuickTranslateSettingsTest {
     @Test
-    fun quickTranslateWithPermissionsStartsTheBubbleAndSavesTheMode() {
+    fun quickTranslateWithPermissionsStartsTheBubbleSavesTheModeAndOffStopsIt() {
         ShadowSettings.setCanDrawOverlays(true)
         val context = RuntimeEnvironment.getApplication()
         val service = AccessibilityServiceInfo()
@@ -47,6 +48,14 @@ class QuickTranslateSettingsTest {
             app.click("OK")
             val settings = LanguageSettings(context)
             app.until("GENERAL saved") { runBlocking { settings.translationModeFlow.first() } == TranslationMode.GENERAL }
+            // The started bubble runs (PermissionFlowCollectJob sees it); switching quick translate off stops it.
+            Robolectric.buildService(FloatingBubbleService::class.java).create().startCommand(0, 1)
+            app.idle()
+            fun switch(n: LayoutNode): LayoutNode? = if (n.kind == "Switch") n else n.children.firstNotNullOfOrNull { switch(it) }
+            switch(app.view.root()!!)!!.click()
+            var stopped: Intent? = null
+            app.until("bubble stopped") { stopped = stopped ?: shadowOf(context).nextStoppedService; stopped != null }
+            assertEquals(FloatingBubbleService::class.java.name, stopped!!.component!!.className)
         }
     }
 }
