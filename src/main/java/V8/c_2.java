@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
  * which factories.ViewModelFactories builds.
  */
 public class c_2 extends factories.ViewModelFactories {
+    /** The flag LocaleSwitchJob clears as it launches speech recognition for a granted microphone. */
+    public static boolean c;
+
     public static ViewModelProvider.Factory z(Activity activity, ViewModelProvider.Factory delegate) {
         return activityFactory(activity, delegate);
     }

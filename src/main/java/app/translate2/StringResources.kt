@@ -171,6 +171,7 @@ import android.net.Uri
 import h.c_2
 import theme.AppColorsKt.LocalAppColors
 import app.translator.ui.CameraNavCallback
+import app.translator.ui.UpdateFlowLauncher
 import app.translator.ui.CameraPermissionEffect
 import app.translator.ui.DialogDismissAction
 import app.translator.ui.GalleryLauncherAction
@@ -1662,6 +1663,16 @@ abstract class StringResources {
                 permissionViewModel.checkPermissions(context)
             }
 
+            // Granted permissions (UpdateFlowLauncher): the camera's takes a picture, whose result opens the picture
+            // screen (CameraNavCallback 0); the microphone's starts speech recognition in the source language.
+            val capturedImageUri = rememberSaveable { mutableStateOf<Uri?>(null) }
+            val cameraLauncher = rememberLauncherForActivityResult(
+                c_2(5),
+                CameraNavCallback(navController, capturedImageUri, targetLanguage, sourceLanguage, 0)
+            )
+            LaunchedEffect(Unit, UpdateFlowLauncher(permissionViewModel, context, cameraLauncher, capturedImageUri,
+                speechInputLauncher, sourceLanguage, null))
+
             // The keyboard is hidden and focus cleared, then the interstitial is asked for before going
             // back (ScreenActionHandler2 1); without an Activity it goes back at once.
             BackHandler {
@@ -1892,7 +1903,7 @@ abstract class StringResources {
             LaunchedEffect(state6.value, CameraPermissionEffect(state6, verificationInfo, null))
             // The Unit key runs this setup once when the screen enters composition, not on
             // recomposition.
-            LaunchedEffect(Unit) { LaunchTranslationSetup(rationaleDialog, paramActivity, errorMsg2, paramObject2).run() }
+            LaunchedEffect(Unit, LaunchTranslationSetup(rationaleDialog, paramActivity, errorMsg2, paramObject2))
             // Built once without keys, so these items keep the callbacks and launchers captured on the
             // first composition.
             val thumbnail = remember {

@@ -45,13 +45,13 @@ public final class LocaleSwitchJob extends Wa.i_2 implements kotlin.jvm.function
         Context appContext = context;
         if (value != null) {
             value.toString();
-            // The flag is cleared before T runs.
+            // The flag is cleared before the recognizer is launched.
             V8.c_2.c = false;
             String code = value.code;
             String country = a8.q_2.t0(code).getCountry();
             fb.k_2.d(country, "getCountry(...)");
             // The country comes from t0 applied to the same code.
-            Rb.l_2.T(appContext, callback, code, country);
+            app.translate.ui.SettingsLauncher.launchTtsSettings(appContext, callback, code, country);
         } else {
             // Reached when the state holds null. A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(appContext, 2131887182, 0).show();

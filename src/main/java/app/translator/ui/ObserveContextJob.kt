@@ -2,9 +2,10 @@ package app.translator.ui
 
 import android.content.Context
 import app.translate.PermissionViewModel
-import app.translate.UiState
 import e.h_2
 import V.X_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the view model's permission events.
@@ -17,12 +18,13 @@ import V.X_2
 class ObserveContextJob(
     private val holder: PermissionViewModel,
     private val context: Context,
-    private val helper: h_2,
-    private val state: X_2<UiState>,
-) {
-    suspend operator fun invoke() {
+    private val helper: h_2<*>,
+    private val state: X_2<*>,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each call builds a new collector from these values, then suspends while events keep
         // arriving.
-        holder.permissionEvents.collect(LocaleSwitchJob(context, helper, state))
+        tb.K_2.h(holder.permissionEvents, LocaleSwitchJob(context, helper, state, null))
     }
 }

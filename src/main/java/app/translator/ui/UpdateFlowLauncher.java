@@ -5,8 +5,8 @@ import android.content.Context;
 import app.translate.PermissionViewModel;
 
 /**
- * Starts two jobs on the captured scope, PermissionRequestJob and SettingsRequestJob, which share
- * viewModel and context.
+ * Starts two jobs on the captured scope, LaunchTranslationSetup (camera grants) and ObserveContextJob (microphone
+ * grants), which share viewModel and context.
  */
 public final class UpdateFlowLauncher extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
@@ -56,8 +56,8 @@ public final class UpdateFlowLauncher extends Wa.i_2 implements kotlin.jvm.funct
         PermissionViewModel viewModel;
         // The permission job is handed over first. Each job gets its own launcher and state pair,
         // so their results do not mix.
-        qb.D_2.w(scope, null, new PermissionRequestJob(viewModel = this.viewModel, context, permissionLauncher, permissionState, null), 3);
-        qb.D_2.w(scope, null, new SettingsRequestJob(viewModel, context, settingsLauncher, settingsState, null), 3);
+        qb.D_2.w(scope, null, new LaunchTranslationSetup(viewModel = this.viewModel, context, permissionLauncher, permissionState, null), 3);
+        qb.D_2.w(scope, null, new ObserveContextJob(viewModel, context, settingsLauncher, settingsState, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package com.eltefen.translator.jobs
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.provider.MediaStore
+import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.node.LayoutNode
 import app.document.HistoryRepository
@@ -55,7 +60,7 @@ class TextTranslationTest {
         app.nav.popBackStack()
         val history = HistoryRepository(AppDatabase.instance.historyDao())
         app.until("saved") { runBlocking { history.allTextHistory.first() }.isNotEmpty() }
-        val row = runBlocking { history.allTextHistory.first() }.single()
+        val row = runBlocking { history.allTextHistory.first() }.single { it.originalText == "good morning" }
         assertEquals(listOf("en", "fr", "good morning", "bon matin"), listOf(row.sourceLanguageCode, row.targetLanguageCode, row.originalText, row.translatedText))
     }
 
@@ -81,5 +86,32 @@ class TextTranslationTest {
         // Clearing the input clears the translation.
         app.field().type("")
         app.until("translation cleared") { app.field().value == "" && app.view.find("good morning") == null }
+    }
+
+    /** Granted permissions (UpdateFlowLauncher): the mic listens in the source language and its words are the input; the camera takes a picture. */
+    @Test
+    fun grantedMicListensInTheSourceLanguageAndCameraTakesAPicture() = AppRun().use { app ->
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        app.go("live_translation?action=none&initialText=")
+        app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
+        shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.until("input") { runCatching { app.field() }.isSuccess }
+        // The bottom row: camera, then mic.
+        fun row(n: LayoutNode): LayoutNode? =
+            if (n.children.any { b -> b.children.any { it.kind == "Icon(Camera)" } }) n else n.children.firstNotNullOfOrNull { row(it) }
+        val (cameraButton, micButton) = row(app.view.root()!!)!!.children
+        micButton.click()
+        app.idle()
+        val shadow = shadowOf(app.activity)
+        val speech = shadow.nextStartedActivityForResult.intent
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.action)
+        assertEquals("en", speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE)!!.substringBefore("-"))
+        shadow.receiveResult(speech, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good night")))
+        app.until("heard") { app.field().value == "good night" }
+        cameraButton.click()
+        app.idle()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadow.nextStartedActivityForResult.intent.action)
     }
 }
