@@ -171,6 +171,7 @@ import android.net.Uri
 import h.c_2
 import theme.AppColorsKt.LocalAppColors
 import app.translator.ui.CameraNavCallback
+import app.translator.ui.UpdateFlowLauncher
 import app.translator.ui.CameraPermissionEffect
 import app.translator.ui.DialogDismissAction
 import app.translator.ui.GalleryLauncherAction
@@ -1662,6 +1663,16 @@ abstract class StringResources {
                 permissionViewModel.checkPermissions(context)
             }
 
+            // Granted permissions (UpdateFlowLauncher): the camera's takes a picture, whose result opens the picture
+            // screen (CameraNavCallback 0); the microphone's starts speech recognition in the source language.
+            val capturedImageUri = rememberSaveable { mutableStateOf<Uri?>(null) }
+            val cameraLauncher = rememberLauncherForActivityResult(
+                c_2(5),
+                CameraNavCallback(navController, capturedImageUri, targetLanguage, sourceLanguage, 0)
+            )
+            LaunchedEffect(Unit, UpdateFlowLauncher(permissionViewModel, context, cameraLauncher, capturedImageUri,
+                speechInputLauncher, sourceLanguage, null))
+
             // The keyboard is hidden and focus cleared, then the interstitial is asked for before going
             // back (ScreenActionHandler2 1); without an Activity it goes back at once.
             BackHandler {
@@ -1892,7 +1903,7 @@ abstract class StringResources {
             LaunchedEffect(state6.value, CameraPermissionEffect(state6, verificationInfo, null))
             // The Unit key runs this setup once when the screen enters composition, not on
             // recomposition.
-            LaunchedEffect(Unit) { LaunchTranslationSetup(rationaleDialog, paramActivity, errorMsg2, paramObject2).run() }
+            LaunchedEffect(Unit, LaunchTranslationSetup(rationaleDialog, paramActivity, errorMsg2, paramObject2))
             // Built once without keys, so these items keep the callbacks and launchers captured on the
             // first composition.
             val thumbnail = remember {
@@ -1921,11 +1932,12 @@ abstract class StringResources {
                     PhrasebookContent(surfaceColor, thumbnail, containerColor, goalLanguageCode4, goalLanguageCode5, goalLanguageCode2, paramComposer, goalLanguageCode3, navController).invoke(it, currentComposer, 0)
                 }
             )
-            // The rationale dialog is shown only for camera requests. Other kinds show nothing here.
+            // The rationale dialog is shown only for camera requests. Other kinds show nothing here. Its confirm requests
+            // the camera (DialogDismissAction 3), its dismiss closes it (ResetAction 7).
             val PermissionType3 = state7.value
             if (PermissionType3 != null) {
                 if (PermissionType3.permission == PermissionType.CAMERA) {
-                    PermissionPromptDialog(prompt = PermissionType3, onConfirm = ResetAction(rationaleDialog, 7)::invoke, onDismiss = DialogDismissAction(rationaleDialog, PermissionType3, 3)::invoke)
+                    PermissionPromptDialog(prompt = PermissionType3, onConfirm = DialogDismissAction(rationaleDialog, PermissionType3, 3)::invoke, onDismiss = ResetAction(rationaleDialog, 7)::invoke)
                 }
             }
             // Checked independently of the rationale above, so both dialogs can be composed at once.

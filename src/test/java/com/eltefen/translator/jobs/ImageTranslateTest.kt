@@ -11,8 +11,10 @@ import androidx.compose.ui.node.LayoutNode
 import app.translate.DocumentFiles
 import app.translate.FdImageDecoder
 import com.eltefen.translator.AppRun
+import com.eltefen.translator.R
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +32,52 @@ import standin.PictureTexts
 class ImageTranslateTest {
     @Test
     fun galleryPictureTextIsTranslated() = AppRun().use { app ->
-        DocumentFiles.register()
         val picture = Bitmap.createBitmap(120, 40, Bitmap.Config.ARGB_8888)
         PictureTexts.put(picture, "bonjour monde")
-        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val image = DocumentFiles.add("sign.png", "image/png", png)
+        pickFromGallery(app, picture, "sign.png")
+        pictureTranslates(app)
+    }
 
+    /** A picture with no text: the recognition's blank text ends in TtsInitCoroutine's message, progress done. */
+    @Test
+    fun aPictureWithNoTextEndsInTheMessage() = AppRun().use { app ->
+        val blank = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)
+        pickFromGallery(app, blank, "blank.png")
+        val message = app.activity.getString(R.string.tts_retrying_engines)
+        translateOnPictureScreen(app) { app.view.find(message) != null }
+        assertEquals("picture screen stays", true, app.route()!!.startsWith("pictureImageScreen"))
+    }
+
+    /** The camera's rationale: Not now closes it, Continue requests the camera. */
+    @Test
+    fun cameraRationaleContinueRequestsTheCamera() = AppRun().use { app ->
+        app.go("translateByImage")
+        cameraCard(app)
+        app.click("Not now")
+        app.until("closed") { app.view.find("Continue") == null }
+        assertNull(Shadows.shadowOf(app.activity).lastRequestedPermission)
+        cameraCard(app)
+        app.click("Continue")
+        assertEquals(listOf(Manifest.permission.CAMERA), Shadows.shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    private fun cameraCard(app: AppRun) {
+        fun card(n: LayoutNode): LayoutNode? =
+            if (n.clickHandler() != null && n.find("Camera") != null) n else n.children.firstNotNullOfOrNull { card(it) }
+        card(app.view.root()!!)!!.click()
+        app.idle()
+    }
+
+    private fun pickFromGallery(app: AppRun, picture: Bitmap, name: String) {
+        DocumentFiles.register()
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val image = DocumentFiles.add(name, "image/png", png)
         app.go("translateByImage")
         app.click("Gallery")
         val shadow = Shadows.shadowOf(app.activity)
         val picker = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         shadow.receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
-        pictureTranslates(app)
     }
 
     @Test
@@ -52,10 +87,7 @@ class ImageTranslateTest {
         PictureTexts.put(picture, "bonjour monde")
 
         app.go("translateByImage")
-        fun card(n: LayoutNode): LayoutNode? =
-            if (n.clickHandler() != null && n.find("Camera") != null) n else n.children.firstNotNullOfOrNull { card(it) }
-        card(app.view.root()!!)!!.click()
-        app.idle()
+        cameraCard(app)
         val shadow = Shadows.shadowOf(app.activity)
         val camera = shadow.nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
@@ -65,7 +97,11 @@ class ImageTranslateTest {
         pictureTranslates(app)
     }
 
-    private fun pictureTranslates(app: AppRun) {
+    private fun pictureTranslates(app: AppRun) = translateOnPictureScreen(app) {
+        app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
+    }
+
+    private fun translateOnPictureScreen(app: AppRun, done: () -> Boolean) {
         // Robolectric's ConnectivityManager does not report the default network on registration as the system does.
         val network = Shadows.shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
         app.until("picture screen") { app.route()!!.startsWith("pictureImageScreen") }
@@ -75,9 +111,9 @@ class ImageTranslateTest {
         }
         app.idle()
         app.click("Translate")
-        app.until("translated") {
+        app.until("done") {
             network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-            app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
+            done()
         }
     }
 }
