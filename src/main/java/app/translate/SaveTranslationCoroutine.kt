@@ -42,7 +42,7 @@ internal suspend fun saveTranslationCoroutine(
             Log.d(repository.tag, "Translation job cancelled for ID $tempId")
             isCancelled = true
         } else {
-            finalError = "2131887268 ${e.localizedMessage}]"
+            finalError = repository.context.getString(R.string.string_7f1204a4) + " ${e.localizedMessage}]"
         }
     } finally {
         // NonCancellable lets updateTranslation run even when this job was cancelled.
