@@ -2,7 +2,7 @@ package Rb;
 
 /**
  * Composables R8 merged under Rb.d_2: a is the banner ad host of a screen (the bookmarks and
- * history bottom bars), app.translate.ui.TranslateUiUtils.AndroidViewHost; b the bookmarked conversation row.
+ * history bottom bars), app.translate.ui.TranslateUiUtils.AndroidViewHost; b the conversation row (bookmarks and history).
  */
 public final class d_2 {
     public static void a(String key, h0.m_2 modifier, V.o_2 composer, int changed) {
@@ -23,5 +23,16 @@ public final class d_2 {
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = () -> onUnbookmark.invoke(message);
         composer.endGroup();
+    }
+
+    /**
+     * A conversation message's history row (the history form of b; ItemRowContent 0 is its restart):
+     * HistorySections.itemRow, delete with the message's id, bookmark with the message.
+     */
+    public static void b(app.chat.ConversationItem message, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark, boolean selectionMode,
+            Object modifier, V.o_2 composer, int changed, int defaults) {
+        app.history.ui.HistorySections.itemRow(message.originalText, message.translatedText, message.isBookmarked,
+                () -> onDelete.invoke(Long.valueOf(message.id)), () -> onBookmark.invoke(message), composer);
     }
 }

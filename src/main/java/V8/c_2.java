@@ -14,39 +14,21 @@ public class c_2 extends factories.ViewModelFactories {
     }
 
     /**
-     * The phrasebook category screen (ScreenActionLambda 1 restarts it): a top bar with back, the language pair with
-     * a swap button (the saved pair is swapped, and the route loads the phrases again), then one card per
-     * sub-category: its phrases (TranslationCardContent), a progress indicator while loading, or the error with a
-     * retry (MultiCaseAction 8).
+     * The phrasebook category screen's body (ScaffoldContent composes it in the scaffold's padding; ScreenActionLambda 1
+     * restarts it): the language pair with a swap button (the saved pair is swapped, and the route loads the phrases
+     * again), then one card per sub-category: its phrases (TranslationCardContent), a progress indicator while loading,
+     * or the error with a retry (MultiCaseAction 8). Nothing shows until the saved pair is read.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(h0.p_2 modifier, g2.z_2 navController, app.translate.TtsViewModel ttsViewModel,
             app.translate.PhrasebookViewModel phrasebookViewModel, app.language.Language sourceLanguage,
             app.language.Language targetLanguage, java.util.List subCategories, V.o_2 composer, int changed) {
         composer.Z(-1413212300);
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
         kotlinx.coroutines.CoroutineScope scope = V.b_2.p(composer);
         V.X_2 states = V.b_2.o(phrasebookViewModel.getState(), composer, 8);
-        kotlin.jvm.functions.Function2 title = (c, f) -> {
-            text(context.getString(com.eltefen.translator.R.string.phrasebook_title), colors.q, (V.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 back = (c, f) -> {
-            S.b1_2.f(navController::popBackStack, null, true, null, (kotlin.jvm.functions.Function2) (ic, iflags) -> {
-                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
-                return kotlin.Unit.INSTANCE;
-            }, (V.o_2) c, 0, 30);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
-            S.p_2.b(d0.i_2.d(-1413212301, title, (V.o_2) c), null, d0.i_2.d(-1413212302, back, (V.o_2) c), null, 0f,
-                    null, null, (V.o_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function3 content = (padding, c, f) -> {
-            V.o_2 inner = (V.o_2) c;
+        if (sourceLanguage != null && targetLanguage != null) {
+            V.o_2 inner = composer;
             inner.emit("Row", modifier);
             text(name(sourceLanguage), colors.q, inner);
             S.b1_2.f(() -> {
@@ -82,10 +64,7 @@ public class c_2 extends factories.ViewModelFactories {
                 }
                 inner.endGroup();
             }
-            return kotlin.Unit.INSTANCE;
-        };
-        S.i1_2.a(null, d0.i_2.d(-1413212303, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
-                d0.i_2.d(-1413212304, content, composer), composer, 0, 0);
+        }
         V.o0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.translator.ui.ScreenActionLambda(modifier, navController, ttsViewModel,

@@ -132,14 +132,22 @@ public class AdState {
     }
 
 
-    /** The multi-translation screen's top bar: TopBar, and one action icon (iconRes) that runs onAction. */
+    /**
+     * The multi-translation and history screens' top bar: TopBar, and one action icon (iconRes) that runs onAction
+     * (HistoryTopBarContent is its restart).
+     */
     public static void optionsMenuItem(String title, Function0 onBack, Function0 onAction, int iconRes, V.o_2 composer,
             int changed) {
+        composer.Z(-1870411547);
         TopBar(title, onBack, composer, changed);
         S.b1_2.f(onAction, null, false, null, d0.i_2.d(-1218318732, (Function2) (c, ch) -> {
             S.f0_2.a(hb.a_2.T(iconRes, 0, (V.o_2) c), null, null, ((S.J_2) ((V.o_2) c).k(S.L_2.a)).q, (V.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
+        V.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.translator.ui.HistoryTopBarContent(title, onBack, onAction, iconRes, changed);
+        }
     }
 }
 

@@ -43,7 +43,10 @@ public final class PhrasebookRoutes {
                 d0.i_2.d(-1413212314, new PhrasebookSectionLambda(1, colors.p, navController), composer), composer, 0, 0);
     }
 
-    /** The sub-categories (PhraseProvider's keys) of each phrasebook category, by its position in the category list. */
+    /**
+     * The sub-categories (PhraseProvider's keys) of each phrasebook category, by its position in the category list (the
+     * first commit keeps only their count, G4.CategoryItem's, and the keys in PhraseProvider's switch).
+     */
     public static final String[][] SUB_CATEGORIES = {
             {"basic", "directions", "general", "greetings", "language", "money"},
             {"accommodation", "airport_flight", "driving", "locations", "taxi_car", "transportation"},
@@ -60,8 +63,8 @@ public final class PhrasebookRoutes {
 
     /**
      * The phrasebook category route: the category at position (as the phrasebook's list numbers them) with its
-     * sub-categories' phrases in the saved source and target languages, loaded again whenever the pair changes;
-     * V8.c_2.d draws it.
+     * sub-categories' phrases in the saved source and target languages, loaded again whenever the pair changes: a
+     * top bar with back over ScaffoldContent, the scaffold's body (V8.c_2.d).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void PhrasebookCategoriesRoute(g2.z_2 navController, int position, V.o_2 composer, int changed) {
@@ -91,9 +94,27 @@ public final class PhrasebookRoutes {
             }
             return kotlin.Unit.INSTANCE;
         }, java.util.Arrays.asList(source, target));
-        if (source != null && target != null) {
-            V8.c_2.d(null, navController, ttsViewModel, phrasebookViewModel, source, target, subCategories, composer, 0);
-        }
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            S.q2_2.b(context.getString(R.string.phrasebook_title), null, colors.q, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            S.b1_2.f(navController::popBackStack, null, true, null, (Function2<Object, Object, Object>) (ic, iflags) -> {
+                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
+                return Unit.INSTANCE;
+            }, (V.o_2) c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, ch) -> {
+            S.p_2.b(d0.i_2.d(-1413212301, title, (V.o_2) c), null, d0.i_2.d(-1413212302, backIcon, (V.o_2) c), null,
+                    0.0F, null, null, (V.o_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        S.i1_2.a(null, d0.i_2.d(-1413212303, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
+                d0.i_2.d(-1413212304, new app.translator.ui.ScaffoldContent(navController, ttsViewModel, phrasebookViewModel,
+                        subCategories, sourceLanguage, targetLanguage), composer), composer, 0, 0);
         V.o0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.translator.ui.NavRouteContent3(navController, position, ttsViewModel, phrasebookViewModel,

@@ -9,6 +9,7 @@ import app.translate.HistoryViewModel;
 import app.translator.ui.BottomNavLambda;
 import app.translator.ui.HistoryDeleteAction;
 import app.translator.ui.HistoryItemActionHandler;
+import app.translator.ui.NavActionLambda;
 import app.translator.ui.NavigationAction;
 import app.ui.ActionLambda;
 import com.eltefen.translator.R;
@@ -21,10 +22,11 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Route history: the text and conversation history of HistoryViewModel in two tabs, each grouped
- * by day under a date header. A row is bookmarked or deleted through HistoryItemActionHandler;
- * "clear all" asks first (HistoryDeleteAction 2) and, confirmed (0), clears the selected tab only
- * (ModeSwitchTask), dismissed (1) keeps it.
+ * Route history: the top bar (AdState.optionsMenuItem: back, and the clear-all icon), then the text and
+ * conversation history of HistoryViewModel in two tabs, each grouped by day under a date header, its rows
+ * a_2.o and Rb.d_2.b, or the empty message (a8.q_2.K). A row is bookmarked or deleted through
+ * HistoryItemActionHandler; "clear all" asks first (HistoryDeleteAction 2) and, confirmed (0), clears the selected
+ * tab only (ModeSwitchTask), dismissed (1) keeps it.
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -46,8 +48,9 @@ public final class HistoryScreen {
         }
         // System back pops the screen and logs it.
         a.a_2.F(false, new NavigationAction(15, navController), composer, 0, 1);
+        U5.AdState.optionsMenuItem(context.getString(2131886577), new NavigationAction(16, navController),
+                new HistoryDeleteAction(viewModel, 2), R.drawable.ic_baseline_close_24, composer, 0);
         ScreenPartsKt.column(composer, () -> {
-            ScreenPartsKt.text(composer, context.getString(2131886577));
             ScreenPartsKt.button(composer, context.getString(R.string.history_tab_texts) + mark(state.selectedTab == HistoryTab.TEXTS), () -> {
                 new ActionLambda(9, viewModel, HistoryTab.TEXTS).invoke();
                 return Unit.INSTANCE;
@@ -57,12 +60,7 @@ public final class HistoryScreen {
                 return Unit.INSTANCE;
             });
             if (groups.isEmpty()) {
-                ScreenPartsKt.text(composer, context.getString(2131886984));
-            } else {
-                ScreenPartsKt.button(composer, context.getString(R.string.history_clear_all), () -> {
-                    new HistoryDeleteAction(viewModel, 2).invoke();
-                    return Unit.INSTANCE;
-                });
+                a8.q_2.K(2131165594, context.getString(R.string.history_empty), 0L, composer, 0);
             }
             for (Object entry : groups.entrySet()) {
                 long day = ((Number) ((Map.Entry) entry).getKey()).longValue();
@@ -73,17 +71,22 @@ public final class HistoryScreen {
                         if (item instanceof TextItem) {
                             TextItem textItem = (TextItem) item;
                             ScreenPartsKt.keyed(composer, textItem.id, () -> {
-                                row(composer, context, textItem.originalText, textItem.translatedText, textItem.isBookmarked,
-                                        () -> new HistoryItemActionHandler(viewModel, 1).invoke(textItem),
-                                        () -> new HistoryItemActionHandler(viewModel, 0).invoke(textItem.id));
+                                ScreenPartsKt.column(composer, () -> {
+                                    android.support.v4.media.session.a_2.o(textItem, new NavActionLambda(3),
+                                            new HistoryItemActionHandler(viewModel, 0), new HistoryItemActionHandler(viewModel, 1),
+                                            false, null, composer, 0, 48);
+                                    return Unit.INSTANCE;
+                                });
                                 return Unit.INSTANCE;
                             });
                         } else {
                             ConversationItem conversationItem = (ConversationItem) item;
                             ScreenPartsKt.keyed(composer, conversationItem.id, () -> {
-                                row(composer, context, conversationItem.originalText, conversationItem.translatedText, conversationItem.isBookmarked,
-                                        () -> new HistoryItemActionHandler(viewModel, 3).invoke(conversationItem),
-                                        () -> new HistoryItemActionHandler(viewModel, 2).invoke(conversationItem.id));
+                                ScreenPartsKt.column(composer, () -> {
+                                    Rb.d_2.b(conversationItem, new NavActionLambda(4), new HistoryItemActionHandler(viewModel, 2),
+                                            new HistoryItemActionHandler(viewModel, 3), false, null, composer, 0, 48);
+                                    return Unit.INSTANCE;
+                                });
                                 return Unit.INSTANCE;
                             });
                         }
@@ -104,24 +107,6 @@ public final class HistoryScreen {
 
     private static String mark(boolean selected) {
         return selected ? " ✓" : "";
-    }
-
-    /** One history row: the text, its translation, and the bookmark and delete buttons. */
-    private static void row(V.o_2 composer, Context context, String original, String translated, boolean bookmarked,
-                            kotlin.jvm.functions.Function0 onBookmark, kotlin.jvm.functions.Function0 onDelete) {
-        ScreenPartsKt.column(composer, () -> {
-            ScreenPartsKt.text(composer, original);
-            ScreenPartsKt.text(composer, translated);
-            ScreenPartsKt.button(composer, context.getString(bookmarked ? 2131886129 : 2131887075), () -> {
-                onBookmark.invoke();
-                return Unit.INSTANCE;
-            });
-            ScreenPartsKt.button(composer, context.getString(R.string.history_delete), () -> {
-                onDelete.invoke();
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
     }
 
     /** A day's header as DateHeader's default kind labels it: today, yesterday or the medium date. */

@@ -24,8 +24,8 @@ public final class HistorySections {
     }
 
     /**
-     * The conversation history: each group's title (a day) and its messages with their texts, delete (the id) and
-     * bookmark (the item) buttons.
+     * The conversation history: each group's title (a day) and its messages (Rb.d_2.b: the texts, delete with the id,
+     * bookmark with the item).
      */
     public static void ResultCardSection(java.util.Map groupedItems, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark,
@@ -36,22 +36,28 @@ public final class HistorySections {
             composer.endGroup();
             for (Object element : (java.util.List) group.getValue()) {
                 app.chat.ConversationItem item = (app.chat.ConversationItem) element;
-                itemRow(item.originalText, item.translatedText, () -> onDelete.invoke(Long.valueOf(item.id)),
-                        () -> onBookmark.invoke(item), composer);
+                Rb.d_2.b(item, onClick, onDelete, onBookmark, false, null, composer, 0, 48);
             }
         }
     }
 
-    /** One history row: the original and translated texts, then the delete and bookmark buttons. */
-    public static void itemRow(String originalText, String translatedText, kotlin.jvm.functions.Function0 onDelete,
-            kotlin.jvm.functions.Function0 onBookmark, V.o_2 composer) {
+    /**
+     * One history row: the original and translated texts, then the delete button and the bookmark button, whose icon
+     * tells whether the row is bookmarked.
+     */
+    public static void itemRow(String originalText, String translatedText, boolean bookmarked,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onBookmark, V.o_2 composer) {
         composer.emit("Text", h0.m_2.a).text = originalText;
         composer.endGroup();
         composer.emit("Text", h0.m_2.a).text = translatedText;
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = onDelete;
+        S.f0_2.a(null, y0.c_2.W(com.eltefen.translator.R.string.history_delete, composer), h0.m_2.a, 0L, composer, 0, 0);
         composer.endGroup();
         composer.emit("IconButton", h0.m_2.a).onClick = onBookmark;
+        S.f0_2.a(hb.a_2.T(bookmarked ? com.eltefen.translator.R.drawable.favorite_icon_selected
+                : com.eltefen.translator.R.drawable.favorite_icon_unselected, 0, composer),
+                y0.c_2.W(bookmarked ? 2131886129 : 2131887075, composer), h0.m_2.a, 0L, composer, 0, 0);
         composer.endGroup();
     }
 

@@ -23,8 +23,8 @@ public final class HistoryTopBarContent implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
         kotlin.jvm.functions.Function0 onHistoryClick = this.onHistoryClick;
         fb.k_2.e(onHistoryClick, "$onHistoryClick");
-        // kind is forwarded to AdState.d rather than switched on here.
-        U5.AdState.d(str, onBackClick, onHistoryClick, this.kind, composer, V.b_2.D(1));
+        // kind is forwarded to AdState.optionsMenuItem (its icon) rather than switched on here.
+        U5.AdState.optionsMenuItem(str, onBackClick, onHistoryClick, this.kind, composer, V.b_2.D(1));
         return kotlin.Unit.INSTANCE;
     }
 }

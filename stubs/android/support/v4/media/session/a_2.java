@@ -39,7 +39,7 @@ public final class a_2 {
     public static void o(app.history.ui.TextItem item, kotlin.jvm.functions.Function1 onClick,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onBookmark, boolean selectionMode,
             Object modifier, V.o_2 composer, int changed, int defaults) {
-        app.history.ui.HistorySections.itemRow(item.originalText, item.translatedText,
+        app.history.ui.HistorySections.itemRow(item.originalText, item.translatedText, item.isBookmarked,
                 () -> onDelete.invoke(Long.valueOf(item.id)), () -> onBookmark.invoke(item), composer);
     }
 

@@ -14,11 +14,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M9: rows saved through the repository are listed under today; bookmark, delete, and clear a tab after confirming. */
+/**
+ * M9: history opens from home with its top bar (title, back, clear-all) and, with nothing saved, its own empty message;
+ * rows saved through the repository are listed under today; bookmark, delete, and clear a tab after confirming.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
     fun historyListsBookmarksDeletesAndClearsOneTab() = AppRun().use { app ->
+        app.until("home shown") { app.view.find("History") != null }
+        app.click("History")
+        app.until("empty history") { app.route() == "history" && app.view.find("No history yet") != null }
+        icon(app, "Back").click()
+        app.idle()
+        assertEquals("home", app.route())
+
         val repository = repository(app)
         val now = System.currentTimeMillis()
         runBlocking {
@@ -28,16 +38,20 @@ class HistoryTest {
         }
         app.go("history")
         app.until("texts listed") { app.view.find("Today") != null && app.view.find("bonjour") != null && app.view.find("merci") != null }
+        assertEquals(null, app.view.find("No history yet"))
 
-        app.click("Not bookmarked")
+        icon(app, "Not bookmarked").click()
+        app.idle()
         app.until("bookmarked") { runBlocking { repository.bookmarkedTextHistory.first() }.size == 1 }
-        app.until("shown bookmarked") { app.view.find("Bookmarked") != null }
-        val bookmarked = runBlocking { repository.bookmarkedTextHistory.first() }.single().id
-        app.click("Delete")
+        app.until("shown bookmarked") { nodes(app.view.root()).any { it.kind == "Icon(Bookmarked)" } }
+        icon(app, "Delete").click()
+        app.idle()
         app.until("one deleted") { runBlocking { repository.allTextHistory.first() }.size == 1 }
         app.until("one shown") { listOf(app.view.find("bonjour"), app.view.find("merci")).count { it != null } == 1 }
 
-        app.click("Clear all")
+        // The top bar's action: the clear-all icon.
+        nodes(app.view.root()).first { it.kind == "Icon" }.click()
+        app.idle()
         app.until("asked") { app.view.find("Delete all history in this tab?") != null }
         nodes(app.view.root()).last { it.text == "Delete" }.click() // the dialog's, below the list
         app.idle()
@@ -45,7 +59,12 @@ class HistoryTest {
         assertEquals(listOf("ja"), runBlocking { repository.allConversationHistory.first() }.map { it.translatedText })
         app.click("Conversation")
         app.until("conversation kept") { app.view.find("ja") != null }
+        icon(app, "Not bookmarked").click()
+        app.idle()
+        app.until("conversation bookmarked") { runBlocking { repository.bookmarkedConversationHistory.first() }.size == 1 }
     }
+
+    private fun icon(app: AppRun, description: String) = nodes(app.view.root()).first { it.kind == "Icon($description)" }
 
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
 

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * M11: the phrasebook lists its categories; one opens with its sub-categories' phrases (string resources) in the
+ * M11: the phrasebook (from home's More) lists its categories; one opens under a top bar with back, with its
+ * sub-categories' cards and phrases (string resources) in the
  * source and target language; swapping saves the swapped pair and swaps the phrases; a phrase's copy button keeps
  * its translation on the clipboard.
  */
@@ -26,10 +27,15 @@ class PhrasebookTest {
             settings.setTargetLanguage("fr")
             settings.setSourceLanguage("en")
         }
-        app.go("phrasebook")
+        app.until("home shown") { app.view.find("More") != null }
+        app.click("More")
+        app.until("more shown") { app.view.find("Phrasebook") != null }
+        app.click("Phrasebook")
         app.until("categories") { app.view.find("Travel") != null && app.view.find("Time and dates") != null }
         app.click("Travel")
         app.until("category opened") { app.route()?.startsWith("phrasebook_category") == true && app.view.find("Airport flight") != null }
+        assertEquals(listOf("Accommodation", "Airport flight", "Driving", "Locations", "Taxi car", "Transportation"),
+                nodes(app.view.root()).filter { it.kind == "Card" }.map { it.children.first().text })
         app.until("pair shown") { row(app) == listOf("English", "French") }
         app.until("phrases shown") { translation(app, "I have a reservation.") == "J'ai une réservation." }
         assertEquals("Où est l'aéroport ?", translation(app, "Where is the airport?"))
@@ -48,6 +54,9 @@ class PhrasebookTest {
         app.until("swapped on screen") { row(app) == listOf("French", "English") }
         app.until("phrases swapped") { translation(app, "J'ai une réservation.") == "I have a reservation." }
         app.until("all phrases swapped") { translation(app, "Où est l'aéroport ?") == "Where is the airport?" }
+        nodes(app.view.root()).first { it.kind == "Icon(Back)" }.click()
+        app.idle()
+        assertEquals("phrasebook", app.route())
     }
 
     /** The target-language text of the phrase shown with source (its row: the source text, then a column with it). */
