@@ -19,6 +19,9 @@ public final class q_2 {
     public static final long c = 0xFF000000L << 32;
     public static final long e = 0L;
 
+    /** A Color constant of the companion (the cards' text colour); nothing is drawn, so it is black here. */
+    public static final long b = 0xFF000000L << 32;
+
 
     /** Color.Unspecified. */
     public static final long i = 0x10L;

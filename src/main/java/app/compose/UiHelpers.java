@@ -35,10 +35,14 @@ import unnamed.UpdateContextModule;
 /**
  * Statics R8 merged into one class: navigation-compose's composable() destination builder and
  * kotlinx.serialization's serializerOrNull, Play Core's update manager; the app's document_viewer screen
- * (DocumentScreen reads the picked file into pages and shows them in PageTabs). Only the members that the built files
- * call are here.
+ * (DocumentScreen reads the picked file into pages and shows them in PageTabs); Material's CornerTreatment base
+ * (applyOffset, which draws nothing unless a treatment overrides it). Only the members that the built files call are
+ * here.
  */
-public final class UiHelpers {
+public class UiHelpers {
+    public void applyOffset(app.image.ShapePath shapePath, float scale, float size) {
+    }
+
     /**
      * composable(route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition) { content }
      * in its $default form: the transitions are kept by the graph (nothing is animated here).

@@ -1,6 +1,6 @@
 package app.inject;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Marker type, the parameter type DoubleCheckProvider.of accepts.

@@ -1,6 +1,7 @@
 package app.sessions;
 
-import app.hash.Hashing;
+import app.hashing.HashMixer;
+import app.helpers.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ProcessDetails {
     public final int hashCode() {
         // processName must not be null. Its hashCode() is called directly here, while equals
         // tolerates null.
-        return (this.isDefaultProcess ? 1 : 0) + Hashing.combine(this.importance, Hashing.combine(this.pid, this.processName.hashCode() * 31, 31), 31);
+        return (this.isDefaultProcess ? 1 : 0) + HashMixer.mixInt(this.importance, HashMixer.mixInt(this.pid, this.processName.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class ProcessDetails {
         sb.append(", importance=");
         sb.append(this.importance);
         sb.append(", isDefaultProcess=");
-        return Hashing.finishString(sb, this.isDefaultProcess, ')');
+        return HashUtil.finishString(sb, this.isDefaultProcess, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.helpers.HashUtil;
 
-import app.hash.Hashing;
+import app.hashing.HashMixer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class SessionDetails {
     @Override
     public final int hashCode() {
         // hashCode uses all four fields, matching equals.
-        return Long.hashCode(this.startTimestampUs) + Hashing.combine(this.sessionIndex, HashUtil.combineWithString(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
+        return Long.hashCode(this.startTimestampUs) + HashMixer.mixInt(this.sessionIndex, HashUtil.mixHash(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
     }
 
     @Override

@@ -8,10 +8,11 @@ import continuations.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import Q1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
- * Suspend lambda that stores sessionId under PreferenceKeys.SESSION_ID in the writer it receives.
+ * Suspend lambda that stores sessionId under the session_id key in the writer it receives.
  */
 public final class StoreSessionIdAction extends SuspendLambda implements Function2 {
     public Object writer;
@@ -32,7 +33,7 @@ public final class StoreSessionIdAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        StoreSessionIdAction storeSessionIdAction = (StoreSessionIdAction) g((Continuation) continuation, (b_2) preferences);
+        StoreSessionIdAction storeSessionIdAction = (StoreSessionIdAction) g((Continuation) continuation, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         // The body runs immediately. invoke always returns Unit and discards the body's result.
         storeSessionIdAction.invokeSuspend(unit);
@@ -42,7 +43,7 @@ public final class StoreSessionIdAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Qa.a_2.e(obj);
-        ((b_2) this.writer).e(PreferenceKeys.SESSION_ID, this.sessionId);
+        ((MutablePreferences) this.writer).set(PreferencesKeys.stringKey("session_id"), this.sessionId);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.Colors;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public static final int[] ambientColors;
@@ -16,9 +16,9 @@ public final class ShadowPainter {
     /**
      * -16777216 is opaque black. The three colors are that black at alpha 68, 20 and 0 out of 255.
      */
-    public final int ambientColor = Colors.withAlpha(-16777216, 68);
-    public final int spotColor = Colors.withAlpha(-16777216, 20);
-    public final int outerColor = Colors.withAlpha(-16777216, 0);
+    public final int ambientColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int spotColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int outerColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint shadowPaint;
     public final Paint blurPaint;
 

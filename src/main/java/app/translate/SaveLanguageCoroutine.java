@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a newly chosen language to the current translation. When there is text and a resolvable
@@ -17,10 +17,10 @@ import text.TextUtil;
  */
 public final class SaveLanguageCoroutine extends SuspendLambda implements Function2 {
 
-    public final TranslationViewModel viewModel;
+    public final TranslateViewModel viewModel;
     public final Language language;
 
-    public SaveLanguageCoroutine(TranslationViewModel translationViewModel, Language language, Continuation continuation) {
+    public SaveLanguageCoroutine(TranslateViewModel translationViewModel, Language language, Continuation continuation) {
         super(2, continuation);
         this.viewModel = translationViewModel;
         this.language = language;
@@ -43,7 +43,7 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        TranslationViewModel translationViewModel2 = viewModel;
+        TranslateViewModel translationViewModel2 = viewModel;
         MutableStateFlow translationFlow = translationViewModel2.translationState;
         TranslationInfo translation = (TranslationInfo) translationFlow.getValue();
         String str2;
@@ -54,7 +54,7 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
         TranslationInfo translation2 = (TranslationInfo) translationFlow.getValue();
         String str3 = translation2 != null ? translation2.targetLangCode : null;
         Language language4 =
-                str3 != null ? TranslationViewModel.findLanguage(str3) : null;
+                str3 != null ? translationViewModel2.findLanguage(str3) : null;
         Object current;
         TranslationInfo translationState;
         Language language2;
@@ -65,29 +65,29 @@ public final class SaveLanguageCoroutine extends SuspendLambda implements Functi
             if (currentInfo != null) {
                 // Mask 51 keeps arguments 1, 2, 5 and 6. The "..." placeholder, the language code
                 // and both flags take the values passed here.
-                translationState = TranslationInfo.copy(currentInfo, null, null, "...", language2.code, null, false, !TextUtil.isBlank(str2) && language4 != null, null, 51);
+                translationState = TranslationInfo.copy(currentInfo, null, null, "...", language2.code, null, false, !StringsKt.isBlank(str2) && language4 != null, null, 51);
             } else {
                 // With no current state, a new entry is created whose target falls back to "hi".
-                translationState = new TranslationInfo(str2, "...", language2.code, str3 == null ? "hi" : str3, !TextUtil.isBlank(str2) && language4 != null, null, 33);
+                translationState = new TranslationInfo(str2, "...", language2.code, str3 == null ? "hi" : str3, !StringsKt.isBlank(str2) && language4 != null, null, 33);
             }
         } while (!translationFlow.compareAndSet(current, translationState));
         // The pending suggestion and detected language are cleared before retranslating, so stale
         // hints do not persist.
-        translationViewModel2.pendingSuggestion.setValue(null);
+        translationViewModel2.getPendingSuggestion().setValue(null);
         MutableStateFlow detectedLangState = translationViewModel2.detectedLangState;
         if (detectedLangState.getValue() != null) {
             detectedLangState.setValue(null);
         }
         TranslationInfo currentCheck = (TranslationInfo) translationFlow.getValue();
         String currentText = currentCheck != null ? currentCheck.originalText : null;
-        if (!TextUtil.isBlank(str2) && language4 != null) {
+        if (!StringsKt.isBlank(str2) && language4 != null) {
             String sourceCode = language2.code;
             translationViewModel2.translateText(str2, language2, language4);
         } else {
             Objects.toString(language4);
             // Mask 191 is 255 minus 64, so only the seventh argument, false, changes. A null state
             // stays null.
-            if (TextUtil.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 Object previous;
                 TranslationInfo translation3;
                 do {

@@ -37,7 +37,7 @@ public final class SelectedModeUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TranslationMode translationMode = (TranslationMode) this.mode;
-        MutableStateFlow mutableStateFlow = this.owner._uiState;
+        MutableStateFlow mutableStateFlow = this.owner.uiState;
         // Retry until the new mode is stored without losing a concurrent update.
         while (true) {
             Object value = mutableStateFlow.getValue();

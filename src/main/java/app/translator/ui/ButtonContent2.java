@@ -29,7 +29,7 @@ public final class ButtonContent2 implements eb.f_2 {
                     composer.R();
                     break;
                 } else {
-                    String str = this.model.cancelText;
+                    String str = this.model.dismissText;
                     // A null cancelText is replaced by a fixed label. confirmText in the default
                     // branch gets no such fallback.
                     if (str == null) {

@@ -23,10 +23,10 @@ public final class ButtonContent3 implements kotlin.jvm.functions.Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String cancelText = this.item.cancelText;
+                    String cancelText = this.item.dismissText;
                     // A null cancelText is replaced by the fixed literal.
                     material.ContentText.text(cancelText == null ? "Cansel" : cancelText, null, 0L, resources.StringResources.sp(16), null,
-                            fonts.FontFamilies.of(app.compose.util2.ImageResources.font(2131230720)), 0L, new style.TextAlign(3), 0L, 2, false, 1, 0, null, composer, 3072,
+                            widgets.Widgets.fontFamily(app.compose.util2.ImageResources.font(2131230720)), 0L, new style.TextAlign(3), 0L, 2, false, 1, 0, null, composer, 3072,
                             3120, 120246);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ButtonContent3 implements kotlin.jvm.functions.Function3 {
                     app.config.PostNotificationsDialog dialog = this.item;
                     ui.Modifier modifier = androidx.compose.foundation.a_2.d();
                     long fontSize = resources.StringResources.sp(16);
-                    typography.FontFamily fontFamily = fonts.FontFamilies.of(app.compose.util2.ImageResources.font(2131230720));
+                    font.FontFamily fontFamily = widgets.Widgets.fontFamily(app.compose.util2.ImageResources.font(2131230720));
                     style.TextAlign textAlign = new style.TextAlign(3);
                     // confirmText is passed with no null fallback.
                     material.ContentText.text(dialog.confirmText, modifier, 0L, fontSize, null, fontFamily, 0L, textAlign, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120244);

@@ -14,8 +14,8 @@ class CollectFlowJob(
     private val stateHolder: z_2,
 ) {
     suspend operator fun invoke() {
-        val starter = LiveTranslationStarter(stateHolder)
+        val starter = LiveTranslationStarter(stateHolder, null)
         // This suspends while the events flow stays active and returns only when it completes.
-        holder.permissionEvents.collect(starter)
+        tb.K_2.h(holder.permissionEvents, starter)
     }
 }

@@ -44,7 +44,7 @@ public final class LanguageSelectAction implements eb.g_2 {
         Intrinsics.checkNotNullParameter(nativeName, "nativeName");
         // The save runs on coroutineScope without being awaited, so the translations below can
         // start before it finishes.
-        qb.D_2.w(this.coroutineScope, null, new SaveLanguageCoroutine(this.languageSettingsStore, code, this.selectingSource, null), 3);
+        qb.D_2.w(this.coroutineScope, null, new ApplyLanguageCoroutine(this.languageSettingsStore, code, this.selectingSource, null), 3);
         PhrasebookViewModel phrasebookViewModel = this.phrasebookViewModel;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = phrasebookViewModel.phraseTranslations;
         Object value;

@@ -35,7 +35,7 @@ public final class MicPermissionCallback implements Function0 {
             default:
                 MutableStateCell _requestingMicForUserOne_delegate2 = this.requestingMicState;
                 Intrinsics.checkNotNullParameter(_requestingMicForUserOne_delegate2, "$requestingMicForUserOne$delegate");
-                this.viewModel.pendingRequest.update(null);
+                this.viewModel.mutablePermissionRequest.setValue(null);
                 _requestingMicForUserOne_delegate2.setValue(null);
                 break;
         }

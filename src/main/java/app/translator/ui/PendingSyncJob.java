@@ -35,7 +35,7 @@ public final class PendingSyncJob extends Wa.i_2 implements kotlin.jvm.functions
 		app.translate.SubCategoryPhrasesState state = this.state;
 		// nothing loaded, nothing loading and no error yet
 		if (state.phrases.isEmpty() && !state.isLoading && state.error == null) {
-			String name = state.subCategory.name;
+			String name = state.subCategory.key;
 			onDone.invoke();
 		}
 		return kotlin.Unit.INSTANCE;

@@ -8,12 +8,12 @@ import android.content.Context;
  * container or the navigation.
  */
 public final class ResultHandlerCoroutine extends Wa.i_2 implements kotlin.jvm.functions.Function2 {
-    public final AppContainer appContainer;
+    public final SystemBarsRestorer appContainer;
     public final g2.z_2 navController;
     public final Context context;
     public final boolean shouldClose;
 
-    public ResultHandlerCoroutine(boolean z, AppContainer appContainer, g2.z_2 navController, Context context, kotlin.coroutines.Continuation continuation) {
+    public ResultHandlerCoroutine(boolean z, SystemBarsRestorer appContainer, g2.z_2 navController, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContainer = appContainer;
         this.navController = navController;
@@ -23,7 +23,7 @@ public final class ResultHandlerCoroutine extends Wa.i_2 implements kotlin.jvm.f
 
     @Override
     public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
-        AppContainer appContainer = this.appContainer;
+        SystemBarsRestorer appContainer = this.appContainer;
         g2.z_2 navController = this.navController;
         return new ResultHandlerCoroutine(this.shouldClose, appContainer, navController, this.context, continuation);
     }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean z2 = this.flag2;
                 int i = V.b_2.D(1);
                 Language language2 = language;
-                hb.a_2.i(language2, z, itemCallback, z2, composer, i);
+                app.compose.util2.ImageResources.LanguageRow(language2, z, itemCallback, z2, composer, i);
                 return Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 // hb.a_2.g.
                 g2.z_2 navController = (g2.z_2) this.payload;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                hb.a_2.g(navController, this.flag, this.flag2, (String) this.extra, composer2, V.b_2.D(9));
+                app.compose.util2.ImageResources.ImageLanguageSelector(navController, this.flag, this.flag2, (String) this.extra, composer2, V.b_2.D(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.translator.ui;
 
-import compose.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public final class ShowMessageAction implements Function2 {
         ((Integer) obj2).getClass();
         String str = this.message;
         Intrinsics.checkNotNullParameter(str, "$message");
-        CommonComposables.EmptyStateMessage(this.type, str, this.duration, composer, V.b_2.D(1));
+        a8.q_2.K(this.type, str, this.duration, composer, V.b_2.D(1));
         return Unit.INSTANCE;
     }
 }

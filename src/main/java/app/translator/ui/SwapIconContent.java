@@ -5,7 +5,7 @@ import com.eltefen.translator.R;
 import kotlin.jvm.functions.Function2;
 import h0.m_2;
 import h0.p_2;
-import app.compose.util2.a_2;
+import hb.a_2;
 import o0.q_2;
 import kotlin.Unit;
 import S.J_2;

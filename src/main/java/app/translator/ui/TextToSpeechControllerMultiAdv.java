@@ -1,7 +1,7 @@
 package app.translator.ui;
 
 public final class TextToSpeechControllerMultiAdv {
-    public final SpeakFunction speak;
+    public final SpeechSearchContent speak;
     public final kotlin.jvm.functions.Function0 stop;
     public final kotlin.jvm.functions.Function0 shutdown;
     public final V.X_2 isSpeaking;
@@ -12,7 +12,7 @@ public final class TextToSpeechControllerMultiAdv {
      * speak is the only argument not passed to fb.k_2.e, yet equals and hashCode call it directly,
      * so a null speak throws NullPointerException there.
      */
-    public TextToSpeechControllerMultiAdv(SpeakFunction speak, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 shutdown, V.X_2 isSpeaking, V.X_2 speakingText, V.X_2 isInitialized) {
+    public TextToSpeechControllerMultiAdv(SpeechSearchContent speak, kotlin.jvm.functions.Function0 stop, kotlin.jvm.functions.Function0 shutdown, V.X_2 isSpeaking, V.X_2 speakingText, V.X_2 isInitialized) {
         fb.k_2.e(stop, "stop");
         fb.k_2.e(shutdown, "shutdown");
         fb.k_2.e(isSpeaking, "isSpeaking");
@@ -34,7 +34,7 @@ public final class TextToSpeechControllerMultiAdv {
             return false;
         }
         TextToSpeechControllerMultiAdv other = (TextToSpeechControllerMultiAdv) obj;
-        SpeakFunction otherSpeak = other.speak;
+        SpeechSearchContent otherSpeak = other.speak;
         // Compares the same six fields hashCode uses, so equal controllers always hash alike.
         return this.speak.equals(otherSpeak) && fb.k_2.a(this.stop, other.stop) && fb.k_2.a(this.shutdown, other.shutdown) && fb.k_2.a(this.isSpeaking, other.isSpeaking) && fb.k_2.a(this.speakingText, other.speakingText) && fb.k_2.a(this.isInitialized, other.isInitialized);
     }

@@ -34,7 +34,7 @@ public final class ValueLambda implements kotlin.jvm.functions.Function1 {
                 {
                     Language entry = (Language) value;
                     fb.k_2.e(entry, "it");
-                    return entry.key;
+                    return entry.code;
                 }
         }
     }
