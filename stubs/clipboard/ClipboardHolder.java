@@ -1,5 +1,5 @@
-// Stand-in for Compose's ClipboardManager (LocalClipboardManager) under an invented name.
+// Stand-in for Compose's ClipboardManager (LocalClipboardManager) under an invented name (H0.q0_2).
 package clipboard;
 
-public interface ClipboardHolder {
+public interface ClipboardHolder extends H0.q0_2 {
 }

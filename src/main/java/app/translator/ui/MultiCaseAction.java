@@ -48,7 +48,7 @@ import java.util.concurrent.CancellationException;
  * Click action with four untyped captures whose meaning depends on caseId. Passing captures of the
  * wrong type for a case fails with a ClassCastException when it runs.
  */
-public final class MultiCaseAction implements Function0 {
+public class MultiCaseAction implements Function0 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

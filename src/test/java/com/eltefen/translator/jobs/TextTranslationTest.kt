@@ -1,5 +1,6 @@
 package com.eltefen.translator.jobs
 
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.node.LayoutNode
@@ -51,8 +52,15 @@ class TextTranslationTest {
         app.iconButtonsAfter("bon matin")[2].click()
         app.until("spoken") { engine.lastSpokenText == "bon matin" && engine.currentLanguage?.language == "fr" }
 
-        // Leaving the screen commits the text (the stand-in NavHost does not take system back yet).
-        app.nav.popBackStack()
+        // Copy puts the translation on the clipboard.
+        app.iconButtonsAfter("bon matin")[0].click()
+        val clipboard = app.activity.getSystemService(ClipboardManager::class.java)!!
+        app.until("copied") { clipboard.primaryClip?.getItemAt(0)?.text == "bon matin" }
+
+        // The top bar's back arrow (its first icon button) returns home; leaving commits the text.
+        fun firstIconButton(n: LayoutNode): LayoutNode? = if (n.kind == "IconButton") n else n.children.firstNotNullOfOrNull { firstIconButton(it) }
+        firstIconButton(app.view.root()!!)!!.click()
+        app.until("home") { app.route() == "home" }
         val history = HistoryRepository(AppDatabase.instance.historyDao())
         app.until("saved") { runBlocking { history.allTextHistory.first() }.isNotEmpty() }
         val row = runBlocking { history.allTextHistory.first() }.single()
