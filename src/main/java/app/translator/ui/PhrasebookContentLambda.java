@@ -175,7 +175,7 @@ public final class PhrasebookContentLambda implements eb.f_2 {
                 NavigationClickAction navControllerLambda2 = new NavigationClickAction(22, navController);
 
 
-                app.translate.ui2.UiUtils.LanguageBar(
+                n6.b_2.k(
                         left.code,
                         null,
                         right.code,

@@ -59,9 +59,12 @@ public final class SpeechRecognitionResultAction implements Function0 {
                 // always get a non-null string.
                 str2 = "";
             }
-            composeFunction1.invoke(str2);
             Language language = this.onTranslateAlt;
             Language language2 = this.onTranslate;
+            // A language change (setLanguages) drops the commits that the new text would make under the old pair
+            // until the stored pair is exchanged.
+            translateViewModel.setLanguages(language.code, language2.code);
+            composeFunction1.invoke(str2);
             // onTranslateAlt is passed before onTranslate, the reverse of the constructor order.
             // The launch is not awaited, so invoke returns at once.
             Coroutines.launch(coroutineScope, null,

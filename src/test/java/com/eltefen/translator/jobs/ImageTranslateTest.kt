@@ -20,6 +20,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import standin.PictureTexts
+import app.language.LanguageSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * M13: a gallery picture or one the camera takes (once its permission is granted) to the capture URI opens the picture screen, goes through the crop view and text recognition (the stand-in reads
@@ -79,5 +82,26 @@ class ImageTranslateTest {
             network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
             app.route()!!.startsWith("live_translation") && app.view.find("hello world") != null
         }
+    }
+
+    /** The picture screen's language bar: the two names, a name opens its own picker, swap exchanges the stored pair. */
+    @Test
+    fun languageBarShowsNamesPicksAndSwaps() = AppRun().use { app ->
+        val settings = LanguageSettings(app.activity)
+        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        app.go("translateByImage")
+        app.until("names") { app.view.find("English") != null && app.view.find("French") != null }
+        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun firstName() = nodes(app.view.root()!!).first { it.kind == "Text" && it.text in setOf("English", "French") }.text
+        assertEquals("English", firstName())
+        // The button between the names (the top bar's back is the first icon button).
+        nodes(app.view.root()!!).filter { it.kind == "IconButton" }[1].click()
+        app.until("swapped") {
+            runBlocking { settings.sourceLanguageCodeFlow.first() to settings.targetLanguageCodeFlow.first() } == ("fr" to "en") && firstName() == "French"
+        }
+        // English, now the target, opens the target's picker.
+        app.click("English")
+        app.until("target picker") { app.route()!!.startsWith("changeLanguage") }
+        assertEquals(false, app.nav.b.g()!!.arguments!!.getBoolean("isSource"))
     }
 }

@@ -67,25 +67,44 @@ class TextTranslationTest {
         assertEquals(listOf("en", "fr", "good morning", "bon matin"), listOf(row.sourceLanguageCode, row.targetLanguageCode, row.originalText, row.translatedText))
     }
 
+    /** The language bar's swap button: the first icon button after the bar's first (flag) image. */
+    private fun AppRun.swapButton(): LayoutNode {
+        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val all = nodes(view.root()!!)
+        return all.drop(all.indexOfFirst { it.kind == "Image" }).first { it.kind == "IconButton" }
+    }
+
     @Test
     fun swapExchangesLanguagesAndTextsAndEmptyInputAsksForText() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        // English chosen as the source (the picker also leaves auto-detect mode).
-        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        // Under auto-detect (the first start's mode) the bar's swap is off.
+        runBlocking { settings.setTargetLanguage("fr") }
         app.go("live_translation?action=none&initialText=")
-        app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
+        app.until("French target") { app.view.find("French") != null }
+        assertEquals(null, app.swapButton().clickHandler())
+        // English chosen as the source (the picker also leaves auto-detect mode).
+        runBlocking { settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        app.until("English to French") { app.view.find("English") != null && app.swapButton().clickHandler() != null }
         shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         app.until("input") { runCatching { app.field() }.isSuccess }
         app.field().type("good morning")
         app.until("translated") { app.view.find("bon matin") != null }
 
+        val history = HistoryRepository(AppDatabase.instance.historyDao())
+        fun rows() = runBlocking { history.allTextHistory.first() }.map { listOf(it.sourceLanguageCode, it.targetLanguageCode, it.originalText, it.translatedText) }
+        app.until("typed text saved") { listOf("en", "fr", "good morning", "bon matin") in rows() }
+        val saved = rows()
+
         // Swap: the translation becomes the input and is translated back; the stored pair is exchanged.
         // The language bar's button between the two names.
-        app.iconButtonsAfter("English")[0].click()
+        app.swapButton().click()
         app.idle()
         app.until("swapped") { app.field().value == "bon matin" && app.view.find("good morning") != null }
         assertEquals(listOf("fr", "en"), runBlocking { listOf(settings.sourceLanguageCodeFlow.first(), settings.targetLanguageCodeFlow.first()) })
 
+        // The swap saves no row of the new text under the old pair.
+        repeat(20) { app.idle(); Thread.sleep(25) }
+        assertEquals(saved, rows().filter { it[0] == "en" })
         // Clearing the input clears the translation.
         app.field().type("")
         app.until("translation cleared") { app.field().value == "" && app.view.find("good morning") == null }
