@@ -2546,32 +2546,20 @@ public abstract class UiUtils implements T0.d_2 {
     }
 
     /**
-     * The quick-translate panel's language bar (app code R8 merged here): the source language's name, the swap
-     * button and the target language's name; a click on a name opens its picker (onSourceClick, onTargetClick).
-     * The remaining arguments are the bar's sizes and colours, which the stand-in does not draw.
+     * The language bar (app code R8 merged here) in the form its callers give: the names, then the codes where
+     * TranslatorInput, its body, takes the flags (none here).
      */
-    public static final void LanguageBar(String sourceName, Object sourceFlag, String targetName, String sourceCode,
-            String targetCode, kotlin.jvm.functions.Function0 onSwap, kotlin.jvm.functions.Function0 onTranslate,
-            boolean showTranslate, Object onLanguageSelected, kotlin.jvm.functions.Function0 onSourceClick,
-            kotlin.jvm.functions.Function0 onTargetClick, long backgroundColor, float elevation, float padding,
-            float spacing, float cornerRadius, float startPadding, float endPadding, float iconSize, float topPadding,
-            float bottomPadding, float borderWidth, long contentColor, o_2 composer, int changed, int changed1,
-            int changed2, int defaults) {
-        android.content.Context context = app.compose.util2.ScreenPartsKt.context(composer);
-        composer.emit("Row", null);
-        app.compose.util2.ScreenPartsKt.button(composer, sourceName, () -> {
-            onSourceClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        app.compose.util2.ScreenPartsKt.button(composer, context.getString(com.eltefen.translator.R.string.swap), () -> {
-            onSwap.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        app.compose.util2.ScreenPartsKt.button(composer, targetName, () -> {
-            onTargetClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endGroup();
+    public static final void LanguageBar(String sourceName, Object sourceLangCode, String targetName, String sourceCode,
+            String targetCode, kotlin.jvm.functions.Function0 onSourceSelect, kotlin.jvm.functions.Function0 onSwap,
+            boolean canSwap, eb.g_2 onLanguageSelected, kotlin.jvm.functions.Function0 onTargetClick,
+            kotlin.jvm.functions.Function0 onSourceClick, long textSize, float pickerHeight, float rowPaddingHorizontal,
+            float rowPaddingVertical, float cornerRadius, float pickerPaddingHorizontal, float pickerPaddingVertical,
+            float pickerCornerRadius, float flagSize, float swapIconSize, float arrowIconSize, long containerColor,
+            o_2 composer, int changed, int changed1, int changed2, int defaults) {
+        TranslatorInput(sourceName, (String) sourceLangCode, targetName, 0, 0, onSourceSelect, onSwap, canSwap, onLanguageSelected,
+                onTargetClick, onSourceClick, textSize, pickerHeight, rowPaddingHorizontal, rowPaddingVertical,
+                cornerRadius, pickerPaddingHorizontal, pickerPaddingVertical, pickerCornerRadius, flagSize,
+                swapIconSize, arrowIconSize, containerColor, composer, changed, changed1, changed2, defaults);
     }
 
     /**
