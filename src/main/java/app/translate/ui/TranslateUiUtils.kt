@@ -1996,7 +1996,7 @@ abstract class TranslateUiUtils {
                                 // exactly this string, so a change of format stops matching keys
                                 // stored in the old one.
                                 cachedKey = sourceCode + "->" + key + ":" +
-                                    Ra.m_2.W(arrayOf(inputText, sourceCode, key)).hashCode()
+                                    Ra.m_2.W(*arrayOf(inputText, sourceCode, key)).hashCode()
                                 composer.i0(cachedKey)
                             }
                             val favoriteKey = cachedKey as String

@@ -12,7 +12,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-/** M7: without a target the app says so; "thank you" into French, German and Spanish shows three results. */
+/**
+ * M7: without a target the app says so; "thank you" into French, German and Spanish shows three results; a
+ * bookmarked result shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MultiTranslationTest {
     @Test
@@ -36,6 +39,9 @@ class MultiTranslationTest {
         app.until("three results") {
             listOf("remercier vous", "danken Sie", "agradecer usted").all { app.view.find(it) != null }
         }
+        // Bookmarking the French row marks its icon.
+        nodes(app.view.root()).first { it.kind == "Icon(Bookmark)" }.parent!!.click()
+        app.until("bookmarked") { nodes(app.view.root()).count { it.kind == "Icon(Bookmarked)" } == 1 }
     }
 
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
