@@ -20,7 +20,8 @@ import java.util.Map;
  * Stands in for translate.googleapis.com (GET translate_a/single?client=gtx&dt=t&sl&tl&q) and
  * api.dictionaryapi.dev (GET api/v2/entries/en/{word}) on 127.0.0.1. Answers are computed from
  * the request with glossary.tsv beside this file: text is translated word by word (unknown words
- * are kept), and glossary words get a dictionary entry (others 404). Start it and point the
+ * are kept), and glossary words get a dictionary entry (others 404) whose phonetic links to a short tone that this
+ * server makes (GET audio/{word}.wav, a WAV file). Start it and point the
  * system property "translator.api.origin" at {@link #origin()}; or run main(port).
  */
 public final class ApiServer {
@@ -45,6 +46,7 @@ public final class ApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/translate_a/single", this::translate);
         server.createContext("/api/v2/entries/en/", this::define);
+        server.createContext("/audio/", this::audio);
         server.start();
     }
 
@@ -128,14 +130,36 @@ public final class ApiServer {
         meaning.put("definitions", List.of(definition));
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("word", word);
-        response.put("phonetics", List.of(Map.of("text", "/" + word + "/")));
+        response.put("phonetics", List.of(Map.of("text", "/" + word + "/", "audio", origin() + "/audio/" + word + ".wav")));
         response.put("meanings", List.of(meaning));
         send(exchange, 200, new Gson().toJson(List.of(response)));
     }
 
+    /** A glossary word's pronunciation: a fifth of a second of a 440 Hz tone, 8 kHz 8-bit mono PCM in a WAV file. */
+    private void audio(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (!entries.containsKey(path.substring(path.lastIndexOf('/') + 1).replace(".wav", ""))) {
+            send(exchange, 404, "{}");
+            return;
+        }
+        int rate = 8000;
+        int samples = rate / 5;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        send(exchange, 200, "audio/wav", wav.array());
+    }
+
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream body = exchange.getResponseBody()) {
             body.write(bytes);
