@@ -3,6 +3,7 @@ package com.eltefen.translator.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.ClipboardManager
 import android.net.ConnectivityManager
 import android.provider.MediaStore
 import android.speech.RecognizerIntent
@@ -56,33 +57,59 @@ class TextTranslationTest {
         app.iconButtonsAfter("bon matin")[2].click()
         app.until("spoken") { engine.lastSpokenText == "bon matin" && engine.currentLanguage?.language == "fr" }
 
-        // Leaving the screen commits the text.
-        app.nav.popBackStack()
+        // Copy puts the translation on the clipboard.
+        app.iconButtonsAfter("bon matin")[0].click()
+        val clipboard = app.activity.getSystemService(ClipboardManager::class.java)!!
+        app.until("copied") { clipboard.primaryClip?.getItemAt(0)?.text == "bon matin" }
+
+        // The top bar's back arrow (its first icon button) returns home; leaving commits the text.
+        fun firstIconButton(n: LayoutNode): LayoutNode? = if (n.kind == "IconButton") n else n.children.firstNotNullOfOrNull { firstIconButton(it) }
+        firstIconButton(app.view.root()!!)!!.click()
+        app.until("home") { app.route() == "home" }
         val history = HistoryRepository(AppDatabase.instance.historyDao())
         app.until("saved") { runBlocking { history.allTextHistory.first() }.isNotEmpty() }
         val row = runBlocking { history.allTextHistory.first() }.single { it.originalText == "good morning" }
         assertEquals(listOf("en", "fr", "good morning", "bon matin"), listOf(row.sourceLanguageCode, row.targetLanguageCode, row.originalText, row.translatedText))
     }
 
+    /** The language bar's swap button: the first icon button after the bar's first (flag) image. */
+    private fun AppRun.swapButton(): LayoutNode {
+        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val all = nodes(view.root()!!)
+        return all.drop(all.indexOfFirst { it.kind == "Image" }).first { it.kind == "IconButton" }
+    }
+
     @Test
     fun swapExchangesLanguagesAndTextsAndEmptyInputAsksForText() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        // English chosen as the source (the picker also leaves auto-detect mode).
-        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        // Under auto-detect (the first start's mode) the bar's swap is off.
+        runBlocking { settings.setTargetLanguage("fr") }
         app.go("live_translation?action=none&initialText=")
-        app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
+        app.until("French target") { app.view.find("French") != null }
+        assertEquals(null, app.swapButton().clickHandler())
+        // English chosen as the source (the picker also leaves auto-detect mode).
+        runBlocking { settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        app.until("English to French") { app.view.find("English") != null && app.swapButton().clickHandler() != null }
         shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         app.until("input") { runCatching { app.field() }.isSuccess }
         app.field().type("good morning")
         app.until("translated") { app.view.find("bon matin") != null }
 
+        val history = HistoryRepository(AppDatabase.instance.historyDao())
+        fun rows() = runBlocking { history.allTextHistory.first() }.map { listOf(it.sourceLanguageCode, it.targetLanguageCode, it.originalText, it.translatedText) }
+        app.until("typed text saved") { listOf("en", "fr", "good morning", "bon matin") in rows() }
+        val saved = rows()
+
         // Swap: the translation becomes the input and is translated back; the stored pair is exchanged.
         // The language bar's button between the two names.
-        app.iconButtonsAfter("English")[0].click()
+        app.swapButton().click()
         app.idle()
         app.until("swapped") { app.field().value == "bon matin" && app.view.find("good morning") != null }
         assertEquals(listOf("fr", "en"), runBlocking { listOf(settings.sourceLanguageCodeFlow.first(), settings.targetLanguageCodeFlow.first()) })
 
+        // The swap saves no row of the new text under the old pair.
+        repeat(20) { app.idle(); Thread.sleep(25) }
+        assertEquals(saved, rows().filter { it[0] == "en" })
         // Clearing the input clears the translation.
         app.field().type("")
         app.until("translation cleared") { app.field().value == "" && app.view.find("good morning") == null }
