@@ -32,6 +32,7 @@ class ScreenTextsTest {
         shows(app, "Icon(History)", "Icon(Clear all)")
 
         app.go("phrasebook_category/0")
+        app.until("phrases") { nodes(app.view.root()).any { it.kind == "Icon(Copy)" } }
         nodes(app.view.root()).first { it.kind == "Icon(Copy)" }.click()
         assertEquals("Phrase copied", ShadowToast.getTextOfLatestToast())
         shows(app)
