@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.launch
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
@@ -29,6 +30,15 @@ class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoClosea
     }
 
     fun route(): String? = nav.b.g()?.route
+
+    /**
+     * Writes to the settings store while the main looper runs: DataStore runs an edit in its caller's context, and an
+     * app edit waiting for the main thread would hold a write that blocked it for good.
+     */
+    fun store(write: suspend () -> Unit) {
+        val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) { write() }
+        until("stored") { job.isCompleted }
+    }
 
     /** Opens a route as the app's own navigation does. */
     fun go(route: String) {

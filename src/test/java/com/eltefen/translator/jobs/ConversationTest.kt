@@ -24,7 +24,7 @@ class ConversationTest {
     fun speechOfBothSpeakersIsTranslatedShownAndSaved() = AppRun().use { app ->
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        runBlocking { LanguageSettings(context).run { setTargetLanguage("fr"); setSourceLanguage("en") } }
+        app.store { LanguageSettings(context).run { setTargetLanguage("fr"); setSourceLanguage("en") } }
         app.go("conversation")
 
         speak(app, 0, "hello")

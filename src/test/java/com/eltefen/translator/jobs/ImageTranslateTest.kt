@@ -124,7 +124,7 @@ class ImageTranslateTest {
     @Test
     fun languageBarShowsNamesPicksAndSwaps() = AppRun().use { app ->
         val settings = LanguageSettings(app.activity)
-        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        app.store { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
         app.go("translateByImage")
         app.until("names") { app.view.find("English") != null && app.view.find("French") != null }
         fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }

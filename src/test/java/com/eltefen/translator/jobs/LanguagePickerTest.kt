@@ -24,7 +24,7 @@ class LanguagePickerTest {
     fun theChoiceComesBackAndIsSaved() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
         // The class's tests share the store: auto-detect again, as on a first start.
-        runBlocking { settings.setSourceLanguage("auto"); settings.setAutoDetectMode(true); settings.setTargetLanguage("de") }
+        app.store { settings.setSourceLanguage("auto"); settings.setAutoDetectMode(true); settings.setTargetLanguage("de") }
         app.go("live_translation?action=none&initialText=")
         app.until("German target") { app.view.find("German") != null }
 
@@ -49,7 +49,7 @@ class LanguagePickerTest {
 
     @Test
     fun theAutoDetectSourceIsNamedOnEveryScreen() = AppRun().use { app ->
-        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setSourceLanguage("auto") }
+        app.store { LanguageSettings(RuntimeEnvironment.getApplication()).setSourceLanguage("auto") }
         for (route in listOf("conversation", "multiTranslation", "phrasebook_category/1", "quick_translate_settings")) {
             app.go(route)
             app.until("Auto-detect on $route") { app.view.find("Auto-detect") != null }
@@ -59,7 +59,7 @@ class LanguagePickerTest {
     /** A source picked on home leaves auto-detect mode: live translation shows it and translates from it. */
     @Test
     fun aSourcePickedOnHomeIsLiveTranslationsSource() = AppRun().use { app ->
-        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
+        app.store { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
         app.until("home") { app.view.find("Auto-detect") != null }
         app.click("Auto-detect")
         app.until("source picker") { app.view.find("German") != null }

@@ -23,7 +23,7 @@ class PhrasebookTest {
     @Test
     fun phrasebookOpensACategoryAndSwapsLanguages() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        runBlocking {
+        app.store {
             settings.setTargetLanguage("fr")
             settings.setSourceLanguage("en")
         }

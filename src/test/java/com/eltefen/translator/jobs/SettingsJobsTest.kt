@@ -57,7 +57,7 @@ class SettingsJobsTest {
         app.click("Privacy options")
         // After the first start's setup, App language marks the stored one; Done without a pick keeps it.
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        runBlocking { settings.markSetupDone(); settings.saveLanguageCode("de") }
+        app.store { settings.markSetupDone(); settings.saveLanguageCode("de") }
         app.click("App language")
         app.until("stored language marked") { app.route() == "app_language" && app.view.find("German ✓") != null }
         app.click("Done")

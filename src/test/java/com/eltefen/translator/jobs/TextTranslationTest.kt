@@ -37,7 +37,7 @@ class TextTranslationTest {
 
     @Test
     fun typedTextIsTranslatedAndSaved() = AppRun().use { app ->
-        runBlocking { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
+        app.store { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
         app.go("live_translation?action=none&initialText=")
         app.until("French target") { app.view.find("French") != null }
         // The device is online: Android announces the default network to a new callback, Robolectric does not.
@@ -82,13 +82,13 @@ class TextTranslationTest {
     @Test
     fun swapExchangesLanguagesAndTextsAndEmptyInputAsksForText() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        // Under auto-detect (the first start's mode) the bar's swap is off.
-        runBlocking { settings.setTargetLanguage("fr") }
+        // Under auto-detect (the first start's mode; the class's tests share the store) the bar's swap is off.
+        app.store { settings.setSourceLanguage("auto"); settings.setAutoDetectMode(true); settings.setTargetLanguage("fr") }
         app.go("live_translation?action=none&initialText=")
         app.until("French target") { app.view.find("French") != null }
         assertEquals(null, app.swapButton().clickHandler())
         // English chosen as the source (the picker also leaves auto-detect mode).
-        runBlocking { settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        app.store { settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
         app.until("English to French") { app.view.find("English") != null && app.swapButton().clickHandler() != null }
         shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         app.until("input") { runCatching { app.field() }.isSuccess }
@@ -109,7 +109,7 @@ class TextTranslationTest {
 
         // The swap saves no row of the new text under the old pair.
         repeat(20) { app.idle(); Thread.sleep(25) }
-        assertEquals(saved, rows().filter { it[0] == "en" })
+        assertEquals(saved.sortedBy { it.toString() }, rows().filter { it[0] == "en" }.sortedBy { it.toString() })
         // Clearing the input clears the translation.
         app.field().type("")
         app.until("translation cleared") { app.field().value == "" && app.view.find("good morning") == null }
@@ -119,7 +119,7 @@ class TextTranslationTest {
     @Test
     fun grantedMicListensInTheSourceLanguageAndCameraTakesAPicture() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
-        runBlocking { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        app.store { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
         app.go("live_translation?action=none&initialText=")
         app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
