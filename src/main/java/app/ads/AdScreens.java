@@ -127,27 +127,9 @@ public final class AdScreens {
             V.b_2.c(base, new LifecycleObserverEffect((androidx.lifecycle.LifecycleOwner) base, viewModel, 0), composer);
         }
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
-        Function2<Object, Object, Object> title = (c, ch) -> {
-            S.q2_2.b(context.getString(R.string.quick_translate_title), null, colors.q, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            S.b1_2.f(navController::popBackStack, null, true, null, (Function2<Object, Object, Object>) (ic, iflags) -> {
-                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
-                return Unit.INSTANCE;
-            }, (V.o_2) c, 0, 30);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> topBar = (c, ch) -> {
-            S.p_2.b(d0.i_2.d(-902871356, title, (V.o_2) c), null, d0.i_2.d(-902871357, backIcon, (V.o_2) c), null,
-                    0.0F, null, null, (V.o_2) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        S.i1_2.a(null, d0.i_2.d(-902871358, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
-                d0.i_2.d(-902871359, new TranslationPanel(colors.p, colors.B, viewModel, colors.q, sourceLanguage,
-                        targetLanguage, loading, scope, languageSettings, (navigation.NavController) navController, uiState),
-                        composer), composer, 0, 0);
+        app.ui2.PhrasebookRoutes.titledScaffold(navController, R.string.quick_translate_title, new TranslationPanel(colors.p,
+                colors.B, viewModel, colors.q, sourceLanguage, targetLanguage, loading, scope, languageSettings,
+                (navigation.NavController) navController, uiState), composer);
         UiState state = (UiState) uiState.getValue();
         // The mode dialog (after a mode option), the accessibility disclosure with its consent, and the way to the
         // notification settings.

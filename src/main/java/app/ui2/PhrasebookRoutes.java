@@ -20,10 +20,17 @@ import kotlin.jvm.functions.Function2;
 public final class PhrasebookRoutes {
     /** The phrasebook route: a top bar with back, then PhrasebookSectionLambda 1 (the nine categories; one opens). */
     public static void AppScaffold(g2.z_2 navController, V.o_2 composer, int changed) {
+        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
+        titledScaffold(navController, R.string.phrasebook_title, new PhrasebookSectionLambda(1, colors.p, navController),
+                composer);
+    }
+
+    /** A top bar with the title and back over body: the phrasebook's two routes and quick-translate settings. */
+    public static void titledScaffold(g2.z_2 navController, int titleId, Object body, V.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
         Function2<Object, Object, Object> title = (c, ch) -> {
-            S.q2_2.b(context.getString(R.string.phrasebook_title), null, colors.q, 0L, null, null, 0L, null, 0L, 0,
+            S.q2_2.b(context.getString(titleId), null, colors.q, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -40,7 +47,7 @@ public final class PhrasebookRoutes {
             return Unit.INSTANCE;
         };
         S.i1_2.a(null, d0.i_2.d(-1413212313, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
-                d0.i_2.d(-1413212314, new PhrasebookSectionLambda(1, colors.p, navController), composer), composer, 0, 0);
+                d0.i_2.d(-1413212314, body, composer), composer, 0, 0);
     }
 
     /**
@@ -94,27 +101,8 @@ public final class PhrasebookRoutes {
             }
             return kotlin.Unit.INSTANCE;
         }, java.util.Arrays.asList(source, target));
-        S.J_2 colors = (S.J_2) composer.k(S.L_2.a);
-        Function2<Object, Object, Object> title = (c, ch) -> {
-            S.q2_2.b(context.getString(R.string.phrasebook_title), null, colors.q, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            S.b1_2.f(navController::popBackStack, null, true, null, (Function2<Object, Object, Object>) (ic, iflags) -> {
-                S.f0_2.b(null, "Back", null, colors.q, (V.o_2) ic, 0, 4);
-                return Unit.INSTANCE;
-            }, (V.o_2) c, 0, 30);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> topBar = (c, ch) -> {
-            S.p_2.b(d0.i_2.d(-1413212301, title, (V.o_2) c), null, d0.i_2.d(-1413212302, backIcon, (V.o_2) c), null,
-                    0.0F, null, null, (V.o_2) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        S.i1_2.a(null, d0.i_2.d(-1413212303, topBar, composer), null, null, null, 0, colors.p, colors.q, null,
-                d0.i_2.d(-1413212304, new app.translator.ui.ScaffoldContent(navController, ttsViewModel, phrasebookViewModel,
-                        subCategories, sourceLanguage, targetLanguage), composer), composer, 0, 0);
+        titledScaffold(navController, R.string.phrasebook_title, new app.translator.ui.ScaffoldContent(navController,
+                ttsViewModel, phrasebookViewModel, subCategories, sourceLanguage, targetLanguage), composer);
         V.o0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.translator.ui.NavRouteContent3(navController, position, ttsViewModel, phrasebookViewModel,
