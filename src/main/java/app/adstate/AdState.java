@@ -94,7 +94,7 @@ public final class AdState extends app.ads.AdState {
                 boolean granted = ContextCompat.checkSelfPermission(context, type.permission) == 0;
                 boolean notifications = type == PermissionType.Notifications;
                 String name = context.getString(type == PermissionType.CAMERA ? 2131887032
-                        : notifications ? focusLabel(SpecialPermissionType.NOTIFICATION) : 2131887033);
+                        : notifications ? com.eltefen.translator.R.string.permission_notification_Dn_title : 2131887033);
                 row(granted ? name + " \u2713" : name, () -> {
                     if (notifications) {
                         router.invoke(SpecialPermissionType.NOTIFICATION, null);

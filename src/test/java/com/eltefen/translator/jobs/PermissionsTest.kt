@@ -46,7 +46,7 @@ class PermissionsTest {
     @Test
     fun theNotificationsRowRequestsNotifications() = AppRun().use { app ->
         app.go("permissions?permissionFocus=")
-        val notifications = app.activity.getString(R.string.permission_notification_enable_notifications)
+        val notifications = app.activity.getString(R.string.permission_notification_Dn_title)
         val rows = Regex("Text \"([^\"]*)\"").findAll(app.view.dump()).map { it.groupValues[1] }.toList()
         assertEquals(listOf("Camera", "Microphone", notifications), rows.filter { it in listOf("Camera", "Microphone", notifications) })
         app.click(notifications)

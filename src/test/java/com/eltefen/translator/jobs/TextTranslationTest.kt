@@ -16,6 +16,7 @@ import com.eltefen.translator.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,12 +41,13 @@ class TextTranslationTest {
         app.store { LanguageSettings(RuntimeEnvironment.getApplication()).setTargetLanguage("fr") }
         app.go("live_translation?action=none&initialText=")
         app.until("French target") { app.view.find("French") != null }
+        // Offline the screen says so in place of the input.
+        assertNotNull(app.view.find("You are offline"))
         // The device is online: Android announces the default network to a new callback, Robolectric does not.
-        // Offline the screen shows no input.
         val connectivity = shadowOf(app.activity.getSystemService(ConnectivityManager::class.java))
         connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
 
-        app.until("input") { runCatching { app.field() }.isSuccess }
+        app.until("input") { runCatching { app.field() }.isSuccess && app.view.find("You are offline") == null }
         app.field().type("good morning")
         app.until("translated") { app.view.find("bon matin") != null }
 
