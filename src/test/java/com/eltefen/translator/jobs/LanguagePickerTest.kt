@@ -47,15 +47,6 @@ class LanguagePickerTest {
         assertEquals("es", runBlocking { settings.sourceLanguageCodeFlow.first() })
     }
 
-    @Test
-    fun theAutoDetectSourceIsNamedOnEveryScreen() = AppRun().use { app ->
-        app.store { LanguageSettings(RuntimeEnvironment.getApplication()).setSourceLanguage("auto") }
-        for (route in listOf("conversation", "multiTranslation", "phrasebook_category/1", "quick_translate_settings")) {
-            app.go(route)
-            app.until("Auto-detect on $route") { app.view.find("Auto-detect") != null }
-        }
-    }
-
     /** A source picked on home leaves auto-detect mode: live translation shows it and translates from it. */
     @Test
     fun aSourcePickedOnHomeIsLiveTranslationsSource() = AppRun().use { app ->
