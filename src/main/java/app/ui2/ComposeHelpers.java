@@ -98,19 +98,8 @@ public abstract class ComposeHelpers {
      */
     public static void TranslatorHost(g2.z_2 navController, V.o_2 composer, int changed) {
         composer.Z(-1913212356);
-        composer.Y(1890788296);
-        androidx.lifecycle.i0_2 storeOwner = d2.a_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ea.e_2 factory = Yb.b_2.w(storeOwner, composer);
-        composer.Y(1729797275);
-        c2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-        DictionaryViewModel viewModel = (DictionaryViewModel) G9.j.E(DictionaryViewModel.class, storeOwner, factory,
-                creationExtras, composer);
-        composer.p(false);
-        composer.p(false);
+        DictionaryViewModel viewModel = (DictionaryViewModel) app.translate.ui.ComposeScreenKt.viewModel(
+                DictionaryViewModel.class, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 uiState = V.b_2.o(viewModel.getUiState(), composer, 8);
         boolean isOnline = G9.j.j(viewModel.getConnectivityState(), composer).getValue() == ConnectivityStatus.Available;
