@@ -199,18 +199,6 @@ public final class PermissionViewModel extends ViewModel {
         mutableStateFlow.setValue(null);
     }
 
-    /** The rationale's retry: closes it and requests the permission it was shown for. */
-    public final void retry() {
-        PermissionPrompt prompt = (PermissionPrompt) mutableRationaleDialog.getValue();
-        if (prompt != null) {
-            confirmRationale(prompt.permission);
-        }
-    }
-
-    public final void dismiss() {
-        dismissRationale();
-    }
-
     /** The notification prompt's answer (the live-translation screen in app/translate2): the request is no longer pending. */
     public final void onNotificationPermissionResult(Activity activity, boolean granted) {
         mutablePermissionRequest.setValue(null);

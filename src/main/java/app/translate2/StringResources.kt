@@ -1647,6 +1647,11 @@ abstract class StringResources {
                 }
             )
 
+            val micPermissionLauncher = rememberLauncherForActivityResult(
+                contract = ActivityResultContracts.RequestPermission(),
+                onResult = PermissionRequestAction(activity, permissionViewModel, 2)
+            )
+
             // Runs once per distinct request value. Null and other permission types launch nothing,
             // and the same value arriving twice in a row does not relaunch.
             LaunchedEffect(permissionRequest.value) {
@@ -1654,6 +1659,7 @@ abstract class StringResources {
                     PermissionType.Notifications ->
                         notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                     PermissionType.CAMERA -> cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+                    PermissionType.RECORD_AUDIO -> micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                     else -> Unit
                 }
             }
@@ -1940,11 +1946,12 @@ abstract class StringResources {
                     PermissionPromptDialog(prompt = PermissionType3, onConfirm = DialogDismissAction(rationaleDialog, PermissionType3, 3)::invoke, onDismiss = ResetAction(rationaleDialog, 7)::invoke)
                 }
             }
-            // Checked independently of the rationale above, so both dialogs can be composed at once.
+            // Checked independently of the rationale above, so both dialogs can be composed at once. Its confirm opens
+            // the app's settings (ResetAction 9), its dismiss closes it (ResetAction 8).
             val PermissionType4 = state3.value
             if (PermissionType4 != null) {
                 if (PermissionType4.permission == PermissionType.CAMERA) {
-                    PermissionPromptDialog(prompt = PermissionType4, onConfirm = ResetAction(rationaleDialog, 8)::invoke, onDismiss = ResetAction(rationaleDialog, 9)::invoke)
+                    PermissionPromptDialog(prompt = PermissionType4, onConfirm = ResetAction(rationaleDialog, 9)::invoke, onDismiss = ResetAction(rationaleDialog, 8)::invoke)
                 }
             }
         }

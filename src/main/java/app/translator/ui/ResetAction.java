@@ -3,8 +3,8 @@ package app.translator.ui;
 import app.translate.PermissionViewModel;
 
 /**
- * Kinds 0 to 8 repeat in a cycle of three: retry, dismiss, then clear the pending permission request. Any
- * kind above 8 or below 0 falls to the default and retries.
+ * Kinds 0 to 8 repeat in a cycle of three: open the app's settings, dismiss the rationale, then close the settings
+ * prompt. Any kind above 8 or below 0 falls to the default and opens the settings.
  */
 public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,34 +15,34 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
         PermissionViewModel permissionViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                permissionViewModel.retry();
+                permissionViewModel.openAppSettings();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                permissionViewModel.dismiss();
+                permissionViewModel.dismissRationale();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                permissionViewModel.mutablePermissionRequest.setValue(null);
+                permissionViewModel.mutableSettingsRationale.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                permissionViewModel.retry();
+                permissionViewModel.openAppSettings();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                permissionViewModel.dismiss();
+                permissionViewModel.dismissRationale();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                permissionViewModel.mutablePermissionRequest.setValue(null);
+                permissionViewModel.mutableSettingsRationale.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                permissionViewModel.retry();
+                permissionViewModel.openAppSettings();
                 return kotlin.Unit.INSTANCE;
             case 7:
-                permissionViewModel.dismiss();
+                permissionViewModel.dismissRationale();
                 return kotlin.Unit.INSTANCE;
             case 8:
-                permissionViewModel.mutablePermissionRequest.setValue(null);
+                permissionViewModel.mutableSettingsRationale.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                permissionViewModel.retry();
+                permissionViewModel.openAppSettings();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,13 @@
 package com.eltefen.translator.jobs
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipData
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.speech.RecognizerIntent
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowNetwork
 import android.content.ClipboardManager
 import app.language.LanguageSettings
 import com.eltefen.translator.AppRun
@@ -91,6 +98,52 @@ class HomeTest {
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
             shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
         assertNull(app.view.find("Continue"))
+    }
+
+    /** Home's mic with the microphone allowed opens live translation listening; the words heard are translated. */
+    @Test
+    fun micWithThePermissionOpensLiveTranslationListening() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        AppRun().use { app ->
+            app.store { LanguageSettings(app.activity).setTargetLanguage("fr") }
+            app.until("home shown") { app.view.find("French") != null }
+            micButton(app).click()
+            val speech = listening(app)
+            shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            shadowOf(app.activity).receiveResult(speech, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("good night")))
+            app.until("heard and translated") { app.field().value == "good night" && app.view.find("bon nuit") != null }
+        }
+    }
+
+    /** Without the microphone, home's mic shows the rationale; Continue asks the system, and a grant opens live translation listening. */
+    @Test
+    fun micWithoutThePermissionAsksThenListens() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppRun().use { app ->
+            app.until("home shown") { runCatching { micButton(app) }.isSuccess }
+            micButton(app).click()
+            app.until("rationale") { app.view.find("Microphone access") != null }
+            app.click("Continue")
+            val request = shadowOf(app.activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+            shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            listening(app)
+        }
+    }
+
+    /** The language card's mic (its icon carries the word). */
+    private fun micButton(app: AppRun): LayoutNode {
+        fun find(n: LayoutNode): LayoutNode? = if (n.kind == "Icon(Microphone)") n else n.children.firstNotNullOfOrNull { find(it) }
+        return find(app.view.root()!!)!!
+    }
+
+    /** Live translation opened listening: speech recognition started for result. */
+    private fun listening(app: AppRun): Intent {
+        var started: ShadowActivity.IntentForResult? = null
+        app.until("listening") { app.route()!!.startsWith("live_translation") && shadowOf(app.activity).nextStartedActivityForResult?.also { started = it } != null }
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started!!.intent.action)
+        return started!!.intent
     }
 
     /** The sheet's five stars (its clickable images). */

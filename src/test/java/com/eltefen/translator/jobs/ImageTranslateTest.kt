@@ -64,6 +64,25 @@ class ImageTranslateTest {
         assertEquals(listOf(Manifest.permission.CAMERA), Shadows.shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
+    /** Once the camera was denied, its settings prompt: Open settings opens the app's settings page and closes it, Cancel closes it. */
+    @Test
+    fun cameraSettingsPromptOpensSettingsOrCloses() = AppRun().use { app ->
+        app.go("translateByImage")
+        cameraCard(app)
+        app.click("Continue")
+        val request = Shadows.shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        Shadows.shadowOf(app.activity.application).clearNextStartedActivities()
+        for (button in listOf("Open settings", "Cancel")) {
+            cameraCard(app)
+            app.until("settings prompt") { app.view.find("Camera permission needed") != null }
+            app.click(button)
+            app.until("$button closes it") { app.view.find("Camera permission needed") == null }
+            assertEquals(button, if (button == "Open settings") "android.settings.APPLICATION_DETAILS_SETTINGS" else null,
+                Shadows.shadowOf(app.activity.application).nextStartedActivity?.action)
+        }
+    }
+
     private fun cameraCard(app: AppRun) {
         fun card(n: LayoutNode): LayoutNode? =
             if (n.clickHandler() != null && n.find("Camera") != null) n else n.children.firstNotNullOfOrNull { card(it) }

@@ -117,6 +117,33 @@ class TextTranslationTest {
         app.until("translation cleared") { app.field().value == "" && app.view.find("good morning") == null }
     }
 
+    /** The bottom row's buttons: camera, then mic. */
+    private fun AppRun.cameraAndMic(): List<LayoutNode> {
+        fun row(n: LayoutNode): LayoutNode? =
+            if (n.children.any { b -> b.children.any { it.kind == "Icon(Camera)" } }) n else n.children.firstNotNullOfOrNull { row(it) }
+        return row(view.root()!!)!!.children
+    }
+
+    /** Without the microphone, the mic shows the rationale; Continue asks the system, and a grant starts listening. */
+    @Test
+    fun micWithoutThePermissionAsksThenListens() = AppRun().use { app ->
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        app.store { settings.setTargetLanguage("fr"); settings.setSourceLanguage("en"); settings.setAutoDetectMode(false) }
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.go("live_translation?action=none&initialText=")
+        app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
+        shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        app.until("input") { runCatching { app.field() }.isSuccess }
+        app.cameraAndMic()[1].click()
+        app.until("rationale") { app.view.find("Microphone access") != null }
+        app.click("Continue")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        app.until("listening") { shadowOf(app.activity).nextStartedActivityForResult?.intent?.action == RecognizerIntent.ACTION_RECOGNIZE_SPEECH }
+    }
+
     /** Granted permissions (UpdateFlowLauncher): the mic listens in the source language and its words are the input; the camera takes a picture. */
     @Test
     fun grantedMicListensInTheSourceLanguageAndCameraTakesAPicture() = AppRun().use { app ->
@@ -127,10 +154,7 @@ class TextTranslationTest {
         app.until("English to French") { app.view.find("English") != null && app.view.find("French") != null }
         shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         app.until("input") { runCatching { app.field() }.isSuccess }
-        // The bottom row: camera, then mic.
-        fun row(n: LayoutNode): LayoutNode? =
-            if (n.children.any { b -> b.children.any { it.kind == "Icon(Camera)" } }) n else n.children.firstNotNullOfOrNull { row(it) }
-        val (cameraButton, micButton) = row(app.view.root()!!)!!.children
+        val (cameraButton, micButton) = app.cameraAndMic()
         micButton.click()
         app.idle()
         val shadow = shadowOf(app.activity)

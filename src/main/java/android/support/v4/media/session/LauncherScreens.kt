@@ -14,6 +14,7 @@ import app.compose.util2.button
 import app.compose.util2.column
 import app.compose.util2.context
 import app.compose.util2.keyed
+import app.compose.util2.launchedEffect
 import app.compose.util2.remember
 import app.compose.util2.scope
 import app.compose.util2.viewModel
@@ -24,9 +25,12 @@ import app.translate.AppUpdateViewModel
 import app.translate.PermissionViewModel
 import app.translate.TranslateViewModel
 import app.translator.ui.AppUpdateInstaller
+import app.translator.ui.CollectFlowJob
 import app.translator.ui.CompositeLambda
+import app.translator.ui.DialogDismissAction
 import app.translator.ui.LanguageResultHandler
 import app.translator.ui.NavigationAction
+import app.translator.ui.PermissionRequestAction
 import app.translator.ui.QuickTranslateSection
 import app.translator.ui.ScreenBannerContent
 import app.translator.ui.ScreenActionHandler
@@ -46,6 +50,8 @@ import com.eltefen.translator.R
  * update flow on updateLauncher (AppUpdateInstaller), "no update" leaves it null. NotificationPermissionCheck asks
  * for the notification permission (API 33+): its dialog (continue: UiActionRunner 1, the system request whose
  * result CompositeLambda 0 takes; not now: Eb.z_2 25) or, once denied without a rationale, the way to the settings.
+ * The language card's mic (PermissionRequestAction2 0) shows the PermissionViewModel's rationale or settings prompt,
+ * whose request is launched with PermissionRequestAction 1; a grant opens live translation listening (CollectFlowJob).
  */
 object LauncherScreens {
     @JvmStatic
@@ -73,11 +79,27 @@ object LauncherScreens {
             button(tc as V.o_2, context.getString(R.string.history)) { NavigationAction(22, nav).invoke() }
             button(tc, context.getString(R.string.settings)) { NavigationAction(23, nav).invoke() }
         }
+        val permissionViewModel = viewModel<PermissionViewModel>(c)
         S.i1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, QuickTranslateSection(if (old) m2.b() else m3.p,
             source, target, if (old) m2.a() else m3.a, nav, false, scope(c), settings, context as? Activity,
-            viewModel<PermissionViewModel>(c), context, if (old) m2.e() else m3.q, if (old) m2.d() else m3.s,
+            permissionViewModel, context, if (old) m2.e() else m3.q, if (old) m2.d() else m3.s,
             showExitDialog), c, 0, 0)
         ScreenBannerContent(remember(c) { V.X_2<Boolean>(false) }, 1).invoke(c, 0)
+        val micLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
+            PermissionRequestAction(context as? Activity, permissionViewModel, 1), c, 0)
+        val permissionRequest = V.b_2.o(permissionViewModel.permissionRequest, c, 8)
+        launchedEffect(c, permissionRequest.value) {
+            if (permissionRequest.value == PermissionType.RECORD_AUDIO) micLauncher.a(PermissionType.RECORD_AUDIO.permission)
+        }
+        launchedEffect(c, Unit) { CollectFlowJob(permissionViewModel, nav)() }
+        (V.b_2.o(permissionViewModel.rationaleDialog, c, 8).value as PermissionPrompt?)?.let {
+            prompts.StringResources.PermissionPromptContent(it, { permissionViewModel.dismissRationale() },
+                DialogDismissAction(permissionViewModel, it, 1), c, 0)
+        }
+        (V.b_2.o(permissionViewModel.settingsRationale, c, 8).value as PermissionPrompt?)?.let {
+            prompts.StringResources.PermissionPromptContent(it, { permissionViewModel.mutableSettingsRationale.value = null },
+                { permissionViewModel.openAppSettings() }, c, 0)
+        }
         val updateViewModel = viewModel<AppUpdateViewModel>(c)
         V.b_2.g(c, UpdateCleanupJob(updateViewModel, null), Unit)
         val updateInfo = V.b_2.o(updateViewModel.updateInfo, c, 8)
