@@ -98,7 +98,7 @@ public final class ComposeScreenKt {
         V.X_2 hideAds = (V.X_2) remember(composer, () -> V.b_2.w(Boolean.FALSE));
         S.i1_2.a(null, d0.i_2.d(-1513212359, topBar, composer),
                 d0.i_2.d(-1513212361, new app.translator.ui.ScreenBannerContent(hideAds, 0), composer), null, null, 0, colors.p, colors.q, null,
-                d0.i_2.d(-1513212360, new TranslatorScreenContent(colors.p, colors.B, targetLanguage, sourceLanguage,
+                d0.i_2.d(-1513212360, new TranslatorScreenContent(colors.p, colors.B, sourceLanguage, targetLanguage,
                         selectingSource, scope, languageSettings, navController, tts.stop, activity, permissionViewModel,
                         context, requestingMicForUserOne, colors.q, colors.s, messages, tts, viewModel), composer),
                 composer, 0, 0);

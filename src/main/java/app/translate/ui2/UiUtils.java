@@ -2547,7 +2547,8 @@ public abstract class UiUtils implements T0.d_2 {
 
     /**
      * The language bar (app code R8 merged here) in the form its callers give: the names, then the codes where
-     * TranslatorInput, its body, takes the flags (none here).
+     * TranslatorInput, its body, takes the flags (none here); the source code is handed on, so auto-detect turns swap
+     * off.
      */
     public static final void LanguageBar(String sourceName, Object sourceLangCode, String targetName, String sourceCode,
             String targetCode, kotlin.jvm.functions.Function0 onSourceSelect, kotlin.jvm.functions.Function0 onSwap,
@@ -2556,10 +2557,10 @@ public abstract class UiUtils implements T0.d_2 {
             float rowPaddingVertical, float cornerRadius, float pickerPaddingHorizontal, float pickerPaddingVertical,
             float pickerCornerRadius, float flagSize, float swapIconSize, float arrowIconSize, long containerColor,
             o_2 composer, int changed, int changed1, int changed2, int defaults) {
-        TranslatorInput(sourceName, (String) sourceLangCode, targetName, 0, 0, onSourceSelect, onSwap, canSwap, onLanguageSelected,
+        TranslatorInput(sourceName, sourceCode, targetName, 0, 0, onSourceSelect, onSwap, canSwap, onLanguageSelected,
                 onTargetClick, onSourceClick, textSize, pickerHeight, rowPaddingHorizontal, rowPaddingVertical,
                 cornerRadius, pickerPaddingHorizontal, pickerPaddingVertical, pickerCornerRadius, flagSize,
-                swapIconSize, arrowIconSize, containerColor, composer, changed, changed1, changed2, defaults);
+                swapIconSize, arrowIconSize, containerColor, composer, changed, changed1, changed2, defaults & ~4);
     }
 
     /**

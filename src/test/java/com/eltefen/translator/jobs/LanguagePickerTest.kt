@@ -66,4 +66,23 @@ class LanguagePickerTest {
         app.until("translated from German") { nodes(app.view.root()).any { it.text == "good morning" } }
         assertNull(app.view.find("bon matin"))
     }
+
+    /** The conversation's bar: the source's button first, each opens its own side's picker and shows its pick; swap is off under auto-detect. */
+    @Test
+    fun eachLanguageButtonOpensItsOwnSidesPicker() = AppRun().use { app ->
+        val settings = LanguageSettings(RuntimeEnvironment.getApplication())
+        app.store { settings.setSourceLanguage("auto"); settings.setAutoDetectMode(true); settings.setTargetLanguage("fr") }
+        app.go("conversation")
+        fun bar() = nodes(app.view.root()).filter { it.kind == "Text" && it.text in setOf("Auto-detect", "French", "German", "Spanish") }.map { it.text }.take(2)
+        app.until("bar") { bar() == listOf("Auto-detect", "French") }
+        val all = nodes(app.view.root())
+        assertEquals(null, all.drop(all.indexOfFirst { it.kind == "Image" }).first { it.kind == "IconButton" }.clickHandler())
+        for ((tapped, picked, shown) in listOf(Triple("Auto-detect", "German", listOf("German", "French")), Triple("French", "Spanish", listOf("German", "Spanish")))) {
+            app.click(tapped)
+            assertEquals(tapped, tapped == "Auto-detect", app.nav.b.g()!!.arguments!!.getBoolean("isSource"))
+            app.until("picker") { app.view.find(picked) != null }
+            app.click(picked)
+            app.until("$picked shown") { app.route() == "conversation" && bar() == shown }
+        }
+    }
 }
