@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
@@ -52,6 +53,14 @@ class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoClosea
     }
 
     fun field(): LayoutNode = nodes(view.root()).firstOrNull { it.onValueChange != null } ?: error("no field\n${view.dump()}")
+
+    /** Answers the system prompt for the permission the app asked for last, as the user would. */
+    fun answerPermission(permission: String, grant: Boolean) {
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(permission), request.requestedPermissions.toList())
+        if (grant) Shadows.shadowOf(activity.application).grantPermissions(permission)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(if (grant) 0 else -1))
+    }
 
     fun idle() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 

@@ -124,10 +124,7 @@ class HomeTest {
             micButton(app).click()
             app.until("rationale") { app.view.find("Microphone access") != null }
             app.click("Continue")
-            val request = shadowOf(app.activity).lastRequestedPermission
-            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-            shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-            app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            app.answerPermission(Manifest.permission.RECORD_AUDIO, true)
             listening(app)
         }
     }

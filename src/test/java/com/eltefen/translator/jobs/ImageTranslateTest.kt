@@ -70,8 +70,7 @@ class ImageTranslateTest {
         app.go("translateByImage")
         cameraCard(app)
         app.click("Continue")
-        val request = Shadows.shadowOf(app.activity).lastRequestedPermission
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        app.answerPermission(Manifest.permission.CAMERA, false)
         Shadows.shadowOf(app.activity.application).clearNextStartedActivities()
         for (button in listOf("Open settings", "Cancel")) {
             cameraCard(app)

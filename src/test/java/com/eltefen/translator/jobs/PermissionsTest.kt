@@ -21,10 +21,7 @@ class PermissionsTest {
         app.click("Microphone")
         app.until("rationale") { app.view.find("Microphone access") != null }
         app.click("Continue")
-        val request = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        app.answerPermission(Manifest.permission.RECORD_AUDIO, true)
         app.until("granted") { app.view.find("Microphone ✓") != null }
     }
 
@@ -33,8 +30,7 @@ class PermissionsTest {
         app.go("permissions?permissionFocus=")
         app.click("Microphone")
         app.click("Continue")
-        val request = shadowOf(app.activity).lastRequestedPermission
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        app.answerPermission(Manifest.permission.RECORD_AUDIO, false)
         app.idle()
         app.click("Microphone")
         app.until("settings prompt") { app.view.find("Microphone permission needed") != null }
