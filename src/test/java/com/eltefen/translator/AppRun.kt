@@ -54,6 +54,12 @@ class AppRun(intent: Intent? = null, fromLauncher: Boolean = false) : AutoClosea
 
     fun field(): LayoutNode = nodes(view.root()).firstOrNull { it.onValueChange != null } ?: error("no field\n${view.dump()}")
 
+    /** The language bar's swap button: the first icon button after the bar's first (flag) image. */
+    fun swapButton(): LayoutNode {
+        val all = nodes(view.root()!!)
+        return all.drop(all.indexOfFirst { it.kind == "Image" }).first { it.kind == "IconButton" }
+    }
+
     /** Answers the system prompt for the permission the app asked for last, as the user would. */
     fun answerPermission(permission: String, grant: Boolean) {
         val request = Shadows.shadowOf(activity).lastRequestedPermission

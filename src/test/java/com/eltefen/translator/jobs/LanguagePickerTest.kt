@@ -75,8 +75,7 @@ class LanguagePickerTest {
         app.go("conversation")
         fun bar() = nodes(app.view.root()).filter { it.kind == "Text" && it.text in setOf("Auto-detect", "French", "German", "Spanish") }.map { it.text }.take(2)
         app.until("bar") { bar() == listOf("Auto-detect", "French") }
-        val all = nodes(app.view.root())
-        assertEquals(null, all.drop(all.indexOfFirst { it.kind == "Image" }).first { it.kind == "IconButton" }.clickHandler())
+        assertEquals(null, app.swapButton().clickHandler())
         for ((tapped, picked, shown) in listOf(Triple("Auto-detect", "German", listOf("German", "French")), Triple("French", "Spanish", listOf("German", "Spanish")))) {
             app.click(tapped)
             assertEquals(tapped, tapped == "Auto-detect", app.nav.b.g()!!.arguments!!.getBoolean("isSource"))

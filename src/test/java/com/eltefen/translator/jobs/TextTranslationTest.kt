@@ -74,13 +74,6 @@ class TextTranslationTest {
         assertEquals(listOf("en", "fr", "good morning", "bon matin"), listOf(row.sourceLanguageCode, row.targetLanguageCode, row.originalText, row.translatedText))
     }
 
-    /** The language bar's swap button: the first icon button after the bar's first (flag) image. */
-    private fun AppRun.swapButton(): LayoutNode {
-        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val all = nodes(view.root()!!)
-        return all.drop(all.indexOfFirst { it.kind == "Image" }).first { it.kind == "IconButton" }
-    }
-
     @Test
     fun swapExchangesLanguagesAndTextsAndEmptyInputAsksForText() = AppRun().use { app ->
         val settings = LanguageSettings(RuntimeEnvironment.getApplication())
