@@ -80,7 +80,7 @@ public class AdState {
     public static void errorDialog(String title, Function0 onBack, Function0 onAction, int icon, V.o_2 composer, int changed) {
         TopBar(title, onBack, composer, changed);
         S.b1_2.f(onAction, null, false, null, d0.i_2.d(icon, (Function2) (c, ch) -> {
-            S.f0_2.a(hb.a_2.T(icon, 0, (V.o_2) c), y0.c_2.W(2131886577, (V.o_2) c), null, 0L, (V.o_2) c, 48, 4);
+            S.f0_2.a(hb.a_2.T(icon, 0, (V.o_2) c), y0.c_2.W(2131886577, (V.o_2) c), null, 0L, (V.o_2) c, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
     }
