@@ -4,6 +4,7 @@
 package androidx.activity.compose
 
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.currentComposer
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) = a.a_2.F(enabled, onBack, currentComposer, 0, 0)
 

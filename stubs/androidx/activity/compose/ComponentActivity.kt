@@ -1,12 +1,8 @@
 // Stand-in for activity-compose's setContent, for Kotlin callers written as Compose source without the Compose
-// compiler plugin: the content runs inside the Compose stand-in's composition (compose.ActivityContent). currentComposer
-// is the composer of the pass running on this thread (V.o_2.current()), also where decompiled code calls such Kotlin.
+// compiler plugin: the content runs inside the Compose stand-in's composition (compose.ActivityContent).
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
-
-val currentComposer: V.o_2
-    get() = V.o_2.current()
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     compose.ActivityContent.setContent(this, contentPass(content))

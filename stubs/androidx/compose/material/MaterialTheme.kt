@@ -3,7 +3,7 @@
 @file:JvmName("MaterialThemeKt")
 package androidx.compose.material
 
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color

@@ -6,7 +6,7 @@
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope

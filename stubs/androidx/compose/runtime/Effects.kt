@@ -4,7 +4,6 @@
 @file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
-import androidx.activity.compose.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +14,10 @@ import kotlin.coroutines.Continuation
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
+
+/** The composer of the pass running on this thread (V.o_2.current()), also where decompiled code calls such Kotlin. */
+val currentComposer: V.o_2
+    get() = V.o_2.current()
 
 /** remember(keys) { calculation }: the slot's value, calculated again when a key differs from the last pass. */
 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@
 @file:JvmName("FlowExtKt")
 package androidx.lifecycle.compose
 
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")

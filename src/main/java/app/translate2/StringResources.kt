@@ -135,7 +135,7 @@ import app.translate.ConnectivityStatus
 import app.translate.PermissionViewModel
 import app.translate.TranslateViewModel
 import app.translator.ui.CameraItem as FeatureItem
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import app.translate.ui.TranslateUiUtils
 import app.translator.ui.TranslationScreenContent
 import app.translator.ui.ScreenActionHandler2

@@ -4,7 +4,7 @@
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout
 
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 

@@ -52,7 +52,7 @@ public class ComposeView extends H0.s0_2 {
         composition.compose();
     }
 
-    /** Kotlin content written as Compose source (no Compose compiler): androidx.activity.compose.currentComposer is its composer. */
+    /** Kotlin content written as Compose source (no Compose compiler): androidx.compose.runtime.currentComposer is its composer. */
     public void setContent(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         setContent(androidx.activity.compose.ComponentActivityKt.contentPass(content));
     }

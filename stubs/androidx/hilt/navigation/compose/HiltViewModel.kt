@@ -3,7 +3,7 @@
 @file:JvmName("HiltViewModelKt")
 package androidx.hilt.navigation.compose
 
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 
 inline fun <reified VM : ViewModel> hiltViewModel(): VM {

@@ -4,7 +4,7 @@
 @file:JvmName("LazyGridKt")
 package androidx.compose.foundation.lazy.grid
 
-import androidx.activity.compose.currentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 
