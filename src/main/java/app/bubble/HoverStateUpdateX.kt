@@ -26,8 +26,8 @@ internal suspend fun CoroutineScope.hoverStateUpdateX(
     )
     // Pins the value exactly on the target once the spring ends.
     scrollAnimator.snapTo(sizeState.x)
-    // Both axis animations share the completion action, so it runs under the scope's lock
-    synchronized(this) {
+    // Both axis animations share the completion action, so it runs under that action's lock
+    synchronized(onComplete) {
         // This axis's flag is set before the shared completion action runs.
         doneFlag.element = true
         onComplete.invoke()

@@ -25,8 +25,8 @@ internal suspend fun CoroutineScope.hoverStateUpdateY(
         block = HoverSpringCallback(dragCallback, edgeHandler, 1)
     )
     scrollAnimator.snapTo(sizeState.y)
-    // Both axis animations share the completion action, so it runs under the scope's lock
-    synchronized(this) {
+    // Both axis animations share the completion action, so it runs under that action's lock
+    synchronized(onComplete) {
         // This axis's flag is set before the shared completion action runs.
         doneFlag.element = true
         onComplete.invoke()
