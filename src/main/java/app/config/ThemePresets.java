@@ -51,7 +51,7 @@ public abstract class ThemePresets {
     public static final List<ThemeConfig> getThemes() {
         return Lists.listOf(new ThemeConfig[]{
                 new ThemeConfig(2131886304, Colors.ofLong(4279081471L), Colors.ofInt(218995199), Colors.ofInt(638425599), Colors.ofInt(252549631), "theme_blue"),
-                new ThemeConfig(2131886309, Colors.ofLong(4285085081L), Colors.ofInt(227235063), Colors.ofInt(646665463), Colors.ofInt(260789495), "theme_purple"),
+                new ThemeConfig(2131886309, Colors.ofLong(4287321335L), Colors.ofInt(227235063), Colors.ofInt(646665463), Colors.ofInt(260789495), "theme_purple"),
                 new ThemeConfig(2131886307, Colors.ofLong(4294216221L), Colors.ofInt(234129949), Colors.ofInt(653560349), Colors.ofInt(267684381), "theme_orange"),
                 new ThemeConfig(2131886310, Colors.ofLong(4293467179L), Colors.ofInt(233380907), Colors.ofInt(652811307), Colors.ofInt(266935339), "theme_red"),
                 new ThemeConfig(2131886306, Colors.ofLong(4278887248L), Colors.ofInt(218800976), Colors.ofInt(638231376), Colors.ofInt(252355408), "theme_green"),
