@@ -1,10 +1,11 @@
 package app.document
 
 import com.eltefen.translator.api.TranslationApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class DefinitionRepository(private val api: TranslationApi) {
     suspend fun fetchDefinition(word: String): List<*> {
-        // Any exception returns an empty list, the same result as finding no definition.
+        // Any exception other than cancellation returns an empty list, the same result as finding no definition.
         return try {
             val decodedJson = api.getDefinition(word)
             decodedJson.size
@@ -13,6 +14,8 @@ class DefinitionRepository(private val api: TranslationApi) {
             } else {
                 emptyList<Any?>()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList<Any?>()
         }
