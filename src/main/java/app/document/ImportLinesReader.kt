@@ -40,13 +40,12 @@ class ImportLinesReader(
                         val normalized = if (!rawText.isBlank()) rawText.trim() else ""
                         linesList.add(DocumentPage(pageIndex, normalized))
                         normalized.take(50)
-                        collector.emit(InProgress(pageIndex, totalPages))
                     } catch (_: Exception) {
                         // A failed page is kept as empty text, so entries still line up with page
                         // numbers and progress still advances.
                         linesList.add(DocumentPage(pageIndex, ""))
-                        collector.emit(InProgress(pageIndex, totalPages))
                     }
+                    collector.emit(InProgress(pageIndex, totalPages))
                 }
                 collector.emit(Completed(linesList))
             }
