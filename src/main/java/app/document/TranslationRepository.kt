@@ -1,6 +1,7 @@
 package app.document
 
 import com.eltefen.translator.api.TranslationApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import qb.N_2
 
@@ -26,6 +27,8 @@ class TranslationRepository(val api: TranslationApi) {
                 decodedJson.toString()
                 Result.failure(Exception("Could not parse translation from API response."))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
