@@ -14,7 +14,8 @@ public final class HistorySections {
             V.o_2 composer, int changed) {
         for (Object entry : groupedItems.entrySet()) {
             java.util.Map.Entry group = (java.util.Map.Entry) entry;
-            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.emit("Text", h0.m_2.a).text = java.text.DateFormat.getDateInstance()
+                    .format(new java.util.Date(((Number) group.getKey()).longValue()));
             composer.endGroup();
             for (Object item : (java.util.List) group.getValue()) {
                 android.support.v4.media.session.a_2.o((app.history.ui.TextItem) item, onClick, onDelete, onBookmark, false, null,
@@ -32,7 +33,8 @@ public final class HistorySections {
             V.o_2 composer, int changed) {
         for (Object entry : groupedItems.entrySet()) {
             java.util.Map.Entry group = (java.util.Map.Entry) entry;
-            composer.emit("Text", h0.m_2.a).text = String.valueOf(group.getKey());
+            composer.emit("Text", h0.m_2.a).text = java.text.DateFormat.getDateInstance()
+                    .format(new java.util.Date(((Number) group.getKey()).longValue()));
             composer.endGroup();
             for (Object element : (java.util.List) group.getValue()) {
                 app.chat.ConversationItem item = (app.chat.ConversationItem) element;
