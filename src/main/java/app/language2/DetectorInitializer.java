@@ -1,5 +1,7 @@
 package app.language2;
 
+import android.util.Log;
+
 import collections.ListUtils;
 
 import com.google.mediapipe.tasks.core.BaseOptions;
@@ -54,6 +56,7 @@ public final class DetectorInitializer extends SuspendLambda implements Function
             DetectorHolder detectorHolder = this.this$0;
             detectorHolder.detector = LanguageDetector.createFromOptions(detectorHolder.context, options);
         } catch (Exception e) {
+            Log.e("DetectorInitializer", "Failed to create language detector", e);
             // Clearing the field means later detections fail with the IllegalStateException.
             this.this$0.detector = null;
         }
