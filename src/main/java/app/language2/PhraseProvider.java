@@ -42,7 +42,7 @@ public final class PhraseProvider {
         Context context = this.context;
         // The configuration is taken from the current resources and set to the locale captured at
         // construction. Contexts derived from localizedContext start from this configuration.
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(this.defaultLocale);
         // localizedContext supplies the base configuration for both language contexts and is also
         // used for the id lookup below.

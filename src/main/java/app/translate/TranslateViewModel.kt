@@ -3,6 +3,7 @@ package app.translate
 import com.eltefen.translator.R
 
 import android.content.Context
+import android.content.res.Configuration
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -508,7 +509,7 @@ class TranslateViewModel(
      * default locale is not reflected here.
      */
     fun getLocalizedContext(): Context {
-        val config = appContext.resources.configuration
+        val config = Configuration(appContext.resources.configuration)
         config.setLocale(locale)
         return appContext.createConfigurationContext(config)
     }

@@ -4,6 +4,7 @@ import com.eltefen.translator.R
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -58,7 +59,7 @@ class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeec
     internal suspend fun checkLanguageAvailable(locale: Locale): Boolean {
         // Context localized to the default locale captured at construction, used for status messages
         val baseContext = appContext
-        val config = baseContext.resources.configuration
+        val config = Configuration(baseContext.resources.configuration)
         config.setLocale(this.locale)
         val ctx = baseContext.createConfigurationContext(config)
         if (!awaitInitialization()) {

@@ -63,7 +63,7 @@ public final class TranslateClickAction implements Function0 {
                     // Translation runs with a copy of the view model's context whose configuration
                     // is set to the view model's locale.
                     Context context2 = multiTranslateViewModel.context;
-                    Configuration configuration = context2.getResources().getConfiguration();
+                    Configuration configuration = new Configuration(context2.getResources().getConfiguration());
                     configuration.setLocale(multiTranslateViewModel.locale);
                     Context createConfigurationContext = context2.createConfigurationContext(configuration);
                     Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");

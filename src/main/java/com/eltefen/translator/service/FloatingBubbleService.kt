@@ -577,7 +577,7 @@ class FloatingBubbleService : Service(), b_2 {
     val appLocale: Locale = Locale.getDefault()
 
     fun createLocalizedContext(): Context {
-        val config = self.resources.configuration
+        val config = Configuration(self.resources.configuration)
         config.setLocale(appLocale)
         return self.createConfigurationContext(config)
     }
