@@ -87,7 +87,7 @@ public final class AppInitializer {
      * nested call, it reaches the caller wrapped in WrappedException, as does any constructor or
      * create failure.
      */
-    public final Object initializeComponent(Class componentClass, java.util.HashSet resolving) {
+    public final synchronized Object initializeComponent(Class componentClass, java.util.HashSet resolving) {
         boolean enabled = TranslateUiUtils.isTraceEnabled();
         Object component;
         try {
