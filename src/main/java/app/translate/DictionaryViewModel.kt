@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.document.DefinitionRepository
 import com.eltefen.translator.viewmodel.DictionaryScreenUiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -81,11 +82,12 @@ class DictionaryViewModel(
                     _uiState.update { it.copy(isLoading = false, definitions = results, originalWord = word) }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _uiState.update {
                     it.copy(
                         isLoading = false,
                         definitions = emptyList(),
-                        error = "2131887268 " + (e.message ?: {}),
+                        error = "2131887268 " + (e.message ?: e.toString()),
                         originalWord = word,
                     )
                 }
