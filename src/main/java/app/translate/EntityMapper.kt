@@ -45,9 +45,9 @@ public class EntityMapper(
 
             else -> {
                 val list = value as List<HistoryEntry>
-                // Ordered by translated text, case-insensitive and descending, not by time. Each
-                // day appears where its first entry falls in that order.
-                val sortedItems = list.sortedByDescending { it.translatedText.lowercase() }
+                // Newest first. groupBy keeps encounter order, so both the days and the items
+                // within each day come out newest first.
+                val sortedItems = list.sortedByDescending { it.timestamp }
                 downstream.emit(sortedItems.groupBy { converter.startOfDay(it.timestamp)  }
                     .mapValues { (_, conv) ->
                         conv.map { c ->

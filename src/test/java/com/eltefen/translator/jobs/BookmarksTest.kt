@@ -3,11 +3,13 @@ package com.eltefen.translator.jobs
 import app.document.HistoryRepository
 import app.history.HistoryEntry
 import app.history.TranslationRequest
+import androidx.compose.ui.node.LayoutNode
 import com.eltefen.translator.AppRun
 import com.eltefen.translator.TranslationApplication
 import di.AppComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,7 @@ class BookmarksTest {
             repository.saveRequest(TranslationRequest(0, "en", "fr", "good morning", "bonjour", true, now))
             repository.saveRequest(TranslationRequest(0, "en", "fr", "thank you", "merci", false, now))
             repository.insert(HistoryEntry(0, "en", "de", "yes", "ja", true, true, now))
+            repository.insert(HistoryEntry(0, "en", "de", "no", "nein", true, true, now - 2 * 86_400_000L))
         }
         app.go("bookmarks")
         app.until("text bookmark listed") { app.view.find("bonjour") != null && app.view.find("merci") == null }
@@ -32,9 +35,14 @@ class BookmarksTest {
         app.until("unbookmarked") { runBlocking { repository.bookmarkedTextHistory.first() }.isEmpty() }
         app.until("gone") { app.view.find("bonjour") == null }
         app.click("Conversation")
-        app.until("conversation bookmark listed") { app.view.find("ja") != null }
+        app.until("conversation bookmarks listed") { app.view.find("ja") != null && app.view.find("nein") != null }
+        // Newest first: today's row above the older day's.
+        val texts = nodes(app.view.root()).mapNotNull { it.text }
+        assertTrue(texts.indexOf("ja") < texts.indexOf("nein"))
         unbookmark(app, "ja")
-        app.until("conversation unbookmarked") { runBlocking { repository.bookmarkedConversationHistory.first() }.isEmpty() }
+        app.until("conversation unbookmarked") {
+            runBlocking { repository.bookmarkedConversationHistory.first() }.map { it.translatedText } == listOf("nein")
+        }
     }
 
     /** Clicks the bookmark icon of the row showing text. */
@@ -42,4 +50,6 @@ class BookmarksTest {
         app.view.find(text).parent.children.last { it.kind == "IconButton" }.click()
         app.idle()
     }
+
+    private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }
