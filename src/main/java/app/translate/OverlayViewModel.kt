@@ -137,11 +137,11 @@ class OverlayViewModel(
     override fun onCleared() {}
 
     /**
-     * This passes false, so it stores the flag as off and stops a running service.
+     * This passes true, so it stores the flag as on and starts the service when permissions allow.
      */
     fun startOverlay() {
         viewModelScope.launch {
-            updateState(false)
+            updateState(true)
         }
     }
 
