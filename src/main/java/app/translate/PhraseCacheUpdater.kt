@@ -1,6 +1,7 @@
 package app.translate
 
 import model.PhraseCategory
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Puts one category's phrases for a language pair into the shared state map under cacheKey. The
@@ -62,6 +63,8 @@ class PhraseCacheUpdater(
             }
 
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // "iw" and "ur" get fixed messages. Other failures use the exception message or a
