@@ -4,6 +4,7 @@ import com.eltefen.translator.R
 
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,6 +33,9 @@ internal suspend fun speakTask(viewModel: TtsViewModel, text: String, textToSpee
             val engineName = viewModel.engineName ?: "Unknown"
             state.value = InitializedState(engineName)
         }
+    } catch (e: CancellationException) {
+        if (stopState.value == text) stopState.value = null
+        throw e
     } catch (e: Exception) {
         val msg = viewModel.appContext.getString(R.string.speech_error, e.localizedMessage)
         state.value = ErrorState(msg, true)
