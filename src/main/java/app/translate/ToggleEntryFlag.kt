@@ -31,7 +31,7 @@ internal class ToggleEntryFlag(
       }
       if (entriesState.compareAndSet(current, list)) {
         try {
-          val bookmarked = !entry.isBookmarked
+          val bookmarked = list.firstOrNull { it.id == entry.id }?.isBookmarked ?: !entry.isBookmarked
           val id = entry.id
           // A failure here is ignored, and the in-memory toggle stays.
           owner.historyRepository.setBookmarked(id, bookmarked)
