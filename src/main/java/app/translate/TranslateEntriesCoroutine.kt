@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 
 private suspend fun CoroutineScope.translateEntries(
@@ -25,13 +26,14 @@ private suspend fun CoroutineScope.translateEntries(
     try {
         val pendingWords = viewModel.pendingEvents
             .map { it.word }
-        val deferred = pendingWords.map { word ->
-            async(Dispatchers.IO) {
-                translateWord(viewModel, word, sourceCode, neuralTarget, context)
-            }
-        }
         // awaitAll throws on the first failed word, which leaves results empty.
-        val newResults = deferred.awaitAll()
+        val newResults = coroutineScope {
+            pendingWords.map { word ->
+                async(Dispatchers.IO) {
+                    translateWord(viewModel, word, sourceCode, neuralTarget, context)
+                }
+            }.awaitAll()
+        }
         newResults.forEachIndexed { _, res ->
             if (isActive) {
                 // Results are keyed by target code, so a later result with the same code replaces
