@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -126,6 +127,8 @@ class TranslateViewModel(
                 Log.d(logTag, "API time: $elapsedTimeMs ms")
                 Log.d(logTag, "API success: $result")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(logTag, "fetchTranslation: API failed", e)
             null
@@ -136,7 +139,7 @@ class TranslateViewModel(
         AdState.supportedLanguages().find { it.code == code }
 
     override fun onCleared() {
-        viewModelScope.launch(block = InitialLoadBlock(this@TranslateViewModel))
+        CoroutineScope(Dispatchers.Main).launch(block = InitialLoadBlock(this@TranslateViewModel))
     }
 
     /**
@@ -220,6 +223,7 @@ class TranslateViewModel(
         // 1. Cancel any ongoing search/translation jobs
         translateJob?.cancel()
         lookupJob?.cancel()
+        val previousInfo = translationState.value
         // 2. Reset the core TranslationInfo state to a clean null
         translationState.value = null
         // 3. Reset internal tracking for future updates
@@ -229,7 +233,7 @@ class TranslateViewModel(
         lastTargetLang.value = null
 
         // 4. If there's an existing state, rebuild it with cleared texts and the chosen languages.
-        translationState.value?.let { currentInfo ->
+        previousInfo?.let { currentInfo ->
             translationState.value = TranslationInfo(
                 originalText = "",
                 translatedText = "",
