@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -103,7 +104,7 @@ class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeec
                 TextToSpeech.LANG_AVAILABLE, TextToSpeech.LANG_COUNTRY_AVAILABLE, TextToSpeech.LANG_COUNTRY_VAR_AVAILABLE -> {
                     // Language is available, try to set it.
                     val success = withContext(Dispatchers.IO) {
-                        currentTts.setLanguage(locale) == TextToSpeech.LANG_AVAILABLE // setLanguage itself returns a status
+                        currentTts.setLanguage(locale) >= TextToSpeech.LANG_AVAILABLE // setLanguage itself returns a status
                     }
                     if (success) {
                         localeState.value = locale
@@ -118,8 +119,10 @@ class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeec
                     false
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception during the check is reported as an unavailable language instead of
+            // Any other exception during the check is reported as an unavailable language instead of
             // being thrown.
             state.value = LanguageAvailability(locale, UnavailableState("Check error"))
             false
@@ -214,6 +217,7 @@ class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeec
     }
 
     private fun retryInit(message: String, openErrorDialog: Boolean) {
+        try { tts?.shutdown() } catch (_: Exception) {}
         tts = null // Clear potentially failed TTS object
         // Only proceed if we're actually initializing and not just refreshing state
         if (!initializing.get() && !openErrorDialog) {
@@ -282,9 +286,10 @@ class TtsViewModel(@JvmField val appContext: Context) : ViewModel(), TextToSpeec
         try {
             withTimeout(INITIALIZATION_TIMEOUT_MS + 500L) { // Slightly longer than INITIALIZATION_TIMEOUT_MS
                 // Waits for the first state other than Idle or Complete. A recoverable ErrorState
-                // from a retry also ends the wait.
+                // from a retry does not end the wait.
                 state.first { currentInitState -> // Wait for a state after initialization attempts conclude
-                    currentInitState !is IdleState && currentInitState !is CompleteState // Exclude the very initial states
+                    currentInitState !is IdleState && currentInitState !is CompleteState && // Exclude the very initial states
+                        !(currentInitState is ErrorState && currentInitState.recoverable)
                 }
             }
         } catch (_: TimeoutCancellationException) {
