@@ -1238,9 +1238,11 @@ abstract class TranslateUiUtils {
                 // Reads in 1 KiB chunks and passes only `read` bytes to the digest, so a short
                 // final chunk is hashed correctly.
                 val buffer = ByteArray(1024)
+                var openStream: BufferedInputStream? = null
                 val digest: MessageDigest = try {
                     val instance = MessageDigest.getInstance("MD5")
                     val stream = BufferedInputStream(FileInputStream(file))
+                    openStream = stream
                     while (true) {
                         val read = stream.read(buffer, 0, 1024)
                         if (read == -1) {
@@ -1254,6 +1256,10 @@ abstract class TranslateUiUtils {
                     stream.close()
                     instance
                 } catch (e: Exception) {
+                    try {
+                        openStream?.close()
+                    } catch (ignored: IOException) {
+                    }
                     return ""
                 }
                 val hash = digest.digest()
