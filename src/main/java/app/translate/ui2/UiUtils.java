@@ -2315,8 +2315,8 @@ public abstract class UiUtils implements T0.d_2 {
         if (K_2.b(characterPosition2)) {
             return K_2.b;
         }
-        int start = Math.min((int) (characterPosition >> 32), (int) (characterPosition >> 32));
-        int end = Math.min((int) (4294967295L & characterPosition2), (int) (4294967295L & characterPosition2));
+        int start = Math.min((int) (characterPosition >> 32), (int) (characterPosition2 >> 32));
+        int end = Math.max((int) (4294967295L & characterPosition), (int) (4294967295L & characterPosition2));
         return Zb.i_2.d(start, end);
     }
 
