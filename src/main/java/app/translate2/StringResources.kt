@@ -2741,7 +2741,7 @@ fun applyDynamicTheme(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // Dynamic material theme (Material Design 3 color scheme)
         // Supports both system-based and theme-preset-based colors
-        val colorScheme = if (isAtLeastS) {
+        val colorScheme = if (isDynamic && isAtLeastS) {
             // The role colors such as system_primary_light exist only from API 34, so Android 12
             // and 13 build the scheme from the raw tonal palettes instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
