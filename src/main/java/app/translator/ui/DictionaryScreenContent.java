@@ -329,7 +329,7 @@ public final class DictionaryScreenContent implements Function3 {
                         composer.end(false);
                     }
                     composer.end(false);
-                } else if (((String) this.$queryState.getValue()).length() > 0) {
+                } else if (!StringChecks.isBlank((String) this.$queryState.getValue())) {
                     composer.startReplaceGroup(-1585008702);
                     ComposeHelpers.message(true, StringResources.getString(R.string.dictionary_advanced_notavailable, composer), composer, 6);
                     composer.end(false);
