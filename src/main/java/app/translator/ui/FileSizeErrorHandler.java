@@ -68,7 +68,9 @@ public final class FileSizeErrorHandler extends SuspendLambda implements Functio
             AppLambda j1 = new AppLambda(26);
             navController.navigate("files", j1);
             FirebaseAnalytics analytics = TranslationApplication.analytics;
-            AnalyticsLogger.logEvent("document_viewer_screen", "file_size_exceeded_10mb");
+            if (!Intrinsics.areEqual(state.message, "Only PDF and TXT files are supported")) {
+                AnalyticsLogger.logEvent("document_viewer_screen", "file_size_exceeded_10mb");
+            }
         }
         return Unit.INSTANCE;
     }
