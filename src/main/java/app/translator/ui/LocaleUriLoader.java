@@ -45,7 +45,7 @@ public final class LocaleUriLoader extends Wa.i_2 implements kotlin.jvm.function
 		Uri uri = this.uri;
 		String localeKey = this.key;
 		Context context = viewModel.context;
-		Configuration localConfig = context.getResources().getConfiguration();
+		Configuration localConfig = new Configuration(context.getResources().getConfiguration());
 		Locale selectedLocale = viewModel.locale;
 		// The loader receives a context whose resources use viewModel.locale.
 		localConfig.setLocale(selectedLocale);
