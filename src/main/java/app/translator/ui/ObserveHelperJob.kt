@@ -17,7 +17,7 @@ import V.X_2
 class ObserveHelperJob(
     private val holder: PermissionViewModel,
     private val context: Context,
-    private val helper: h_2,
+    private val helper: h_2<*>,
     private val state: X_2<UiState>,
 ) {
     suspend operator fun invoke() {
