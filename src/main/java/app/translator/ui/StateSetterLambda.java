@@ -92,6 +92,7 @@ public final class StateSetterLambda implements Function1 {
             case 7:
                 ((Boolean) obj).getClass();
                 Function1 callback = (Function1) mutableState.getValue();
+                callback.invoke(obj);
                 break;
             case 8:
                 g.a_2 result = (g.a_2) obj;
