@@ -85,15 +85,16 @@ public final class StateUpdateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableStateCell, "$mediaPlayer$delegate");
                 MediaPlayer mediaPlayer = (MediaPlayer) mutableStateCell.getValue();
                 // Stops the player only while it is playing, but always releases it. An
-                // IllegalStateException from either call is caught.
+                // IllegalStateException from the playing check or stop is caught.
                 if (mediaPlayer != null) {
                     try {
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
                         }
-                        mediaPlayer.release();
                     } catch (IllegalStateException e) {
                         e.getMessage();
+                    } finally {
+                        mediaPlayer.release();
                     }
                 }
                 // The cell is cleared even if release failed, so the released player is never
