@@ -30,4 +30,10 @@ public final class f_2 {
     public f_2(Object options) {
         this.e = options;
     }
+
+    /** Closes the recognizer: later recognitions fail, a running one is cancelled. */
+    public void close() {
+        a.set(true);
+        c.cancel();
+    }
 }

@@ -183,6 +183,8 @@ public final class TranslateImageAction implements kotlin.jvm.functions.Function
                     }
                     CompositeLambda successHandler = new CompositeLambda(scope, stateSetter, textHandler, scopeContext, stableDispatch, 1);
                     task.addOnSuccessListener(new app.ads.TaskDispatcher(successHandler, 7)).addOnFailureListener(new app.ocr.TextRecognitionFailureListener(scope, textHandler, scopeContext, stableDispatch, stateSetter));
+                    final a9.f_2 recognizerToClose = textRecognizer;
+                    task.addOnCompleteListener(completedTask -> recognizerToClose.close());
                 }
             }
         } else {
