@@ -18,8 +18,8 @@ suspend fun translationRequestJob(
     progressCallback(50)
     
     val rawText = inputField.text.trim()
-    // Splits on single spaces only. Runs of spaces give empty words, which lower the average.
-    val words = rawText.split(" ")
+    // Splits on single spaces and drops the empty words that runs of spaces leave.
+    val words = rawText.split(" ").filter { it.isNotEmpty() }
     val avgWordLength = if (words.isNotEmpty()) words.sumOf { it.length }.toDouble() / words.size else 0.0
 
     // Text with mostly single-character words is treated as spaced-out letters and joined

@@ -41,6 +41,15 @@ class ImageTranslateTest {
         pictureTranslates(app)
     }
 
+    /** Short words with runs of spaces between them stay words; only spaced-out letters are joined. */
+    @Test
+    fun spacedShortWordsAreNotJoined() = AppRun().use { app ->
+        val picture = Bitmap.createBitmap(160, 40, Bitmap.Config.ARGB_8888)
+        PictureTexts.put(picture, "oui   non   eau")
+        pickFromGallery(app, picture, "sign.png")
+        translateOnPictureScreen(app) { app.route()!!.startsWith("live_translation") && runCatching { app.field().value }.getOrNull() == "oui   non   eau" }
+    }
+
     /** A picture with no text: the recognition's blank text ends in TtsInitCoroutine's message, progress done. */
     @Test
     fun aPictureWithNoTextEndsInTheMessage() = AppRun().use { app ->
