@@ -1,6 +1,8 @@
 package app.translator.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.Toast;
 
@@ -43,6 +45,6 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         this.speakingState.setValue(Boolean.FALSE);
         // Only the overload that takes an error code shows a toast; duration 0 is
         // Toast.LENGTH_SHORT. The single-argument onError only clears the state.
-        Toast.makeText(this.context, 2131887504, 0).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this.context, 2131887504, 0).show());
     }
 }

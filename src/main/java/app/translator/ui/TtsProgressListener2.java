@@ -1,6 +1,8 @@
 package app.translator.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.Toast;
 
@@ -75,7 +77,7 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
             utteranceState.setValue(null);
         }
         // Only this error overload shows a toast.
-        Toast.makeText(this.context, 2131887504, 0).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this.context, 2131887504, 0).show());
         this.pendingUtterances.remove(str);
     }
 }
