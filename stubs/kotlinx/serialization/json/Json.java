@@ -2,9 +2,9 @@
 package kotlinx.serialization.json;
 
 public class Json {
-    private final Object configuration = new Object();
+    private final JsonConfiguration configuration = new JsonConfiguration();
 
-    public Object getConfiguration() {
+    public JsonConfiguration getConfiguration() {
         return configuration;
     }
 }

@@ -108,7 +108,8 @@ class ActionLambda(
                 val json = argument as Json
                 val configuration = json.configuration
                 val descriptor = receiver as SerialDescriptor
-                descriptor.namingStrategy(json)
+                val strategy = descriptor.namingStrategy(json)
+                val useLowercase = configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKind.ENUM
                 val count = descriptor.elementsCount
                 var index = 0
                 while (index < count) {
@@ -127,7 +128,8 @@ class ActionLambda(
                     if (namesAnnotation != null) {
                         val names: Array<out String>? = namesAnnotation.names
                         if (names != null) {
-                            for (name in names) {
+                            for (rawName in names) {
+                                val name = if (useLowercase) rawName.lowercase() else rawName
                                 // Only affects the wording of the error message.
                                 val entity = (if (descriptor.kind == SerialKind.ENUM) "enum value" else "property")
                                 // A name already in the map throws, whether another element
@@ -146,9 +148,27 @@ class ActionLambda(
                             }
                         }
                     }
+                    val nameToPut = when {
+                        useLowercase -> descriptor.getElementName(index).lowercase()
+                        strategy != null -> strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index))
+                        else -> null
+                    }
+                    if (nameToPut != null) {
+                        val entity = (if (descriptor.kind == SerialKind.ENUM) "enum value" else "property")
+                        if (namesMap.containsKey(nameToPut)) {
+                            throw SerializationException(
+                                "The suggested name '" + nameToPut + "' for " +
+                                        entity + " " + descriptor.getElementName(index) +
+                                        " is already one of the names for " +
+                                        entity + " " + descriptor.getElementName(namesMap.getValue(nameToPut)) +
+                                        " in " + descriptor
+                            )
+                        }
+                        namesMap[nameToPut] = index
+                    }
                     ++index
                 }
-                // When no element has alternative names, the result is emptyMap(). Otherwise the
+                // When no name was added, the result is emptyMap(). Otherwise the
                 // LinkedHashMap keeps the order in which names were added.
                 return if (namesMap.isEmpty()) emptyMap<String, Int>() else namesMap
             }

@@ -4,5 +4,6 @@ package kotlinx.serialization.json.internal
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
 
-fun SerialDescriptor.namingStrategy(json: Json): Any? = null
+fun SerialDescriptor.namingStrategy(json: Json): JsonNamingStrategy? = null
