@@ -1316,7 +1316,7 @@ public abstract class AppUtils {
             if (getUiState(snapshotState).getState() == extracted) {
                 ImageRequestBuilder request = new ImageRequestBuilder(
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.c()));
-                request.data = capturedBitmap;
+                request.data = bitmap;
                 request.transitionFactory = new CrossfadeFactory(100);
                 ImageSize originalSize = ImageSize.ORIGINAL;
                 ImageSize originalSizeAgain = ImageSize.ORIGINAL;
