@@ -617,13 +617,13 @@ public final class TypedHolder implements WebMessageListenerBoundaryInterface, C
                 if (type != 1) {
                     message = null;
                 } else {
-                    message = new WebMessageData(messagePayloadBoundaryInterface.getAsArrayBuffer());
+                    message = new WebMessageData(messagePayloadBoundaryInterface.getAsArrayBuffer(), ports);
                 }
             } else {
-                message = new WebMessageData(messagePayloadBoundaryInterface.getAsString());
+                message = new WebMessageData(messagePayloadBoundaryInterface.getAsString(), ports);
             }
         } else {
-            message = new WebMessageData(messageBoundaryInterface.getData());
+            message = new WebMessageData(messageBoundaryInterface.getData(), ports);
         }
         if (message != null) {
             IsomorphicObjectBoundaryInterface replyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) UiHelpers.newProxy(JsReplyProxyBoundaryInterface.class, replyProxyInvocationHandler);
