@@ -101,6 +101,7 @@ public class CropActivity extends BaseActivity {
                 for (int i = 0; i < mDetector.size(); i++) {
                     scannedData.append(mDetector.get(mDetector.keyAt(i)).getValue());
                 }
+                detector.release();
                 new StringBuilder().append("Text : ").append(scannedData);
                 // Non-empty text is passed on with "which" = 3. Otherwise a long toast (1 =
                 // LENGTH_LONG) is shown. In both cases this activity then finishes.
@@ -172,7 +173,7 @@ public class CropActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == this.requestCode) {
-            if (resultCode == -1) {
+            if (resultCode == -1 && data != null) {
                 Uri imageUri = data.getData();
                 if (imageUri == null) {
                     // When the camera returns no Uri, its small preview bitmap in the "data" extra
@@ -185,7 +186,7 @@ public class CropActivity extends BaseActivity {
                 }
             }
         }
-        // Reached on a cancelled result, an unmatched request code, or a null intent for code 10.
+        // Reached on a cancelled result, an unmatched request code, or a null intent.
         // The screen closes.
         Toast.makeText(this.context, "Selection Cancel", 0).show();
         finish();

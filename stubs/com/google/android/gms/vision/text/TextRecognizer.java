@@ -17,6 +17,10 @@ public class TextRecognizer {
         return blocks;
     }
 
+    /** Frees the detector; the stand-in holds no native model, so there is nothing to free. */
+    public void release() {
+    }
+
     public static class Builder {
         public Builder(Context context) {
         }
