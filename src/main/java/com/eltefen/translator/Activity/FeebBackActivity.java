@@ -47,7 +47,7 @@ public class FeebBackActivity extends BaseActivity {
         uiRatingBar = (RatingBar) findViewById(R.id.uirate);
         expRatingBar = (RatingBar) findViewById(R.id.exprate);
         rateRatingBar = (RatingBar) findViewById(R.id.rate);
-        emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
 
         sendButton.setOnClickListener(new View.OnClickListener() {
 

@@ -361,7 +361,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v9_settingsOpenLanguagesAndFeedbackRejectsAnEmptyEmail() {
+    public void v9_settingsOpenLanguagesAndFeedbackChecksTheEmail() {
         SettingActivity settings = open(SettingActivity.class);
         assertEquals("1.3", ((TextView) settings.findViewById(R.id.versiontxt1)).getText().toString());
         tap(settings, R.id.rel_language);
@@ -371,5 +371,9 @@ public class ViewScreensTest {
         assertNull(feedback.findViewById(R.id.img_back));
         feedback.findViewById(R.id.send).performClick();
         assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
+        // A valid address with capitals and a dotted domain passes on to the ratings.
+        ((EditText) feedback.findViewById(R.id.edit_text)).setText("Ann@Mail.example.com");
+        feedback.findViewById(R.id.send).performClick();
+        assertEquals("Please rate the user interface", ShadowToast.getTextOfLatestToast());
     }
 }
