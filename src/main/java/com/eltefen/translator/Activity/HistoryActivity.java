@@ -20,6 +20,7 @@ import unnamed.DatabaseHelper;
  */
 public class HistoryActivity extends BaseActivity {
     public SQLiteDatabase database;
+    private Cursor cursor;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class HistoryActivity extends BaseActivity {
             throw new RuntimeException("Error creating source database", e);
         }
         database = helper.getReadableDatabase();
-        Cursor cursor = database.rawQuery("SELECT rowid AS _id, Lang1 || ': ' || String1 AS source, Lang2 || ': ' || String2 AS target FROM History ORDER BY rowid DESC", null);
+        cursor = database.rawQuery("SELECT rowid AS _id, Lang1 || ': ' || String1 AS source, Lang2 || ': ' || String2 AS target FROM History ORDER BY rowid DESC", null);
         ListView list = findViewById(R.id.listViewSentence);
         list.setEmptyView(findViewById(R.id.empty));
         list.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, cursor,
@@ -44,6 +45,9 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (cursor != null) {
+            cursor.close();
+        }
         if (database != null) {
             database.close();
         }
