@@ -100,8 +100,8 @@ public class MainActivity extends BaseActivity {
     public SharedPreferences.Editor preferencesEditor;
 
     /**
-     * Requests all four permissions together and opens targetActivity only on grant. Each denial
-     * leads straight to another request.
+     * Requests all four permissions together and opens targetActivity only on grant. A denial
+     * leaves the user on this screen.
      */
     public void requestPermissionAndOpen(final Class targetActivity) {
         final String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
@@ -116,8 +116,7 @@ public class MainActivity extends BaseActivity {
                 new PermissionCallback(3) {
                     @Override
                     public void onDenied(Context context, ArrayList<String> deniedPermissions) {
-                        // Ask again until the permissions are granted
-                        requestPermissionAndOpen(targetActivity);
+                        // The user declined, so stay on this screen
                     }
 
                     @Override
@@ -866,6 +865,14 @@ public class MainActivity extends BaseActivity {
 
         @Override
         public void onPreExecute() {
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (appUpdateManager != null) {
+            appUpdateManager.registerListener(installStateListener);
         }
     }
 
