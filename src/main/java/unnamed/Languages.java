@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The translate screen's languages: display names, translate API codes and speech languages, index for index.
- * A speech language is the language alone: the screen hands it to new Locale(language) for text-to-speech, and
+ * A speech language is the language alone: the screen hands it to Locale.forLanguageTag for text-to-speech, and
  * to the recognizer as its language tag.
  * English (14) and Hindi (23) are the default source and target.
  */

@@ -83,6 +83,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
     public long lastClickTime;
     public String sourceLocale = "en-IN";
     public String targetLocale = "en-IN";
+    private SpeechRecognizer speechRecognizer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -126,7 +127,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
             }
         }
         SQLiteDatabase.openDatabase(file.getPath(), null,
-                SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+                SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS).close();
 
         this.textToSpeech = new TextToSpeech(this, this);
 
@@ -165,7 +166,10 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
                 // Speech recognition uses the source spinner's current position, read at tap time.
                 // It does not use a cached value.
                 TransalateActivity.this.sourceLocale = Languages.locales[TransalateActivity.this.sourceSpinner.getSelectedItemPosition()];
-                SpeechRecognizer createSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(TransalateActivity.this);
+                if (TransalateActivity.this.speechRecognizer != null) {
+                    TransalateActivity.this.speechRecognizer.destroy();
+                }
+                SpeechRecognizer createSpeechRecognizer = TransalateActivity.this.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(TransalateActivity.this);
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", TransalateActivity.this.sourceLocale);
@@ -367,6 +371,9 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
             textToSpeech.stop();
             this.textToSpeech.shutdown();
         }
+        if (this.speechRecognizer != null) {
+            this.speechRecognizer.destroy();
+        }
         super.onDestroy();
     }
 
@@ -375,7 +382,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
         // ttsLanguageStatus is still 0 here unless a translation has already finished. The first
         // language set on the engine is therefore the source locale string.
         if (this.ttsLanguageStatus == 0) {
-            this.textToSpeech.setLanguage(new Locale(this.sourceLocale));
+            this.textToSpeech.setLanguage(Locale.forLanguageTag(this.sourceLocale));
         }
     }
 
@@ -405,7 +412,7 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
             try {
                 HttpResponse execute = new DefaultHttpClient().execute(new HttpGet(str));
                 // A status other than 200 returns an empty string. The JSON parse in onPostExecute
-                // then throws and is swallowed, so the result field keeps its previous text.
+                // then throws and an error toast is shown, so the result field keeps its previous text.
                 if (execute.getStatusLine().getStatusCode() == 200) {
                     InputStream content = execute.getEntity().getContent();
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(content));
@@ -478,10 +485,11 @@ public class TransalateActivity extends BaseActivity implements TextToSpeech.OnI
                 // After a successful translation, speech switches to the target language. The
                 // returned status is kept so the speak button can refuse -1 and -2 without asking
                 // the engine again.
-                transalateActivity.ttsLanguageStatus = transalateActivity.textToSpeech.setLanguage(new Locale(TransalateActivity.this.targetLocale));
-                TransalateActivity.this.textToSpeech.setLanguage(new Locale(TransalateActivity.this.targetLocale));
+                transalateActivity.ttsLanguageStatus = transalateActivity.textToSpeech.setLanguage(Locale.forLanguageTag(TransalateActivity.this.targetLocale));
+                TransalateActivity.this.textToSpeech.setLanguage(Locale.forLanguageTag(TransalateActivity.this.targetLocale));
             } catch (Exception e2) {
                 e2.getLocalizedMessage();
+                Toast.makeText(TransalateActivity.this, TransalateActivity.this.getResources().getString(R.string.sorry_something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         }
 
