@@ -85,6 +85,7 @@ public class BookThinActivity extends BaseActivity {
         edit.commit();
         // Replaces the initial empty list. The adapter below wraps this loaded list.
         this.books = this.database.loadIndex();
+        this.database.db.close();
         this.gridView = ( GridView) findViewById(R.id.grid_view);
        BookGridAdapter adapter = new BookGridAdapter(BookThinActivity.this, this.books);
         this.gridView.setAdapter(adapter);

@@ -96,6 +96,7 @@ public class PhrasesActivity extends BaseActivity {
         ((TextView) findViewById(R.id.title)).setText(getString(R.string.phrases));
 
         phrases = databaseHelper.getAllPhrases();
+        databaseHelper.db.close();
         phraseAdapter = new PhraseAdapter(this, phrases);
         ListView listView = findViewById(R.id.listViewSentence);
         // The empty view replaces the list whenever the adapter has no rows, including after a
@@ -185,9 +186,9 @@ public class PhrasesActivity extends BaseActivity {
             if (searchEditText.getCompoundDrawables()[2] != null) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     // The tap zone starts at the width minus the right padding minus the icon's
-                    // intrinsic width. For example, 600 wide, 20 padding and 48 intrinsic means
-                    // taps with x above 532 clear the field.
-                    boolean tappedX = !(motionEvent.getX() <= (searchEditText.getWidth() - searchEditText.getPaddingRight() - clearIcon.getIntrinsicWidth()));
+                    // drawn width. For example, 600 wide, 20 padding and 35 drawn means
+                    // taps with x above 545 clear the field.
+                    boolean tappedX = !(motionEvent.getX() <= (searchEditText.getWidth() - searchEditText.getPaddingRight() - clearIcon.getBounds().width()));
                     if (tappedX) {
                         searchEditText.setText("");
                         searchEditText.setCompoundDrawables(null, null, null, null);

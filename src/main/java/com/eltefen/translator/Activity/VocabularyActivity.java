@@ -142,8 +142,9 @@ public class VocabularyActivity extends BaseActivity {
                 } while (cursor.moveToNext());
             }
         }
-        // The cursor can be closed here because each row has already been copied into a BookItem.
+        // The cursor and database can be closed here because each row has already been copied into a BookItem.
         cursor.close();
+        booksDataSource.db.close();
 
 
         words = dictionary;
@@ -226,8 +227,8 @@ public class VocabularyActivity extends BaseActivity {
                 return false;
             }
             // The hit zone is the strip at the right edge. For example, with width 600, right
-            // padding 20 and intrinsic icon width 48, only touches with x > 532 clear the text.
-            if (event.getX() > searchField.getWidth() - searchField.getPaddingRight() - clearIcon.getIntrinsicWidth()) {
+            // padding 20 and drawn icon width 35, only touches with x > 545 clear the text.
+            if (event.getX() > searchField.getWidth() - searchField.getPaddingRight() - clearIcon.getBounds().width()) {
                 searchField.setText("");
                 searchField.setCompoundDrawables(null, null, null, null);
             }

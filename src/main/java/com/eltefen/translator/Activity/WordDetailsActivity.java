@@ -126,8 +126,9 @@ public class WordDetailsActivity extends BaseActivity {
                 } while (cursor.moveToNext());
             }
         }
-        // The cursor can be closed because every row has already been copied into a BookItem.
+        // The cursor and database can be closed because every row has already been copied into a BookItem.
         cursor.close();
+        helper.db.close();
         this.words = list;
         ((TextView) findViewById(R.id.txttitle)).setText(catName);
         this.adapter = new WordGridAdapter(this, this.words);
@@ -208,9 +209,9 @@ public class WordDetailsActivity extends BaseActivity {
             if (event.getAction() != 1) {
                 return false;
             }
-            // Touches left of width minus right padding minus the icon's intrinsic width fall
-            // outside the clear zone. For example, with 600, 20 and 48, only x > 532 clears.
-            if (event.getX() <= WordDetailsActivity.this.searchField.getWidth() - WordDetailsActivity.this.searchField.getPaddingRight() - WordDetailsActivity.this.clearIcon.getIntrinsicWidth()) {
+            // Touches left of width minus right padding minus the icon's drawn width fall
+            // outside the clear zone. For example, with 600, 20 and 35, only x > 545 clears.
+            if (event.getX() <= WordDetailsActivity.this.searchField.getWidth() - WordDetailsActivity.this.searchField.getPaddingRight() - WordDetailsActivity.this.clearIcon.getBounds().width()) {
                 return false;
             }
             WordDetailsActivity.this.searchField.setText("");
