@@ -23,6 +23,7 @@ public class NativeAdView extends RelativeLayout {
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, AdStyleable.nativeAdView, 0, 0);
         this.layoutCustomNativeAd = obtainStyledAttributes.getResourceId(0, 0);
         int resourceId = obtainStyledAttributes.getResourceId(1, 0);
+        obtainStyledAttributes.recycle();
         if (resourceId != 0) {
             this.loadingView = (ShimmerFrameLayout) LayoutInflater.from(getContext()).inflate(resourceId, null);
         }
