@@ -112,10 +112,10 @@ public class AdUtils {
                     AdmobHelper admobHelper = AdmobHelper.getInstance();
                     InterstitialAd interstitialAd = holder.interstitialAd;
                     // Per-ad-unit show counters are reset once a day
-                    if (activity.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", false)) {
+                    if (activity.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", true)) {
                         activity.getSharedPreferences("setting_admod.pref", 0).edit()
                                 .putLong("KEY_FIRST_TIME", System.currentTimeMillis()).apply();
-                        activity.getSharedPreferences("setting.pref", 0).edit().putBoolean("IS_FIRST_OPEN", true).apply();
+                        activity.getSharedPreferences("setting.pref", 0).edit().putBoolean("IS_FIRST_OPEN", false).apply();
                     } else {
                         long firstTime = activity.getSharedPreferences("setting_admod.pref", 0)
                                 .getLong("KEY_FIRST_TIME", System.currentTimeMillis());
