@@ -40,6 +40,7 @@ public class MyApplication extends AdsApplication {
 
     public static MyApplication instance;
     public NetworkChangeReceiver connectivityReceiver;
+    private RequestQueue configQueue;
 
     @Override
     public void onCreate() {
@@ -116,11 +117,14 @@ public class MyApplication extends AdsApplication {
         public void onReceive(Context context, Intent intent) {
             try {
                 // Broadcasts that arrive while still offline are ignored. Each online broadcast
-                // creates a new queue and sends the config request again.
+                // sends the config request again, on the one queue made at the first.
                 if (!AdUtils.isNetworkAvailable(context)) {
                     return;
                 }
-                RequestQueue queue = Volley.newRequestQueue(context);
+                if (configQueue == null) {
+                    configQueue = Volley.newRequestQueue(context);
+                }
+                RequestQueue queue = configQueue;
                 String secretKey = "53C812F6F8E8BD4D5DA86B39F75B06A0750BD649F2E09FD74EE412AF65DB3940";
 
                 try {
