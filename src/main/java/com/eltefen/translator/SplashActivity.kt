@@ -212,7 +212,7 @@ class SplashActivity : ComponentActivity(), b_2 {
             } catch (e: PackageManager.NameNotFoundException) {
 
             }
-            if (query != null) {
+            if (query != null && packageManager.getLaunchIntentForPackage(status) != null) {
                 try {
                     startActivity(packageManager.getLaunchIntentForPackage(status))
                 } catch (e4: Exception) {
