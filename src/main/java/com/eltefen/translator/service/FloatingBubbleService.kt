@@ -20,6 +20,7 @@ import android.provider.Settings
 import android.view.Gravity
 import android.view.WindowManager
 import android.view.WindowMetrics
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.Lifecycle
@@ -876,14 +877,14 @@ class FloatingBubbleService : Service(), b_2 {
         }
         val view = overlayView
         if (view != null) {
-            (view as ComposeView).setContent(resultContent(text))
+            (view as ComposeView).setContent { resultContent(text)(currentComposer, 0) }
             return
         }
         // A status that comes before onCreate has made the windows' parameters waits for the next
         // refresh.
         if (!::resultWmParams.isInitialized) return
         val popup = ComposeView(this)
-        popup.setContent(resultContent(text))
+        popup.setContent { resultContent(text)(currentComposer, 0) }
         popup.setOnTouchListener(app.bubble.BubbleTouchListener(this, 0))
         val bounds = dragBounds
         resultWmParams.x = bounds?.left ?: wmParams.x
