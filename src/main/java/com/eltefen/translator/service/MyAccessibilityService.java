@@ -47,7 +47,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
 		mainDispatcher.getClass();
 
 		// serviceScope uses the job kept in the field, which onUnbind cancels. receiverScope below
-		// gets a separate job that onUnbind does not touch.
+		// gets a separate job, which onUnbind cancels through the scope.
 		this.serviceScope = D_2.b(i_2.D(mainDispatcher, job));
 
 		CoroutineDispatcher ioDispatcher = N_2.b;
@@ -224,6 +224,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
 	@Override
 	public final boolean onUnbind(Intent intent) {
 		this.job.cancel(null);
+		kotlinx.coroutines.CoroutineScopeKt.cancel(this.receiverScope, null);
 
 		return super.onUnbind(intent);
 	}
