@@ -123,8 +123,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // big-picture style, and the notification is still posted.
             if (pictureUrl != null) {
                 if (!pictureUrl.isEmpty()) {
-                    InputStream inputStream = ((URLConnection) FirebasePerfUrlConnection.instrument(new URL(pictureUrl).openConnection())).getInputStream();
-                    Bitmap picture = BitmapFactory.decodeStream(inputStream);
+                    Bitmap picture;
+                    try (InputStream inputStream = ((URLConnection) FirebasePerfUrlConnection.instrument(new URL(pictureUrl).openConnection())).getInputStream()) {
+                        picture = BitmapFactory.decodeStream(inputStream);
+                    }
                     n_2 pictureStyle = new n_2();
                     IconCompat pictureIcon = null;
                     // If the stream cannot be decoded, the style is still applied, just without a
