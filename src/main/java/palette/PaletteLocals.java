@@ -6,6 +6,6 @@ package palette;
  */
 public final class PaletteLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal localPalette =
-            new androidx.compose.runtime.ProvidableCompositionLocal(() -> new Palette(o0.m_2.d(0xFFFFFFFFL),
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(o0.m_2.d(0xFFFFFFFFL),
                     o0.m_2.d(0xFF1E2A36L), o0.m_2.d(0xFF6E7E8BL), o0.m_2.d(4279081471L), o0.m_2.d(0xFF6E7E8BL)));
 }
