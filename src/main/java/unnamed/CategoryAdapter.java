@@ -38,8 +38,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
 
     public CategoryAdapter(Context context) {
         this(context, new ArrayList<>());
-        for (BookItem category : new BookDatabaseHelper(context).loadIndex()) {
-            items.add(new CategoryItem(String.valueOf(category.id), category.word, category.meaning));
+        BookDatabaseHelper helper = new BookDatabaseHelper(context);
+        try {
+            for (BookItem category : helper.loadIndex()) {
+                items.add(new CategoryItem(String.valueOf(category.id), category.word, category.meaning));
+            }
+        } finally {
+            helper.db.close();
         }
     }
 
