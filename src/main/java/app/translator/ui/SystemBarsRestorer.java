@@ -23,14 +23,14 @@ import material3.ColorScheme;
 public final class SystemBarsRestorer implements Function0 {
     public final int caseIndex;
     public final ColorScheme colorScheme;
-    public final boolean isDarkTheme;
+    public final boolean dynamicColors;
     public final M2Colors m2Colors;
     public final Window window;
 
-    public SystemBarsRestorer(Window window, boolean z7, ColorScheme colorScheme, M2Colors m2Colors, int i8) {
+    public SystemBarsRestorer(Window window, boolean dynamicColors, ColorScheme colorScheme, M2Colors m2Colors, int i8) {
         this.caseIndex = i8;
         this.window = window;
-        this.isDarkTheme = z7;
+        this.dynamicColors = dynamicColors;
         this.colorScheme = colorScheme;
         this.m2Colors = m2Colors;
     }
@@ -45,9 +45,9 @@ public final class SystemBarsRestorer implements Function0 {
                 // With no window nothing is changed and invoke returns null. Otherwise it returns
                 // the result of Log.d.
                 if (window != null) {
-                    // A dark theme takes the Material 3 background and a light theme takes the M2
+                    // Dynamic colors (API 31 and up) take the Material 3 background, otherwise the M2
                     // color. Both bars get the same color.
-                    long backColor = this.isDarkTheme ? this.colorScheme.backgroundColor : this.m2Colors.getColor();
+                    long backColor = this.dynamicColors ? this.colorScheme.backgroundColor : this.m2Colors.getColor();
                     window.setStatusBarColor(ColorKt.toArgb(backColor));
                     window.setNavigationBarColor(ColorKt.toArgb(backColor));
                     View decorView = window.getDecorView();
@@ -68,7 +68,7 @@ public final class SystemBarsRestorer implements Function0 {
                             windowInsetsController = new WindowApi30(window, keyboardController, 0);
                         }
                     }
-                    // Light bars are set to true whatever isDarkTheme is.
+                    // Light bars are set to true whatever dynamicColors is.
                     windowInsetsController.applyEnabled(true);
                     windowInsetsController.setLightBars(true);
                     return Log.d("SystemBars", "Restored default system bar colors.");
@@ -81,7 +81,7 @@ public final class SystemBarsRestorer implements Function0 {
                 NullChecks.checkParameterNotNull(this.m2Colors, "$currentM2Colors");
                 Window window2 = this.window;
                 if (window2 != null) {
-                    long backColor2 = this.isDarkTheme ? this.colorScheme.backgroundColor : this.m2Colors.getColor();
+                    long backColor2 = this.dynamicColors ? this.colorScheme.backgroundColor : this.m2Colors.getColor();
                     window2.setStatusBarColor(ColorKt.toArgb(backColor2));
                     window2.setNavigationBarColor(ColorKt.toArgb(backColor2));
                     View decorView2 = window2.getDecorView();
