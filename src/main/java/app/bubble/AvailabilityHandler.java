@@ -74,7 +74,7 @@ public final class AvailabilityHandler extends SuspendLambda implements Function
                 );
 
                 service.setBubbleVisible(false);
-                service.getCurrentPackage();
+                service.getCurrentText();
             }
         }
 

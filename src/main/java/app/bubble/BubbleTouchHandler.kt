@@ -59,7 +59,7 @@ class BubbleTouchHandler(
                 val effectiveBounds = service.dragBounds
                 // A tap inside dragBounds while the bubble is visible, or hidden with a status
                 // text set, only cancels the hide task.
-                if (service.getCurrentPackage() != null && effectiveBounds != null &&
+                if (service.getCurrentText() != null && effectiveBounds != null &&
                     effectiveBounds.contains(x, y) &&
                     (service.isBubbleVisible() || service.statusText.value != null && !service.isBubbleVisible())
                 ) {

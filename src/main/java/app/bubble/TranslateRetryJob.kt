@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import app.state.TranslationRequest
 
-internal suspend fun FloatingBubbleService.translateRetry(pkg: String, request: TranslationRequest) {
+internal suspend fun FloatingBubbleService.translateRetry(text: String, request: TranslationRequest) {
     var result: String? = null
     System.currentTimeMillis()
     try {
@@ -14,7 +14,7 @@ internal suspend fun FloatingBubbleService.translateRetry(pkg: String, request: 
         if (request.text == null) {
             result = "Please try again"
         } else {
-            val res = translationRepository.translate(pkg, englishOption.code, hindiOption.code)
+            val res = translationRepository.translate(text, englishOption.code, hindiOption.code)
             res.onSuccess { result = it.translatedText }
             // Any failure result replaces the text with the retry message.
             if (res.exceptionOrNull() != null) {
@@ -30,7 +30,7 @@ internal suspend fun FloatingBubbleService.translateRetry(pkg: String, request: 
     } finally {
         System.currentTimeMillis()
         // Only publish the result if the text being translated is still the current one.
-        if (coroutineContext.isActive && getCurrentPackage() == pkg) {
+        if (coroutineContext.isActive && getCurrentText() == text) {
             setStatusText(result)
             setBubbleVisible(false)
             statusText.value

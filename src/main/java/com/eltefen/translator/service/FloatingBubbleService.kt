@@ -383,7 +383,7 @@ class FloatingBubbleService : Service(), b_2 {
         val bubbleToRemove = overlayView
 
         if (bubbleToRemove == null) {
-            currentPackage.value = null
+            currentText.value = null
             setStatusText(null)
             setBubbleVisible(false)
         } else {
@@ -407,7 +407,7 @@ class FloatingBubbleService : Service(), b_2 {
                 // removed.
                 if (postLatch == bubbleToRemove) {
                     overlayView = null
-                    currentPackage.value = null
+                    currentText.value = null
                     setStatusText(null)
                     setBubbleVisible(false)
                 } else {
@@ -548,7 +548,7 @@ class FloatingBubbleService : Service(), b_2 {
         }
     }
 
-    private val currentPackage = mutableStateOf<String?>(null)
+    private val currentText = mutableStateOf<String?>(null)
     @JvmField
     val statusText = mutableStateOf<String?>(null)
 
@@ -586,13 +586,13 @@ class FloatingBubbleService : Service(), b_2 {
     fun resetBubbleState() {
         pendingJob?.cancel()
         removeBubbleView()
-        currentPackage.value = null
+        currentText.value = null
         setStatusText(null)
         setBubbleVisible(false)
         dragBounds = null
     }
 
-    fun getCurrentPackage(): String? = currentPackage.value
+    fun getCurrentText(): String? = currentText.value
 
     fun isBubbleVisible(): Boolean = bubbleVisibleState.value
 
@@ -857,7 +857,7 @@ class FloatingBubbleService : Service(), b_2 {
     ) {
         pendingJob?.cancel()
         val text = event.text ?: ""
-        currentPackage.value = text
+        currentText.value = text
         dragBounds = event.rect
         setStatusText(null)
         setBubbleVisible(true)
