@@ -68,7 +68,7 @@ class MultiTranslateViewModel(
         source: Language,
         target: Language,
         text: String,
-        languageCode: String,
+        translatedText: String,
         isVoice: Boolean
     ): Long {
         return try {
@@ -78,7 +78,7 @@ class MultiTranslateViewModel(
                     sourceLanguageCode = source.code,
                     targetLanguageCode = target.code,
                     originalText = text,
-                    translatedText = languageCode,
+                    translatedText = translatedText,
                     isBookmarked = false,
                     timestamp = System.currentTimeMillis()
                 )

@@ -91,14 +91,14 @@ private fun calculateFinalError(
     null
 }
 
-/** One target of the list: its code is the word, sourceCode the text, neuralTarget the source language. */
+/** One target of the list: its code is targetCode, sourceCode the text, neuralTarget the source language. */
 private suspend fun CoroutineScope.translateWord(
     viewModel: MultiTranslateViewModel,
-    word: String,
+    targetCode: String,
     sourceCode: String?,
     neuralTarget: Language,
     context: Context
-): TranslationResult = TranslateWordCoroutine(this, viewModel, word, neuralTarget, sourceCode ?: "", context).run()
+): TranslationResult = TranslateWordCoroutine(this, viewModel, targetCode, neuralTarget, sourceCode ?: "", context).run()
 
 /** The form the translate button launches: new TranslateEntriesCoroutine(viewModel, text, source, context, completion). */
 class TranslateEntriesCoroutine(

@@ -12,10 +12,10 @@ import kotlinx.coroutines.ensureActive
 
 class TranslateWordCoroutine(
     private val scope: CoroutineScope,
-    private val repository: MultiTranslateViewModel,
-    private val word: String,
-    private val request: Language,
-    private val targetLang: String,
+    private val viewModel: MultiTranslateViewModel,
+    private val targetCode: String,
+    private val sourceLanguage: Language,
+    private val text: String,
     private val context: Context,
 ) {
     /**
@@ -27,22 +27,22 @@ class TranslateWordCoroutine(
         return try {
             // A failed cast here is caught below and returned as an error result.
             val api = TranslationApiHolder.api.value as TranslationApi
-            val listTexts = api.translate(request.code, word, targetLang)
+            val listTexts = api.translate(sourceLanguage.code, targetCode, text)
             scope.ensureActive()
-            val translation = repository.extractText(listTexts)
+            val translation = viewModel.extractText(listTexts)
 
-            // The pending entry is matched by its code against the word.
-            val pending = repository.pendingEvents.find { it.code == word }
+            // The pending entry is matched by its code against the target code.
+            val pending = viewModel.pendingEvents.find { it.code == targetCode }
             // A history entry is only saved for a non-blank translation into a known language
             val historyId = translation?.takeIf { it.isNotBlank() }?.let { t ->
                 pending?.let { entry ->
-                    val sourceLang = Language(entry.name, entry.code, entry.flagRes, entry.nativeName)
-                    repository.measureTranslationTime(
-                        inputLang = request,
-                        outputLang = sourceLang,
-                        startTime = targetLang,
-                        endTime = t,
-                        isOffline = false
+                    val targetLanguage = Language(entry.name, entry.code, entry.flagRes, entry.nativeName)
+                    viewModel.measureTranslationTime(
+                        source = sourceLanguage,
+                        target = targetLanguage,
+                        text = text,
+                        translatedText = t,
+                        isVoice = false
                     )
                 }
             }
@@ -50,12 +50,7 @@ class TranslateWordCoroutine(
             // A null translation shows placeholder text instead, and no history entry is saved.
             val displayTranslation =
                 translation ?: context.getString(R.string.translation_unknown_word)
-            TranslationResult(
-                originalWord = word,
-                translation = displayTranslation,
-                historyId = historyId,
-                errorMessage = null
-            )
+            TranslationResult(targetCode, displayTranslation, historyId, null)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not caught by the generic handler below and turned into
             // an error result.
@@ -65,12 +60,7 @@ class TranslateWordCoroutine(
             // Falls back to the resource message when the exception has none.
             val errorMessage =
                 e.localizedMessage ?: context.getString(R.string.translation_failed_message)
-            TranslationResult(
-                originalWord = word,
-                translation = null,
-                historyId = null,
-                errorMessage = errorMessage
-            )
+            TranslationResult(targetCode, null, null, errorMessage)
         }
     }
 }
