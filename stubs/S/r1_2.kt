@@ -1,13 +1,10 @@
-// Stand-in for Material3's SheetState (R8 name S.r1_2): whether the modal sheet shows. The app's Kotlin callers name
-// isVisible isReady and hide awaitReady.
+// Stand-in for Material3's SheetState (R8 name S.r1_2): whether the modal sheet shows, and hide.
 package S
 
 open class r1_2 {
     @JvmField var isVisible = true
 
-    fun isReady(): Boolean = isVisible
-
-    suspend fun awaitReady() {
+    suspend fun hide() {
         isVisible = false
     }
 }

@@ -32,7 +32,7 @@ public final class HideSheetCoroutine extends SuspendLambda implements Function2
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object hidden = this.sheetState.awaitReady(this);
+            Object hidden = this.sheetState.hide(this);
             if (hidden == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return hidden;
             }

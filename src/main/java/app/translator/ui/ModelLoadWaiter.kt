@@ -1,7 +1,7 @@
 package app.translator.ui
 
-import app.speech.ModelLoader
+import androidx.compose.material3.SheetState
 
-suspend fun modelLoadWaiter(modelLoader: ModelLoader) {
-    modelLoader.awaitReady()
+suspend fun hideSheet(sheetState: SheetState) {
+    sheetState.hide()
 }

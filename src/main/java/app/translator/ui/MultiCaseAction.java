@@ -82,7 +82,7 @@ public class MultiCaseAction implements Function0 {
                 action.invoke();
                 // The action runs first, then the sheet check is launched. The completion callback
                 // fires once the job ends, whether it finishes or is cancelled.
-                Builders.launch(scope, null, new ModelReadyChecker(sheetState, null), 3).invokeOnCompletion(new CompletionCallback(stateAction, 1));
+                Builders.launch(scope, null, new HideVisibleSheet(sheetState, null), 3).invokeOnCompletion(new CompletionCallback(stateAction, 1));
                 return unit;
             case 1:
                 SystemBarsRestorer restorer = (SystemBarsRestorer) first;
