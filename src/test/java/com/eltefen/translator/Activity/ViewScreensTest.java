@@ -42,7 +42,7 @@ import standin.ApiServer;
 import unnamed.QuizData;
 import unnamed.QuizItem;
 
-/** Jobs V1 to V9 of the View screens, offline, from their first screen. */
+/** The jobs of the View screens, offline, from their first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -82,7 +82,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v1_v9_splashOfflineThenLanguageSavedThenHome() {
+    public void splashOfflineThenLanguageSavedThenHome() {
         SplashActivity splash = open(SplashActivity.class);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         Intent toLanguages = next(splash, LanguagesActivity.class);
@@ -101,7 +101,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v2_homeTilesOpenTheirScreensAndBackOffersRating() throws Exception {
+    public void homeTilesOpenTheirScreensAndBackOffersRating() throws Exception {
         MainActivity main = open(MainActivity.class);
         int[] tiles = {R.id.setting, R.id.gallery_lin, R.id.search_lin, R.id.fav_lin, R.id.camera_lin, R.id.book_rel, R.id.trans_rel,
                 R.id.vocabulary_rel, R.id.phrases_rel, R.id.history_rel, R.id.extradic_rel, R.id.hindigm_img, R.id.enggm_img};
@@ -128,7 +128,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v2_aTileWhosePermissionsTheUserGrantsOpensItsScreen() {
+    public void aTileWhosePermissionsTheUserGrantsOpensItsScreen() {
         shadowOf(app).denyPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         MainActivity main = open(MainActivity.class);
         tap(main, R.id.book_rel);
@@ -141,7 +141,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v3_translatesThroughTheStandInServerAndSavesHistory() throws Exception {
+    public void translatesThroughTheStandInServerAndSavesHistory() throws Exception {
         ApiServer server = new ApiServer(0);
         System.setProperty("translator.api.origin", server.origin());
         ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.FRENCH);
@@ -218,7 +218,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v4_galleryPictureIsCroppedReadForTextAndTheTextGoesToTranslate() throws Exception {
+    public void galleryPictureIsCroppedReadForTextAndTheTextGoesToTranslate() throws Exception {
         java.io.File picture = new java.io.File(app.getFilesDir(), "Camera/shot.png");
         picture.getParentFile().mkdirs();
         android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
@@ -250,7 +250,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v5_wordPhraseAndTermListsShowRowsAndFilter() {
+    public void wordPhraseAndTermListsShowRowsAndFilter() {
         VocabularyActivity vocabulary = open(VocabularyActivity.class);
         assertEquals(9, filtered(vocabulary, ""));
         assertEquals(1, filtered(vocabulary, "mango"));
@@ -279,7 +279,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v6_idiomCategoriesIdiomsAndPages() {
+    public void idiomCategoriesIdiomsAndPages() {
         EnglishActivity english = open(EnglishActivity.class);
         android.widget.GridView categories = english.findViewById(R.id.eng_gv);
         assertEquals(3, categories.getAdapter().getCount());
@@ -306,7 +306,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v7_eachLevelsQuizAsksItsOwnTwentyQuestionsAndCountsTheAnswers() throws Exception {
+    public void eachLevelsQuizAsksItsOwnTwentyQuestionsAndCountsTheAnswers() throws Exception {
         MainActivity main = open(MainActivity.class);
         assertEquals("Easy", quiz(main, R.id.easyquiz_rel).getStringExtra("level"));
         java.util.Set<String> easy = new java.util.HashSet<>();
@@ -342,7 +342,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v8_wordGameModeIsSavedAndTheGameOpens() {
+    public void wordGameModeIsSavedAndTheGameOpens() {
         WordGmEngActivity setup = open(WordGmEngActivity.class);
         RecyclerView categories = setup.findViewById(R.id.recyclerViewCategory);
         row(categories, 0).performClick();
@@ -361,7 +361,7 @@ public class ViewScreensTest {
     }
 
     @Test
-    public void v9_settingsOpenLanguagesAndFeedbackChecksTheEmail() {
+    public void settingsOpenLanguagesAndFeedbackChecksTheEmail() {
         SettingActivity settings = open(SettingActivity.class);
         assertEquals("1.3", ((TextView) settings.findViewById(R.id.versiontxt1)).getText().toString());
         tap(settings, R.id.rel_language);

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * M23: with ads on and every ad answering "no ad" the after-ad actions and the app-open return go on, each screen's ad
+ * With ads on and every ad answering "no ad" the after-ad actions and the app-open return go on, each screen's ad
  * slot ends empty, each destination is logged once; the consent row runs. (The splash going on without an ad: StartTest.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M10: bookmarked rows are listed in their tabs; unbookmarking one removes it there and in the database. */
+/** Bookmarked rows are listed in their tabs; unbookmarking one removes it there and in the database. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksTest {
     @Test

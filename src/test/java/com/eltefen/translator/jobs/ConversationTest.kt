@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M6: each speaker's speech result is translated the speaker's way, shown, saved in conversation_history; copy, bookmark. */
+/** Each speaker's speech result is translated the speaker's way, shown, saved in conversation_history; copy, bookmark. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
     @Test

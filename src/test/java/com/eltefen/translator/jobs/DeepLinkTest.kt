@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M24: HomeActivity's deep-link intents open their routes, at the start and through onNewIntent. */
+/** HomeActivity's deep-link intents open their routes, at the start and through onNewIntent. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private fun quick() = Intent("com.eltefen.translator.ACTION_NAVIGATE_TO_QUICK_TRANSLATE_SETTINGS")

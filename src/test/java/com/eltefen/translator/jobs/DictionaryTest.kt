@@ -16,7 +16,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
- * M8: offline state, then "hello" shows the stand-in server's definition and plays its pronunciation, and a word it
+ * Offline state, then "hello" shows the stand-in server's definition and plays its pronunciation, and a word it
  * lacks shows no results.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
 /**
- * M12: a picked text file shows its pages, a page opens live translation with its text, which translates; a picked PDF
+ * A picked text file shows its pages, a page opens live translation with its text, which translates; a picked PDF
  * of two pages shows each page's text; a file over the limit or of another type is refused with the app's message and
  * returns to files.
  */

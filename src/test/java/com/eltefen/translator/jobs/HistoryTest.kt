@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * M9: history opens from home with its top bar (title, back, clear-all) and, with nothing saved, its own empty message;
+ * History opens from home with its top bar (title, back, clear-all) and, with nothing saved, its own empty message;
  * rows saved through the repository are listed under today; bookmark, delete, and clear a tab after confirming.
  */
 @RunWith(RobolectricTestRunner::class)

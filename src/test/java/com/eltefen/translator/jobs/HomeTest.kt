@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * M3: home's tools, top bar and quick-translate card open their routes, each language opens the picker for its side,
+ * Home's tools, top bar and quick-translate card open their routes, each language opens the picker for its side,
  * paste hands the clipboard's text to live translation; system back on each returns home; back on home opens the
- * rating sheet (M22), once rated it closes the app.
+ * rating sheet, once rated it closes the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -79,7 +79,7 @@ class HomeTest {
     }
 
     /**
-     * M22: the update check (the activity's on resume, home's own on entering) answers "no update": nothing kept,
+     * The update check (the activity's on resume, home's own on entering) answers "no update": nothing kept,
      * home stays. Without the notification permission (API 35) home asks for it: not now closes the prompt; back on
      * home it asks again, and continue requests the permission.
      */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * M13: a gallery picture or one the camera takes (once its permission is granted) to the capture URI opens the picture screen, goes through the crop view and text recognition (the stand-in reads
+ * A gallery picture or one the camera takes (once its permission is granted) to the capture URI opens the picture screen, goes through the crop view and text recognition (the stand-in reads
  * what PictureTexts holds for the same pixels); its text arrives in live translation and translates.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-/** M5: live translation's target and source open the picker; its search (the top bar's search button) narrows it; the choice comes back and is saved. */
+/** Live translation's target and source open the picker; its search (the top bar's search button) narrows it; the choice comes back and is saved. */
 @RunWith(RobolectricTestRunner::class)
 class LanguagePickerTest {
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
 /**
- * M7: without a target the app says so; "thank you" into French, German and Spanish shows three results; a
+ * Without a target the app says so; "thank you" into French, German and Spanish shows three results; a
  * bookmarked result shows it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * M17, the permissions route from HomeActivity's start, in its own class (its own settings store: the screen's
+ * The permissions route from HomeActivity's start, in its own class (its own settings store: the screen's
  * OverlayViewModel writes to it as it starts).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * M11: the phrasebook (from home's More) lists its categories; one opens under a top bar with back, with its
+ * The phrasebook (from home's More) lists its categories; one opens under a top bar with back, with its
  * sub-categories' cards and phrases (string resources) in the
  * source and target language; swapping saves the swapped pair and swaps the phrases; a phrase's copy button keeps
  * its translation on the clipboard.

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 import updates.UpdateInfo
 
-/** M18 with every permission granted, in its own process (the settings store is one per process, as on a device). */
+/** Quick-translate settings with every permission granted, in its own process (the settings store is one per process, as on a device). */
 @RunWith(RobolectricTestRunner::class)
 class QuickTranslateSettingsTest {
     @Test

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.util.ReflectionHelpers
 import updates.UpdateInfo
 
-/** M14 more, M15 settings, M16 theme colour, M18 quick-translate settings, M22 update check, each from HomeActivity's
- * start (M17 permissions: PermissionsTest). */
+/** More, settings, theme colour, quick-translate settings, update check, each from HomeActivity's
+ * start (permissions: PermissionsTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }

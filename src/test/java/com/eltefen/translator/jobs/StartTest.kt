@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M1, M2: the first start opens the app language screen; the choice is saved and applied, and home replaces it. */
+/** The first start opens the app language screen; the choice is saved and applied, and home replaces it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
-/** M4: typed text is detected, translated through the translate API, shown, spoken, and saved to the text history on leaving. */
+/** Typed text is detected, translated through the translate API, shown, spoken, and saved to the text history on leaving. */
 @RunWith(RobolectricTestRunner::class)
 class TextTranslationTest {
     /** The icon buttons (they carry no text) that follow the node showing text among its siblings. */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M20: a boot broadcast restarts the bubble service only when quick translate is on. */
+/** A boot broadcast restarts the bubble service only when quick translate is on. */
 @RunWith(RobolectricTestRunner::class)
 class BootCompletedReceiverTest {
     private fun bootAndWait(app: Application): Intent? {

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers
 import standin.ApiServer
 
 /**
- * M19: the quick-translate bubble and the screen reading behind it, under the manifest's TranslationApplication. The
+ * The quick-translate bubble and the screen reading behind it, under the manifest's TranslationApplication. The
  * started service adds the bubble's window, whose content is FloatingPanel (app/translate2/StringResources.kt); a
  * pointer on the panel drags the window, its release snaps it to the nearer edge, and holding it still over a text
  * reads that text through the accessibility service, translates it and shows the result popup.

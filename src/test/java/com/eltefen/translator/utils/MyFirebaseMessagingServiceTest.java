@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M21: a push message with a title and body posts a notification that opens HomeActivity; a new token is saved.
+ * A push message with a title and body posts a notification that opens HomeActivity; a new token is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
