@@ -20,14 +20,16 @@ public class SystemFontsLoader extends DefaultNativeRuntimeLoader {
         thread.setContextClassLoader(new ClassLoader(classes) {
             @Override
             public URL getResource(String name) {
-                try {
-                    for (URL url : Collections.list(getParent().getResources(name))) {
-                        if (name.equals("fonts/") && url.getProtocol().equals("jar")) {
-                            return url;
+                if (name.equals("fonts/")) {
+                    try {
+                        for (URL url : Collections.list(getParent().getResources(name))) {
+                            if (url.getProtocol().equals("jar")) {
+                                return url;
+                            }
                         }
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
                     }
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
                 }
                 return super.getResource(name);
             }
