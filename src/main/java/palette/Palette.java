@@ -3,7 +3,8 @@ package palette;
 /**
  * The app's own colour palette (the theme colour the user picked), read below API 31 where no dynamic ColorScheme is
  * used. Each colour is an ARGB value packed as Compose packs colours. The system-bar restorer reads it as Material's
- * Colors (material.M2Colors), whose getColor is the background.
+ * Colors (material.M2Colors), whose getColor is the background: the screens read that (white by default) as
+ * primaryColor, and backgroundColor as the accent.
  */
 public final class Palette extends material.M2Colors {
     private final long primary;
@@ -38,7 +39,7 @@ public final class Palette extends material.M2Colors {
 
     @Override
     public long getColor() {
-        return background;
+        return primary;
     }
 
     public long surfaceColor() {

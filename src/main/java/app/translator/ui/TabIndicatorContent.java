@@ -26,11 +26,10 @@ public final class TabIndicatorContent implements kotlin.jvm.functions.Function3
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.R();
         } else {
-            List positions = (List) tabPositions;
             int selected = ((BookmarkUiState) this.state.getValue()).selectedTab.ordinal();
-            if (positions == null || selected < positions.size()) {
-                S.b1_2.e(h0.m_2.a, 3, this.color, composer, 432, 0);
-            }
+            material.TabPosition position = (material.TabPosition) ((List) tabPositions).get(selected);
+            S.b1_2.e(ui.ComposedModifiers.composed(h0.m_2.a, new layout.OffsetLambda(position, 8)), 3, this.color,
+                    composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
