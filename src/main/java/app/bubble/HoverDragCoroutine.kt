@@ -28,9 +28,7 @@ suspend fun hoverDragCoroutine(
     val doneY = Ref.BooleanRef()
     val onComplete = MultiCaseAction(doneX, doneY, hoverDragState, pendingState, 9)
     // Each axis runs in its own coroutine so X and Y move together. This function returns without
-    // waiting for them.
+    // waiting for them; each axis pins its value on the target once its spring ends.
     scope.launch { hoverStateUpdateX(xAnimator, pendingState, springAnimator, dragCallback, edgeHandler, doneX, onComplete) }
     scope.launch { hoverStateUpdateY(yAnimator, pendingState, springAnimator, dragCallback, edgeHandler, doneY, onComplete) }
-    xAnimator.snapTo(pendingState.x)
-    yAnimator.snapTo(pendingState.y)
 }

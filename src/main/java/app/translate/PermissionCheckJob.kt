@@ -39,9 +39,9 @@ internal fun OverlayViewModel.checkPermission() {
             }
 
             SpecialPermissionType.NOTIFICATION -> {
-                // POST_NOTIFICATIONS is a runtime permission only from API 33; below that there is
-                // nothing to request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                // POST_NOTIFICATIONS is a runtime permission only from API 33; below that, or once
+                // it is granted, there is nothing to request.
+                if (Build.VERSION.SDK_INT >= 33 && !_uiState.value.hasNotificationPermission) {
                     // With no current activity the rationale check cannot run and this falls back
                     // to emitting the request command.
                     val activity = (applicationContext as? TranslationApplication)?.currentActivity

@@ -158,7 +158,7 @@ public class EnglishActivity extends BaseActivity {
             ab.c(true);
             ab.c(false);
 
-            throw null;
+            return true;
         }
 
         return super.onOptionsItemSelected(item);

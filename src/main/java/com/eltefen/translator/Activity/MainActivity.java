@@ -475,10 +475,8 @@ public class MainActivity extends BaseActivity {
 
                 cameraLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_pressed));
 
-                if (isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        || isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        || isPermissionGranted(Manifest.permission.CAMERA)
-                        || isPermissionGranted(Manifest.permission.RECORD_AUDIO)) {
+                // The camera's capture needs the camera permission itself, not any one of the four.
+                if (isPermissionGranted(Manifest.permission.CAMERA)) {
                     // The camera tile skips the interstitial and opens CropActivity directly.
                     Intent intent = new Intent(MainActivity.this, CropActivity.class);
                     intent.putExtra("camera", true);

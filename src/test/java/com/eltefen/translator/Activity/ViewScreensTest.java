@@ -141,6 +141,16 @@ public class ViewScreensTest {
     }
 
     @Test
+    public void theCameraTileAsksForTheCameraThoughStorageIsGranted() {
+        shadowOf(app).denyPermissions("android.permission.CAMERA");
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        MainActivity main = open(MainActivity.class);
+        tap(main, R.id.camera_lin);
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void translatesThroughTheStandInServerAndSavesHistory() throws Exception {
         ApiServer server = new ApiServer(0);
         System.setProperty("translator.api.origin", server.origin());
@@ -281,6 +291,7 @@ public class ViewScreensTest {
     @Test
     public void idiomCategoriesIdiomsAndPages() {
         EnglishActivity english = open(EnglishActivity.class);
+        assertTrue(shadowOf(english).clickMenuItem(R.id.timKiem));
         android.widget.GridView categories = english.findViewById(R.id.eng_gv);
         assertEquals(3, categories.getAdapter().getCount());
         categories.performItemClick(null, 0, 0);
